@@ -1,0 +1,22 @@
+package com.calvira.auth.model
+
+import com.peldedor.network.model.CreateAccountModel
+
+/**
+ * Throws if phoneNumber isn't a valid Long or isdCode is under three characters; toLong drops the
+ * phone number's leading zeros.
+ */
+fun CreateAccountState.createRequest(verifyVia: String) = CreateAccountModel.Request(
+    // Only sent when the account is a business account
+    business = if (isBusiness) isBusiness else null,
+    businessName = if (businessName.isNotEmpty()) businessName else null,
+    email = email,
+    password = password,
+    firstName = firstName,
+    lastName = lastName,
+    countryCode = isdCode.substring(3),
+    phoneNumber = phoneNumber.toLong(),
+    verifyVia = verifyVia,
+    accessCode = accessCode,
+    fcmId = deviceId
+)

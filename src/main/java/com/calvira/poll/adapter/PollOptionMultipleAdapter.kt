@@ -1,0 +1,56 @@
+package com.calvira.poll.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.mackhartley.roundedprogressbar.RoundedProgressBar
+import com.calvira.eb30x.R
+import com.calvira.poll.model.PollOption
+
+/**
+ * The checked state shown comes from each PollOption at bind time. A click only reports the option
+ * id; the box reflects the model again on the next bind.
+ */
+class PollOptionMultipleAdapter(
+    private val options: List<PollOption>,
+    private val onClickOption: (optionId: Long) -> Unit
+) : RecyclerView.Adapter<PollOptionMultipleAdapter.ItemViewHolder>() {
+
+    class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        private val progressBar: RoundedProgressBar = view.findViewById(R.id.pollProgress)
+        val checkBox: MaterialCheckBox = view.findViewById(R.id.checkBox)
+        private val percentageText: TextView = view.findViewById(R.id.tvPercentage)
+
+        fun bind(option: PollOption) {
+            checkBox.text = option.text
+            checkBox.isChecked = option.isChecked
+            checkBox.isEnabled = option.isEnabled
+
+            // The bar is filled even before voting, but the label stays empty until isVoted. toInt
+            // drops any fraction, e.g. 66.7 shows as "66%".
+            progressBar.setProgressPercentage(option.progress.toDouble())
+            percentageText.text = if (option.isVoted) "${option.progress.toInt()}%" else ""
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_poll_options_check_box, parent, false)
+        return ItemViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        holder.bind(options[position])
+        // Reports the id at the position this holder was bound to.
+        holder.checkBox.setOnClickListener {
+            onClickOption(options[position].id)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return options.size
+    }
+}

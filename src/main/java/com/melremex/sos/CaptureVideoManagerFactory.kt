@@ -1,0 +1,19 @@
+package com.melremex.sos
+
+import androidx.fragment.app.Fragment
+import com.calvira.apppermission.AppPermission
+import com.calvira.util.media.CaptureVideoManager
+import com.calvira.util.media.CaptureVideoManagerImpl
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+@Suppress("FunctionName")
+internal object CaptureVideoManagerFactory : (Scope, DefinitionParameters) -> CaptureVideoManager {
+    override fun invoke(scope: Scope, definition: DefinitionParameters): CaptureVideoManager {
+        // Parameters follow the same order as the other media factories: Fragment first, then
+        // AppPermission.
+        val fragment: Fragment = definition.component1()
+        val permission: AppPermission = definition.component2()
+        return CaptureVideoManagerImpl(fragment)
+    }
+}

@@ -1,0 +1,7 @@
+package com.melremex.sos;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,24 @@
+package com.melremex.sos
+
+import com.melremex.sos.repository.DealsRepository
+import com.melremex.sos.ui.helper.DealsDataSource
+import com.melremex.sos.viewmodel.DealsViewModel
+import com.peldedor.paging.Controller
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object DealsViewModelFactory : Function2<Scope, DefinitionParameters, DealsViewModel> {
+
+    override fun invoke(scope: Scope, pagedIdParam: DefinitionParameters): DealsViewModel {
+        // Callers must pass a Long paged id as the first parameter, or resolution fails.
+        val pagedId = pagedIdParam.component1<Long>()
+        val repository = scope.get<DealsRepository>()
+        // The data source, controller and view model all share this one repository.
+        val source = DealsDataSource(repository)
+        val controller = Controller(source)
+
+        return DealsViewModel(controller, repository, pagedId)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melremex.sos
+
+import com.melremex.sos.domain.MemberBenefitsRequest
+import com.melremex.sos.repository.MemberBenefitsRepository
+import com.melremex.sos.viewmodel.MemberBenefitsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Each factory builds a new instance per lookup, filling its constructor from this graph.
+ */
+val memberBenefitsModule = module {
+    factory { MemberBenefitsRequest(get()) }
+    factory { MemberBenefitsRepository(get()) }
+    viewModel { MemberBenefitsViewModel(get()) }
+}

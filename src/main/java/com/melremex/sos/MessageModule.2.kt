@@ -1,0 +1,33 @@
+package com.melremex.sos
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+object MessageModule :
+    (Module) -> Unit {
+
+    /**
+     * Registration order does not matter, because Koin resolves dependencies only when they are
+     * requested. With override = false, a second definition of the same type fails instead of
+     * replacing this one.
+     */
+    override fun invoke(module: Module) {
+        module.factory(override = false, definition = MessageRequestDefinition)
+
+        module.factory(override = false, definition = MemberDirectoryRequestDefinition)
+
+        module.factory(override = false, definition = MessageRepositoryDefinition)
+
+        module.viewModel(override = false, definition = MessagesViewModelDefinition)
+
+        module.viewModel(override = false, definition = MessageViewModelDefinition)
+
+        module.factory(override = false, definition = AttendeesViewModelDefinition)
+
+        module.factory(override = false, definition = MyContactMessageSourceDefinition)
+
+        module.factory(override = false, definition = MyContactMessageRepositoryDefinition)
+
+        module.viewModel(override = false, definition = MyContactMessageViewModelDefinition)
+    }
+}

@@ -1,0 +1,14 @@
+package com.melremex.sos
+
+import com.calvira.notification.repository.NotificationCountRepository
+import com.calvira.notification.source.NotificationCountSource
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Wraps the singleton count source, so every holder of this repository reads the same source.
+ */
+object NotificationCountRepositoryDefinition : Function2<Scope, DefinitionParameters, NotificationCountRepository> {
+  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationCountRepository =
+      NotificationCountRepository(count = p1.get<NotificationCountSource>(null, null))
+}

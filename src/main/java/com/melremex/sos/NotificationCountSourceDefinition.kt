@@ -1,0 +1,14 @@
+package com.melremex.sos
+
+import com.peldedor.network.Api
+import com.calvira.notification.source.NotificationCountSource
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Builds the count source on the shared Api singleton; caller parameters are ignored.
+ */
+object NotificationCountSourceDefinition : Function2<Scope, DefinitionParameters, NotificationCountSource> {
+  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationCountSource =
+      NotificationCountSource(api = p1.get<Api>(null, null))
+}

@@ -1,0 +1,14 @@
+package com.melremex.sos
+
+import com.melremex.sos.domain.OrganizerEventListingRequest
+import com.peldedor.network.Api
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Builds a new listing request over the shared Api; definition parameters are ignored.
+ */
+object OrganizerEventListingRequestDefinition : Function2<Scope, DefinitionParameters, OrganizerEventListingRequest> {
+  override fun invoke(p1: Scope, p2: DefinitionParameters): OrganizerEventListingRequest =
+      OrganizerEventListingRequest(api = p1.get<Api>(null, null))
+}

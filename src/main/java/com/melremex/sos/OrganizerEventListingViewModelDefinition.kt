@@ -1,0 +1,22 @@
+package com.melremex.sos
+
+import com.melremex.sos.repository.OrganizerEventListingRepository
+import com.melremex.sos.ui.helper.OrganizerEventListingDataSource
+import com.melremex.sos.viewmodel.OrganizerEventListingViewModel
+import com.peldedor.paging.Controller
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object OrganizerEventListingViewModelDefinition : Function2<Scope, DefinitionParameters, OrganizerEventListingViewModel> {
+  override fun invoke(p1: Scope, p2: DefinitionParameters): OrganizerEventListingViewModel {
+    // The first definition parameter becomes the listing type; a value that is not a Long or null
+    // makes the cast throw.
+    val pageId = p2.component1() as Long?
+    var organizerEventListingRepository = p1.get<OrganizerEventListingRepository>()
+    // Data source and view model share one repository instance.
+    return OrganizerEventListingViewModel(controller =
+        Controller(source = OrganizerEventListingDataSource(listingType = pageId,
+        organizerEventListingRepository = organizerEventListingRepository)),
+        organizerEventListingRepository = organizerEventListingRepository)
+  }
+}

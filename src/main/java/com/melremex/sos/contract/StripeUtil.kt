@@ -1,0 +1,10 @@
+package com.melremex.sos.contract
+
+import com.stripe.android.model.CardParams
+
+interface StripeUtil {
+    /**
+     * Suspends, so it must be called from a coroutine. The token comes back as a String.
+     */
+    suspend fun getToken(card: CardParams): String
+}

@@ -1,0 +1,70 @@
+package com.melremex.sos.ui.fragment
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.melremex.sos.R
+import com.melremex.sos.databinding.FragmentCreateEditServiceBusinessPageBinding
+import com.melremex.sos.model.businessHours
+import com.melremex.sos.ui.adapter.BusinessHoursAdapter
+import com.melremex.sos.ui.dialog.BottomDialog
+
+class CreateEditServiceBusinessPageFragment :
+    BaseFragment<FragmentCreateEditServiceBusinessPageBinding>() {
+
+    private lateinit var adapter: BusinessHoursAdapter
+
+
+    override fun getLayout() = R.layout.fragment_create_edit_service_business_page
+    override fun init(binding: FragmentCreateEditServiceBusinessPageBinding) {
+
+        binding.run {
+
+            ibCoverImageGallery.setOnClickListener {
+
+            }
+
+            etServiceBusinessAddress.setOnClickListener {
+                pickPlace { place ->
+                    etServiceBusinessAddress.setText(place.name)
+                }
+            }
+            rvServiceBusinessHour.layoutManager =
+                LinearLayoutManager(context)
+            val timeInterval = resources.getStringArray(R.array.time_interval_list)
+            // The callbacks use `adapter` only on user taps, after it is assigned below. `id` is
+            // the row position in businessHours, and each edit swaps in a copy and redraws that
+            // row.
+            adapter = BusinessHoursAdapter(businessHours,
+                onChecked = { isChecked, id ->
+                    businessHours[id] = businessHours[id].copy(
+                        isEnabled = !isChecked,
+                        startTime = "",
+                        endTime = ""
+                    )
+                    adapter.notifyItemChanged(id)
+                },
+                onStartTimeClick = { id ->
+                    openBottomSheet(timeInterval) {
+                        // `it` is the tapped position in timeInterval. Start and end pickers share
+                        // that array, so stored values are its labels.
+                        businessHours[id] = businessHours[id].copy(startTime = timeInterval[it])
+                        adapter.notifyItemChanged(id)
+                    }
+                },
+                onEndTimeClick = { id ->
+                    openBottomSheet(timeInterval) {
+                        businessHours[id] = businessHours[id].copy(endTime = timeInterval[it])
+                        adapter.notifyItemChanged(id)
+                    }
+                }
+            )
+            rvServiceBusinessHour.adapter = adapter
+        }
+    }
+
+    private fun openBottomSheet(itemList: Array<String>, onTap: (position: Int) -> Unit) {
+        // With no context (fragment detached), no sheet is shown and the tap does nothing.
+        context?.let { BottomDialog.create(it, title = "Choose Time", itemList = itemList, onTap) }
+            ?.show()
+    }
+
+}

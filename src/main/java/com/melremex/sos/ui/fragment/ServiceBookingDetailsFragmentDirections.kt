@@ -1,0 +1,28 @@
+package com.melremex.sos.ui.fragment
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.melremex.sos.R
+
+class ServiceBookingDetailsFragmentDirections private constructor() {
+  /**
+   * Carries the booking id to the review screen as a Long argument.
+   */
+  private data class NavigateToGiveReviewFragment(
+    val bookingId: Long
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.navigate_to_giveReviewFragment
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key "bookingId" must match the argument name declared for the review destination.
+      result.putLong("bookingId", this.bookingId)
+      return result
+    }
+  }
+
+  companion object {
+    fun navigateToGiveReviewFragment(bookingId: Long): NavDirections =
+        NavigateToGiveReviewFragment(bookingId)
+  }
+}

@@ -1,0 +1,41 @@
+package com.melremex.sos.validator
+
+import com.melremex.sos.R
+import com.melremex.sos.ui.state.ChangePasswordErrorState
+import com.melremex.sos.ui.state.ChangePasswordState
+import com.calvira.auth.usecase.isValidConfirmPassword
+
+/**
+ * A null state skips every check and counts as valid.
+ */
+fun ChangePasswordState?.validate(): Pair<ChangePasswordErrorState, Boolean> {
+
+    // Starts with no errors, and each failure returns a copy with one field set.
+    val changePasswordErrorState = ChangePasswordErrorState()
+
+    this?.apply {
+
+        if (oldPassword.isValidPassword().not()) {
+            return changePasswordErrorState.copy(oldPasswordError = R.string.invalid_password) to false
+        }
+
+        if (newPassword.isValidPassword().not()) {
+            return changePasswordErrorState.copy(newPasswordError = R.string.invalid_password) to false
+        }
+
+        // Checked before the mismatch rule, so a confirmed new password equal to the old one gets
+        // its own message.
+        if (newPassword.isValidConfirmPassword(newPasswordConfirmation) && oldPassword == newPassword) {
+            return changePasswordErrorState.copy(
+                confirmPasswordError = R.string.error_old_password_matches_new_password
+            ) to false
+        }
+
+        if (newPassword.isValidConfirmPassword(newPasswordConfirmation).not()) {
+            return changePasswordErrorState.copy(confirmPasswordError = R.string.invalid_password) to false
+        }
+
+    }
+
+    return changePasswordErrorState to true
+}

@@ -1,0 +1,64 @@
+package com.melremex.sos.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.melremex.sos.repository.ShareAndEarnRepository
+import com.melremex.sos.ui.state.ShareReferUiState
+import com.peldedor.network.model.ClaimDetails
+import com.peldedor.network.model.OngoingReferralModel
+import kotlinx.coroutines.launch
+
+class ShareAndEarnViewModel(val repository: ShareAndEarnRepository) : BaseViewModel(repository) {
+    private val _uiState = MutableLiveData(ShareReferUiState())
+    val uiState: LiveData<ShareReferUiState> = _uiState
+
+    private val _claimData = MutableLiveData(ClaimDetails())
+    val claimData: LiveData<ClaimDetails> = _claimData
+
+    /**
+     * Loaded once per ViewModel; a null response or null data leaves the default state.
+     */
+    init {
+        viewModelScope.launch {
+            (repository.getOngoingReferral())?.let { response ->
+                (response.data as OngoingReferralModel.Response?)?.let {
+                    _uiState.value = _uiState.value?.copy(
+                        topText = it.referralDetails?.topText,
+                        referralInfo = it.referralDetails?.referralInfo,
+                        logo = it.campaignData?.logo,
+                        referralCode = it.referralDetails?.referralCode,
+                        totalEarningPoints = it.referralEarning?.totalEarningPoint.toString(),
+                        totalClaimedPoints = it.referralEarning?.totalClaimedPoints.toString(),
+                        currentBalance = it.referralEarning?.currentBalance.toString(),
+                        hasCampaign = it.campaignData != null
+                    )
+                    _claimData.value = _claimData.value?.copy(
+                        campaignId = it.campaignData?.id,
+                        maxRewardCards = it.referralEarning?.maxPossibleRewardCards,
+                        claimText = it.referralDetails?.claimText
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Refreshes only the earnings and claim data; the top text, info, logo and code keep their
+     * loaded values.
+     */
+    fun updateReferralDetails(response: OngoingReferralModel.ClaimRewardResponse) {
+        _uiState.value = _uiState.value?.copy(
+            totalEarningPoints = response.referralEarning?.totalEarningPoint.toString(),
+            totalClaimedPoints = response.referralEarning?.totalClaimedPoints.toString(),
+            currentBalance = response.referralEarning?.currentBalance.toString()
+        )
+        // Every claim field is overwritten, so a value missing from the reply replaces the old one
+        // with null.
+        _claimData.value = _claimData.value?.copy(
+            campaignId = response.claimData?.campaignData?.id,
+            maxRewardCards = response.referralEarning?.maxPossibleRewardCards,
+            claimText = response.referralDetails?.claimText
+        )
+    }
+}

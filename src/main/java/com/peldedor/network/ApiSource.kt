@@ -1,0 +1,47 @@
+package com.peldedor.network
+
+import com.peldedor.network.model.getErrorMessage
+import retrofit2.Response
+import timber.log.Timber
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+abstract class ApiSource : ApiRequestContract {
+
+    /**
+     * Turns every Exception into an ApiResult. The specific catches must stay ahead of the generic
+     * Exception catch, or they would never be reached.
+     */
+    override suspend fun <R> request(call: suspend () -> Response<R>): ApiResult<R?> {
+
+        try {
+
+            val response = call()
+
+            // A successful response with no body yields Success(null).
+            if (response.isSuccessful) return ApiResult.Success(response.body())
+
+            else {
+                return ApiResult.Error(Exception(response.getErrorMessage()))
+            }
+
+        } catch (e: NoInternetException) {
+            Timber.i(e, e.localizedMessage)
+            return ApiResult.Error(IOException(e.localizedMessage, e))
+        } catch (e: UnauthenticatedException) {
+            Timber.i(e, e.localizedMessage)
+            return ApiResult.Unauthenticated(e.localizedMessage ?: "Unauthenticated")
+        } catch (e: AppDeprecatedException) {
+            Timber.i(e, e.localizedMessage)
+            return ApiResult.AppDeprecated(e.localizedMessage ?: "Unauthenticated")
+        } catch (e: CancellationException) {
+            Timber.e(e)
+            // Cancellation is reported as Success(null), not as an error.
+            return ApiResult.Success(null)
+        }catch (e: Exception) {
+            Timber.e(e)
+            return ApiResult.Error(IOException(e.localizedMessage, e))
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.peldedor.network.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class Categories(
+    @SerializedName("category_id")
+    var categoryId: Int? = null,
+    @SerializedName("category_name")
+    var categoryName: String? = null,
+    @SerializedName("category_type")
+    var categoryType: String? = null,
+    @SerializedName("create_at")
+    var createdAt: Long? = null,
+    var isSelected: Boolean? = null,
+) : Serializable {
+
+    override fun toString(): String {
+        // Converts to the bare category name. categoryName must be non-null here, or the !! throws
+        // a NullPointerException.
+        return categoryName!!
+    }
+
+}

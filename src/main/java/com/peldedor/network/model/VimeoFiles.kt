@@ -1,0 +1,6 @@
+package com.peldedor.network.model
+
+data class VimeoFiles(
+
+    val progressive: List<VimeoProgressive>
+)

@@ -969,7 +969,7 @@ suspend fun postContactMessage(
     @GET("events/my?online_events=true&third_party_events=true")
     suspend fun getMyPostedEvents(
         @Query("last_id") lastId: Long?,
-    ): Response<BaseResponse<MyPostedEventModel.MyPostedEventModel_2>>
+    ): Response<BaseResponse<MyPostedEventModel.MyPostedEventModel>>
 
     // SERVICES LIST
     @GET("service_business_profile/list")

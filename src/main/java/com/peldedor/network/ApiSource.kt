@@ -1,6 +1,6 @@
 package com.peldedor.network
 
-import com.peldedor.network.model.getErrorMessage
+import com.peldedor.network.model.errorMessage
 import retrofit2.Response
 import timber.log.Timber
 import java.io.IOException
@@ -22,7 +22,7 @@ abstract class ApiSource : ApiRequestContract {
             if (response.isSuccessful) return ApiResult.Success(response.body())
 
             else {
-                return ApiResult.Error(Exception(response.getErrorMessage()))
+                return ApiResult.Error(Exception(response.errorMessage))
             }
 
         } catch (e: NoInternetException) {

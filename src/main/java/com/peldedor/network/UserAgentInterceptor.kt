@@ -23,7 +23,7 @@ class UserAgentInterceptor(
         // applies from the next call.
         val requestBuilder = chain.request().newBuilder()
             .header("User-Agent", userAgent)
-            .header("authorization", "Bearer ${authPref.getAuthToken()}")
+            .header("authorization", "Bearer ${authPref.authToken}")
             .header("accept", "application/json")
             .header("Content-Type", "application/json")
             .header("version", "70")

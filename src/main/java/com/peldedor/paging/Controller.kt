@@ -8,9 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+typealias Predicate<T> = (item: T) -> Boolean
+
 class Controller<T>(internal val source: Source<T>) : PagedListContract<T>{
 
-    private val _pagedList = MutableLiveData<PagedList<T>>(PagedList())
+    private val _pagedList = source.list
     private var isReversed = false
     private var job: Job? = null
 

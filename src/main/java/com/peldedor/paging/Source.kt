@@ -14,10 +14,10 @@ abstract class Source<T> {
         // Uses LiveData.setValue, so this must run on the main thread.
         this._state.value = state
     }
-    val state: PagedState
+    var state: PagedState
         get() = _state.value ?: PagedState.Error("")
+        set(value) = setState(value)
     fun finish() {
-        // An unset list counts as empty and gives NoData.
         if(list.value?.list?.isNotEmpty() == true)
             _state.value = PagedState.Finished
         else
@@ -35,6 +35,6 @@ abstract class Source<T> {
     val pageId: Long?
         get() = _pageId
 
-    val list = MutableLiveData<PagedList<T>>()
+    val list = MutableLiveData<PagedList<T>>(PagedList())
 
 }

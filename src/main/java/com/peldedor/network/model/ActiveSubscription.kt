@@ -10,5 +10,5 @@ data class ActiveSubscription(
     @SerializedName("subscription_starts_at") val subscriptionStartTime: String?,
     @SerializedName("subscription_ends_at") val subscriptionEndTime: String?,
     @SerializedName("cancelled") val cancelled: Boolean?,
-    @SerializedName("plan") val activeSubscriptionPlan: ActiveSubscriptionPlan? = null,
+    @SerializedName("plan") val activeSubscriptionPlan: SubscriptionPlans? = null,
 )

@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand. The read order in the Parcel constructor must match the write order in
@@ -39,7 +40,7 @@ data class Booking(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else Event.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ScheduleModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ScheduleModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readLong()
     ) {
     }

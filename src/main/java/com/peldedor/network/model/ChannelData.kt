@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * JSON keys come from SerializedName, so renaming a property leaves the wire format unchanged.
@@ -128,7 +129,7 @@ data class ChannelData(
                                 while (sz-- > 0) {
                                     // Inside apply, this is the list, so this@run is needed to
                                     // pass the Parcel to the member creator.
-                                    add(ChannelMember.CREATOR.createFromParcel(this@run))
+                                    add(parcelableCreator<ChannelMember>().createFromParcel(this@run))
                                 }
                             },
                             if (readInt() == 0) null else readInt(),

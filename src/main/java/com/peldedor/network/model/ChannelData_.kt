@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable is written by hand. The field order in writeToParcel is the parcel format that
@@ -238,7 +239,7 @@ data class ChannelData_(
                     affiliateChannel = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        AffiliateDTO.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<AffiliateDTO>().createFromParcel(parcel)
                     },
                 )
             }

@@ -2,7 +2,7 @@ package com.peldedor.network.model
 
 import com.google.gson.annotations.SerializedName
 
-internal class CreateBusinessPageModel {
+class CreateBusinessPageModel {
     /**
      * Gson drops null fields by default, so a null industryCategoryId or bannerImages leaves its
      * key out of the body.

@@ -2,7 +2,7 @@ package com.peldedor.network.model
 
 import com.google.gson.annotations.SerializedName
 
-internal interface CreateBusinessProfileModel {
+interface CreateBusinessProfileModel {
     data class Request(
         @SerializedName("page_title")
         val pageTitle: String,

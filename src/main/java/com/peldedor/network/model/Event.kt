@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property has a default of null, so JSON keys missing from a response stay null rather than
@@ -57,8 +58,8 @@ data class Event(
         paymentSettings = parcel.readString(),
         eventPrivacy = parcel.readString(),
         eventSlug = parcel.readString(),
-        address = if (parcel.readInt() == 0) null else AddressModel.CREATOR.createFromParcel(parcel),
-        schedule = if (parcel.readInt() == 0) null else ScheduleModel.CREATOR.createFromParcel(parcel),
+        address = if (parcel.readInt() == 0) null else parcelableCreator<AddressModel>().createFromParcel(parcel),
+        schedule = if (parcel.readInt() == 0) null else parcelableCreator<ScheduleModel>().createFromParcel(parcel),
         timezone = if (parcel.readInt() == 0) null else TimeZoneModel.CREATOR.createFromParcel(parcel),
         type = parcel.readString(),
         bookingUrl = parcel.readString(),

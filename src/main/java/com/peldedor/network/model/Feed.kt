@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Any JSON key
@@ -148,12 +149,12 @@ data class Feed(
                 totalComment = if (parcel.readInt() == 0) null else parcel.readInt(),
                 isLiked = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 isReported = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                likedUsers = if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<LikedUser>(size).also { l -> repeat(size) { l.add(LikedUser.CREATOR.createFromParcel(parcel)) } } },
+                likedUsers = if (parcel.readInt() == 0) null else parcel.readInt().let { size -> ArrayList<LikedUser>(size).also { l -> repeat(size) { l.add(parcelableCreator<LikedUser>().createFromParcel(parcel)) } } },
                 isChannelFeed = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 channel = if (parcel.readInt() == 0) null else ChannelData_.CREATOR.createFromParcel(parcel),
                 feedType = parcel.readString(),
                 previewLink = parcel.readString(),
-                poll = if (parcel.readInt() == 0) null else Polls.CREATOR.createFromParcel(parcel),
+                poll = if (parcel.readInt() == 0) null else parcelableCreator<Polls>().createFromParcel(parcel),
             )
             // Used when a Parcel reads an array of Feed.
             override fun newArray(size: Int) = arrayOfNulls<Feed>(size)

@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class OrganizerPageModel(
     @SerializedName("page_id") val pageId: Long?,
@@ -173,7 +174,7 @@ data class OrganizerPageModel(
             } else {
                 val size = parcel.readInt()
                 val list = ArrayList<ScheduleModel>(size)
-                repeat(size) { list.add(ScheduleModel.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<ScheduleModel>().createFromParcel(parcel)) }
                 list
             }
             val address = if (parcel.readInt() == 0) {
@@ -181,7 +182,7 @@ data class OrganizerPageModel(
             } else {
                 val size = parcel.readInt()
                 val list = ArrayList<AddressModel>(size)
-                repeat(size) { list.add(AddressModel.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<AddressModel>().createFromParcel(parcel)) }
                 list
             }
             val socialLinks = if (parcel.readInt() == 0) null else SocialLinks.CREATOR.createFromParcel(parcel)

@@ -3,6 +3,7 @@ package com.peldedor.network.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class User(@SerializedName("user_id")
                 val userId: Long? = null,
@@ -89,7 +90,7 @@ data class User(@SerializedName("user_id")
             }
         },
         parcel.readInt().let { if (it == 0) null else Images.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else ConnectionModel.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<ConnectionModel>().createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else parcel.readLong() },
         parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
         parcel.readInt().let { if (it == 0) null else OrganizerPageModel.CREATOR.createFromParcel(parcel) },

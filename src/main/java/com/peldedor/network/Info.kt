@@ -1,0 +1,6 @@
+package com.peldedor.network
+
+/**
+ * RandomResponse.info; no caller reads its fields.
+ */
+class Info

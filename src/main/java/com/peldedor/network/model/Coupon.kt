@@ -1,0 +1,6 @@
+package com.peldedor.network.model
+
+/**
+ * Promotion.coupon; no caller reads its fields.
+ */
+class Coupon

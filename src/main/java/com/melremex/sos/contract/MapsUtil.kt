@@ -4,7 +4,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 
 interface MapsUtil {
-    fun onMapReady(map: GoogleMap): Unit
+    fun onMapReady(map: GoogleMap?): Unit
     /**
      * Unlike MapsContract, the fragment here must not be null.
      */

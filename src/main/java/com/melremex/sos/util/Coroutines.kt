@@ -21,3 +21,11 @@ fun BaseViewModel.launchIO(work: suspend (() -> Unit)): Job =
         .apply {
             addToDispose(this)
         }
+
+/**
+ * Launches work on the main thread in a scope of its own; the caller keeps the Job to cancel it.
+ */
+object Coroutines {
+    fun main(work: suspend (() -> Unit)): Job =
+        CoroutineScope(Dispatchers.Main).launch { work() }
+}

@@ -17,35 +17,35 @@ fun CreateBusinessProfileModel.Request.validate(
         // If the error state holds null, copy is skipped and nothing is shown, but false is still
         // returned.
         _errorState.value = _errorState.value?.copy(
-            pageTitleError = R.string.error_business_name
+            businessName = R.string.error_business_name
         )
         return false
     }
 
     if (firstName.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            firstNameError = R.string.error_business_first_name
+            firstName = R.string.error_business_first_name
         )
         return false
     }
 
     if (lastName.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            lastNameError = R.string.error_business_last_name
+            lastName = R.string.error_business_last_name
         )
         return false
     }
 
     if (countryCode.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            countryCodeError = R.string.error_business_country_code
+            isdCode = R.string.error_business_country_code
         )
         return false
     }
 
     if (phoneNumber.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            phoneNumberError = R.string.error_business_empty_mobile_no
+            phoneNumber = R.string.error_business_empty_mobile_no
         )
         return false
     }
@@ -54,7 +54,7 @@ fun CreateBusinessProfileModel.Request.validate(
     // the invalid one.
     if (!phoneNumber.isValidPhoneNumber()) {
         _errorState.value = _errorState.value?.copy(
-            phoneNumberError = R.string.error_business_mobile_invalid_no
+            phoneNumber = R.string.error_business_mobile_invalid_no
         )
         return false
     }
@@ -62,21 +62,21 @@ fun CreateBusinessProfileModel.Request.validate(
     // Both category levels use the same message but set separate fields.
     if (interestCategoryIdMain == null) {
         _errorState.value = _errorState.value?.copy(
-            interestCategoryIdMainError = R.string.error_business_category
+            selectedIndustryCategory = R.string.error_business_category
         )
         return false
     }
 
     if (interestCategoryId == null) {
         _errorState.value = _errorState.value?.copy(
-            interestCategoryIdError = R.string.error_business_category
+            selectedIndustrySubCategory = R.string.error_business_category
         )
         return false
     }
 
     if (billingEmail.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            billingEmailError = R.string.error_business_billing_empty_email
+            billingEmail = R.string.error_business_billing_empty_email
         )
         return false
     }
@@ -84,35 +84,35 @@ fun CreateBusinessProfileModel.Request.validate(
     // Runs after the empty check, as with the phone number.
     if (!billingEmail.isValidEmail()) {
         _errorState.value = _errorState.value?.copy(
-            billingEmailError = R.string.error_business_billing_invalid_email
+            billingEmail = R.string.error_business_billing_invalid_email
         )
         return false
     }
 
     if (streetAddress.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            streetAddressError = R.string.error_business_street_address
+            streetAddress = R.string.error_business_street_address
         )
         return false
     }
 
     if (city.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            cityError = R.string.error_business_city
+            city = R.string.error_business_city
         )
         return false
     }
 
     if (state.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            stateError = R.string.error_business_state
+            addressState = R.string.error_business_state
         )
         return false
     }
 
     if (postalCode.isEmpty()) {
         _errorState.value = _errorState.value?.copy(
-            postalCodeError = R.string.error_business_zip_code
+            zip = R.string.error_business_zip_code
         )
         return false
     }

@@ -25,14 +25,14 @@ fun ChangePasswordState?.validate(): Pair<ChangePasswordErrorState, Boolean> {
 
         // Checked before the mismatch rule, so a confirmed new password equal to the old one gets
         // its own message.
-        if (newPassword.isValidConfirmPassword(newPasswordConfirmation) && oldPassword == newPassword) {
+        if (isValidConfirmPassword(newPassword, newPasswordConfirmation) && oldPassword == newPassword) {
             return changePasswordErrorState.copy(
-                confirmPasswordError = R.string.error_old_password_matches_new_password
+                newPasswordConfirmationError = R.string.error_old_password_matches_new_password
             ) to false
         }
 
-        if (newPassword.isValidConfirmPassword(newPasswordConfirmation).not()) {
-            return changePasswordErrorState.copy(confirmPasswordError = R.string.invalid_password) to false
+        if (isValidConfirmPassword(newPassword, newPasswordConfirmation).not()) {
+            return changePasswordErrorState.copy(newPasswordConfirmationError = R.string.invalid_password) to false
         }
 
     }

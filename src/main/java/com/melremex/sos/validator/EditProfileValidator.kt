@@ -12,17 +12,17 @@ fun EditProfileState?.validate(): Pair<EditProfileErrorState, Boolean> {
     var editProfileErrorState = EditProfileErrorState()
 
     this?.let {
-        var isValid = isValidName(it.firstName)
+        var isValid = it.firstName.isValidName()
         if (!isValid) {
             return editProfileErrorState.copy(firstNameError = R.string.error_first_name) to isValid
         }
 
-        isValid = isValidName(it.lastName)
+        isValid = it.lastName.isValidName()
         if (!isValid) {
             return editProfileErrorState.copy(lastNameError = R.string.error_last_name) to isValid
         }
 
-        isValid = isValidCompanyName(it.companyName)
+        isValid = it.companyName.isValidCompanyName()
         if (!isValid) {
             return editProfileErrorState.copy(companyNameError = R.string.error_company_name) to isValid
         }

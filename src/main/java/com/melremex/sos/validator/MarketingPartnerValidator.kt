@@ -14,24 +14,24 @@ fun MarketingPartnerState?.validate(): Pair<MarketingPartnerErrorState, Boolean>
     this?.let {
         // Names are trimmed first, so whitespace around them is ignored. Email and phone are
         // checked exactly as entered.
-        var isValid = isValidBusinessOrContactName(it.businessName?.trim())
+        var isValid = it.businessName?.trim().isValidBusinessOrContactName()
         if (!isValid) {
             return marketingPartnerErrorState.copy(businessNameError = R.string.business_name_required) to isValid
         }
 
-        isValid = isValidBusinessOrContactName(it.contactPerson?.trim())
+        isValid = it.contactPerson?.trim().isValidBusinessOrContactName()
         if (!isValid) {
-            return marketingPartnerErrorState.copy(contactError = R.string.contact_required) to isValid
+            return marketingPartnerErrorState.copy(contactPersonError = R.string.contact_required) to isValid
         }
 
-        isValid = isValidEmail(it.email)
+        isValid = it.email.isValidEmail()
         if (!isValid) {
             return marketingPartnerErrorState.copy(emailError = R.string.invalid_email) to isValid
         }
 
-        isValid = isValidPhoneNumber(it.phoneNumber)
+        isValid = it.phoneNumber.isValidPhoneNumber()
         if (!isValid) {
-            return marketingPartnerErrorState.copy(phoneError = R.string.invalid_phone_number) to isValid
+            return marketingPartnerErrorState.copy(phoneNumberError = R.string.invalid_phone_number) to isValid
         }
     }
 

@@ -13,24 +13,24 @@ fun SponsorEnquireState?.validate(): Pair<SponsorEnquireErrorState, Boolean> {
 
     this?.let {
         // Whitespace around a name reaches isValidBusinessOrContactName unchanged.
-        var isValid = isValidBusinessOrContactName(it.businessName)
+        var isValid = it.businessName.isValidBusinessOrContactName()
         if (!isValid) {
             return sponsorEnquireErrorState.copy(businessNameError = R.string.business_name_required) to isValid
         }
 
-        isValid = isValidBusinessOrContactName(it.contactPerson)
+        isValid = it.contactPerson.isValidBusinessOrContactName()
         if (!isValid) {
-            return sponsorEnquireErrorState.copy(contactError = R.string.contact_required) to isValid
+            return sponsorEnquireErrorState.copy(contactPersonError = R.string.contact_required) to isValid
         }
 
-        isValid = isValidEmail(it.email)
+        isValid = it.email.isValidEmail()
         if (!isValid) {
             return sponsorEnquireErrorState.copy(emailError = R.string.invalid_email) to isValid
         }
 
-        isValid = isValidPhoneNumber(it.phoneNumber)
+        isValid = it.phoneNumber.isValidPhoneNumber()
         if (!isValid) {
-            return sponsorEnquireErrorState.copy(phoneError = R.string.invalid_phone_number) to isValid
+            return sponsorEnquireErrorState.copy(phoneNumberError = R.string.invalid_phone_number) to isValid
         }
     }
 

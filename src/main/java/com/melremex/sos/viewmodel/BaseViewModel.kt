@@ -30,7 +30,7 @@ abstract class BaseViewModel(private vararg val repository: BaseRepository) : Vi
 
   fun showPopup(type: OnboardingType) {
     // Nothing is emitted when the type has no onboarding data.
-    getOnboadringDataOrNull(type)?.let {
+    type.getOnboadringDataOrNull()?.let {
       _popupEvent.value = Event(it)
     }
   }

@@ -59,7 +59,7 @@ data class EventDetailsUiState(
             rewardPercentage = getRewardPercentage(event),
             canSponsor = event.canSponsor ?: false,
             interested = event.interested,
-            isMessageHostVisible = event.createdBy?.userId != UserPref.getUserId(),
+            isMessageHostVisible = event.createdBy?.userId != UserPref.userId,
             pageId = event.postedAs?.pageId,
             createdBy = event.createdBy,
             isCalendarActive = true,
@@ -74,7 +74,7 @@ data class EventDetailsUiState(
             lat = event.address?.latitude?.toDouble(),
             long = event.address?.longitude?.toDouble(),
             eventDescription = event.eventDescription,
-            isPaid = event.isPaid() ?: false,
+            isPaid = event.isPaid ?: false,
             calendarDate = getCalendarDate(event),
             refundPolicy = event.refundPolicy,
             bookingUrl = event.bookingUrl,
@@ -111,12 +111,12 @@ data class EventDetailsUiState(
                 isOwnProfile(event.createdBy?.userId) -> R.string.event_message_all to true
                 getInterval(event) <= 0 && event.schedule?.bookingStatus == "JOINED" -> R.string.event_message_all to false
                 getInterval(event) <= 0 && event.schedule?.bookingStatus == "BOOKED" -> R.string.event_message_all to false
-                getInterval(event) <= 0 && event.isInterested() == true -> R.string.event_interested to false
-                getInterval(event) <= 0 && event.isInterested() == false -> R.string.event_not_interested to false
+                getInterval(event) <= 0 && event.isInterested == true -> R.string.event_interested to false
+                getInterval(event) <= 0 && event.isInterested == false -> R.string.event_not_interested to false
                 event.schedule?.bookingStatus == "JOINED" -> R.string.event_message_all to true
                 event.schedule?.bookingStatus == "BOOKED" -> R.string.event_message_all to true
-                event.isInterested() == true -> R.string.event_not_interested to true
-                event.isInterested() == false -> R.string.event_interested to true
+                event.isInterested == true -> R.string.event_not_interested to true
+                event.isInterested == false -> R.string.event_interested to true
                 else -> R.string.empty to false
             }
         }

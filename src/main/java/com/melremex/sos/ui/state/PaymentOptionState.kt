@@ -24,7 +24,7 @@ data class PaymentOptionState(
             amountToAdd = paymentData.amount,
             paymentOption = when {
                 paymentData.plan != null -> "SUBCRIPTION_PAYMENT"
-                !UserPref.isPhoneNumberVerified() -> "PHONE_UNVERIFIED"
+                !UserPref.isPhoneNumberVerified -> "PHONE_UNVERIFIED"
                 paymentData.guests == null -> "CC_PAYMENT"
                 else -> "NONE"
             },

@@ -35,7 +35,7 @@ data class PreviewBookingState(
 
             // Always exactly one entry, for the event itself, with its price text and add-guest
             // flag.
-            val guestList = mutableListOf(Guest(discountedAmount = chargeablePrice, event = event, isAddGuest = addGuest))
+            val guestList = mutableListOf(Guest(price = chargeablePrice, event = event, isAddEnabled = addGuest))
             return guestList
         }
 

@@ -12,14 +12,15 @@ abstract class ApiSource : ApiRequestContract {
      * Turns every Exception into an ApiResult. The specific catches must stay ahead of the generic
      * Exception catch, or they would never be reached.
      */
-    override suspend fun <R> request(call: suspend () -> Response<R>): ApiResult<R?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> request(call: suspend () -> Response<R>): ApiResult<R> {
 
         try {
 
             val response = call()
 
             // A successful response with no body yields Success(null).
-            if (response.isSuccessful) return ApiResult.Success(response.body())
+            if (response.isSuccessful) return ApiResult.Success(response.body() as R)
 
             else {
                 return ApiResult.Error(Exception(response.errorMessage))
@@ -37,7 +38,7 @@ abstract class ApiSource : ApiRequestContract {
         } catch (e: CancellationException) {
             Timber.e(e)
             // Cancellation is reported as Success(null), not as an error.
-            return ApiResult.Success(null)
+            return ApiResult.Success(null as R)
         }catch (e: Exception) {
             Timber.e(e)
             return ApiResult.Error(IOException(e.localizedMessage, e))

@@ -34,8 +34,8 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         )
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_create_account
+    override fun getLayout() =
+        R.layout.fragment_create_account
 
     override fun init(binding: FragmentCreateAccountBinding) {
         binding.viewModel = viewModel

@@ -26,7 +26,7 @@ class BillingFormFragment : BaseFragment<FragmentBillingFormBinding>() {
         parametersOf(navArgs.product, navArgs.plan, navArgs.billingInfo, navArgs.affiliate?.chapterId)
     }
 
-    override val layout: Int get() = R.layout.fragment_billing_form
+    override fun getLayout() = R.layout.fragment_billing_form
 
     override fun init(binding: FragmentBillingFormBinding) {
         slideDownNavBar()

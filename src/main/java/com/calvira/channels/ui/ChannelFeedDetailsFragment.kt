@@ -53,8 +53,8 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
     private var channelDetailsViewModel: ChannelDetailsViewModel? = null
     private var viewMemberPostsViewModel: ViewMemberPostsViewModel? = null
     private var channelPostsViewModel: ChannelPostsViewModel? = null
-    override val layout: Int
-        get() = R.layout.channel_post_details_fragment
+    override fun getLayout() =
+        R.layout.channel_post_details_fragment
 
     internal val navArgs: ChannelFeedDetailsFragmentArgs by navArgs()
     private val imageSlider: ImageSlider<String> by inject { parametersOf(context) }

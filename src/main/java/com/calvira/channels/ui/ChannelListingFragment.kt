@@ -28,7 +28,7 @@ class ChannelListingFragment : BaseFragment<FragmentChannelListingBinding>() {
 
     private var viewModel: ChannelListingViewModel? = null
 
-    override val layout: Int get() = R.layout.fragment_channel_listing
+    override fun getLayout() = R.layout.fragment_channel_listing
 
     override fun init(binding: FragmentChannelListingBinding) {
         // getOrCreateScope reuses a live "CHANNEL_LIST_FLOW" scope, so a view model already held

@@ -16,8 +16,8 @@ import org.koin.core.parameter.parametersOf
 
 class ChannelMemberListingFragment : BaseFragment<FragmentChannelMembersBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_channel_members
+    override fun getLayout() =
+        R.layout.fragment_channel_members
 
     private val navArgs: ChannelMemberListingFragmentArgs by navArgs()
 

@@ -21,8 +21,8 @@ import org.koin.core.scope.Scope
 
 class EditChannelFragment : BaseFragment<FragmentCreateEditChannelBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_create_edit_channel
+    override fun getLayout() =
+        R.layout.fragment_create_edit_channel
 
     private val navArgs by navArgs<EditChannelFragmentArgs>()
     /**

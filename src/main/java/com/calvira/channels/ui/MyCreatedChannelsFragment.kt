@@ -21,8 +21,8 @@ import org.koin.core.scope.Scope
 
 class MyCreatedChannelsFragment : BaseFragment<FragmentCreatedChannelsBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_created_channels
+    override fun getLayout() =
+        R.layout.fragment_created_channels
 
     /**
      * getOrCreateScope with a fixed id hands back the existing scope if one is still open, so

@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyJoinedChannelsFragment : BaseFragment<FragmentJoinedChannelsBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_joined_channels
+    override fun getLayout() =
+        R.layout.fragment_joined_channels
 
     private val viewModel: MyJoinedChannelsViewModel by viewModel()
     private val dateUtil by inject<DateUtil>()

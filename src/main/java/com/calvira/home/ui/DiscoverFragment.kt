@@ -225,5 +225,5 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
     }
   }
 
-  override val layout = R.layout.fragment_discover
+  override fun getLayout() = R.layout.fragment_discover
 }

@@ -23,8 +23,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MoreFragment : BaseFragment<FragmentMoreBinding>() {
     private val viewModel: MoreViewModel by viewModel()
 
-    override val layout: Int
-        get() = R.layout.fragment_more
+    override fun getLayout() =
+        R.layout.fragment_more
 
     override fun init(binding: FragmentMoreBinding) {
         setupWithVM(viewModel)

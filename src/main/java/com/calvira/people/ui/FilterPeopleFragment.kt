@@ -25,7 +25,7 @@ class FilterPeopleFragment : BaseFragment<FragmentFilterPeopleBinding>() {
         parametersOf(navArgs.selectedCategory)
     }
 
-    override val layout: Int get() = R.layout.fragment_filter_people
+    override fun getLayout() = R.layout.fragment_filter_people
 
     override fun init(binding: FragmentFilterPeopleBinding) {
         slideDownNavBar()

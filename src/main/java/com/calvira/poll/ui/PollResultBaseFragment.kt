@@ -12,8 +12,8 @@ import com.calvira.eb30x.R
 
 class PollResultBaseFragment : BaseFragment<FragmentPollBaseResultBinding>(){
 
-    override val layout: Int
-        get() = R.layout.fragment_poll_base_result
+    override fun getLayout() =
+        R.layout.fragment_poll_base_result
 
     private val navArgs : PollResultBaseFragmentArgs by navArgs()
 

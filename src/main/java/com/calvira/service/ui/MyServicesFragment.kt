@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 
 class MyServicesFragment : BaseFragment<FragmentMyServicesBinding>() {
 
-    override val layout = R.layout.fragment_my_services
+    override fun getLayout() = R.layout.fragment_my_services
     private val args: MyServicesFragmentArgs by navArgs()
     /**
      * The view model is keyed by businessPagedId, so reading args here throws if that argument is

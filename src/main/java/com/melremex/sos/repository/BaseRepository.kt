@@ -15,7 +15,8 @@ abstract class BaseRepository {
     private val _errorEvent = MutableLiveData<Event<String>>()
 
     // Returns the data on success; otherwise posts the matching event and returns null.
-    protected fun <T> parse(call: ApiResult<T>): T? {
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T> parse(call: ApiResult<T>): T {
         // postValue is used so this can run on background coroutine threads.
         when (call) {
             is ApiResult.Success<T> -> return call.data
@@ -29,7 +30,7 @@ abstract class BaseRepository {
             else -> {}
         }
         // Every non-success path lands here, including any result the when skips.
-        return null
+        return null as T
     }
 
     val authenticatedEvent: LiveData<Event<Boolean>>

@@ -28,23 +28,15 @@ import androidx.annotation.NavigationRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigator
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
-import com.google.android.material.badge.BadgeDrawable
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.melremex.sos.R
 import com.melremex.sos.db.DB
 import com.melremex.sos.db.ProfileDatabase
 import com.melremex.sos.db.UserDao
@@ -103,18 +95,6 @@ fun navigate(
 fun navigate(fragment: Fragment, @IdRes fragmentId: Int, args: Bundle? = null) =
     fragment.navigate(fragmentId, args)
 
-/**
- * Opens MainActivity through the screen's navigate_to_mainScreen action and finishes the current
- * activity, so Back does not return to it.
- */
-fun Fragment.navigateToMainActivity() {
-    findNavController().navigate(R.id.navigate_to_mainScreen)
-    activity?.finish()
-}
-
-@JvmName("navigateToMainActivityFrom")
-fun navigateToMainActivity(fragment: Fragment) = fragment.navigateToMainActivity()
-
 fun Fragment.navigateToSettings() {
     startActivity(
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -129,61 +109,6 @@ fun Fragment.finishActivity() {
 @JvmName("finishActivityOf")
 fun finishActivity(fragment: Fragment) = fragment.finishActivity()
 
-/**
- * One NavHostFragment per graph in containerId, tagged by position; the one of the selected item
- * is attached and the others detached, so each tab keeps its own back stack. Menu item ids are
- * the graph ids. The returned LiveData holds the selected tab's NavController.
- */
-fun setupWithNavController(
-    navigationBar: BottomNavigationView,
-    navGraphIds: List<Int>,
-    fragmentManager: FragmentManager,
-    containerId: Int,
-    intent: Intent
-): LiveData<NavController> {
-    val selectedNavController = MutableLiveData<NavController>()
-    val hosts = navGraphIds.mapIndexed { index, navGraphId ->
-        val tag = "bottomNavigation#$index"
-        val host = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
-            ?: NavHostFragment.create(navGraphId).also {
-                fragmentManager.beginTransaction().add(containerId, it, tag).commitNow()
-            }
-        host.navController.graph.id to host
-    }.toMap()
-
-    fun select(graphId: Int) {
-        val selected = hosts[graphId] ?: return
-        fragmentManager.beginTransaction().apply {
-            hosts.values.forEach { if (it == selected) attach(it) else detach(it) }
-            setPrimaryNavigationFragment(selected)
-        }.commitNow()
-        selectedNavController.value = selected.navController
-    }
-
-    select(if (navigationBar.selectedItemId in hosts) navigationBar.selectedItemId else hosts.keys.first())
-    navigationBar.setOnItemSelectedListener { item ->
-        select(item.itemId)
-        true
-    }
-    // Tapping the selected tab again goes back to its first screen.
-    navigationBar.setOnItemReselectedListener { item ->
-        hosts[item.itemId]?.navController?.apply { popBackStack(graph.startDestinationId, false) }
-    }
-    hosts.forEach { (graphId, host) ->
-        if (host.navController.handleDeepLink(intent)) navigationBar.selectedItemId = graphId
-    }
-    return selectedNavController
-}
-
-fun BottomNavigationView.createBadge(@IdRes menuItemId: Int): BadgeDrawable = getOrCreateBadge(menuItemId)
-
-fun slideUp(view: View) {
-    view.animate().translationY(0f)
-}
-
-fun slideDown(view: View) {
-    view.animate().translationY(view.height.toFloat())
-}
 // </editor-fold>
 
 // <editor-fold text="Fragment helpers">
@@ -318,6 +243,9 @@ fun Boolean.getAlpha(): Float = if (this) 1f else 0f
 fun List<View>.setOnClickListener(listener: (View) -> Unit) {
     forEach { view -> view.setOnClickListener(listener) }
 }
+
+@JvmName("setOnClickListenerOf")
+fun setOnClickListener(views: List<View>, listener: (View) -> Unit) = views.setOnClickListener(listener)
 
 /**
  * Calls action with the text when the keyboard's search key is pressed.

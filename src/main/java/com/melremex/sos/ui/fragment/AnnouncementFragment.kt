@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnouncementFragment : BaseFragment<FragmentAnnouncementBinding>() {
 
-    override val layout = R.layout.fragment_announcement
+    override fun getLayout() = R.layout.fragment_announcement
     private val navArgs: AnnouncementFragmentArgs by navArgs()
     private val viewModel: AnnouncementViewModel by viewModel()
 

@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 
 class AttendeesFragment : BaseFragment<FragmentAttendeesBinding>() {
 
-  override val layout = R.layout.fragment_attendees
+  override fun getLayout() = R.layout.fragment_attendees
 
   private val navArgs: MessageFragmentArgs by navArgs()
 

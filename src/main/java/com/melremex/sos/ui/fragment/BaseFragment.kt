@@ -107,7 +107,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
 
     var toolBar: Toolbar? = null
 
-    private val baseActivity get() = getLifecycleActivity() as BaseActivity
+    private val baseActivity get() = activity as BaseActivity
 
     lateinit var activityResult: ActivityResultLauncher<Intent>
 
@@ -142,9 +142,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         // Everything below runs after init(binding), so view models registered there through
         // setupWithVM are observed; any added after this method returns get no error, toast, popup
         // or auth observers.
-        val binding = DataBindingUtil.inflate<VB>(inflater, layout, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, getLayout(), container, false)
         setUpToolBar(binding.root)
-        (lifecycleActivity as? MainActivity)?.setChildFragment(this as BaseFragment<ViewDataBinding>)
+        (activity as? MainActivity)?.setChildFragment(this as BaseFragment<ViewDataBinding>)
         slideUpNavBar()
         init(binding)
         hideSoftInput(this)
@@ -214,7 +214,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
                     event?.getContentIfNotHandled()?.let {
                         // The update screen opens on top of the current activity, which is not
                         // finished.
-                        context?.startActivity(Intent(lifecycleActivity, AppUpdateActivity::class.java))
+                        context?.startActivity(Intent(activity, AppUpdateActivity::class.java))
                     }
                 })
             }
@@ -241,7 +241,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
                 // A top destination is the start destination of the top-level graph; it gets no up
                 // arrow.
                 val isTopDestination =
-                    hasNestedParent(this) && parent?.startDestination == id
+                    hasNestedParent(this) && parent?.startDestinationId == id
 
                 // This runs before setBackIcon because it installs the toolbar as the support
                 // action bar that setBackIcon configures.
@@ -266,7 +266,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
             view.findViewById<TextView>(R.id.tvLabel)?.let {
                 it.text = this@isTheLabelOf
             }
-            (lifecycleActivity as AppCompatActivity).setSupportActionBar(this)
+            (activity as AppCompatActivity).setSupportActionBar(this)
         }
     }
 
@@ -283,13 +283,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
     }
 
     private fun setBackIcon(isTopDestination: Boolean) {
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.apply {
+        (activity as AppCompatActivity).supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(!isTopDestination)
             setDisplayShowHomeEnabled(!isTopDestination)
-            if (lifecycleActivity is MainActivity) {
+            if (activity is MainActivity) {
                 // Outside MainActivity the toolbar keeps its default navigation click behaviour.
                 toolBar?.setNavigationOnClickListener {
-                    (lifecycleActivity as MainActivity).onBackPressed()
+                    (activity as MainActivity).onBackPressed()
                 }
             }
         }
@@ -303,11 +303,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
     }
 
     fun slideUpNavBar() {
-        (lifecycleActivity as? MainActivity)?.slideUpNavBar()
+        (activity as? MainActivity)?.slideUpNavBar()
     }
 
     fun slideDownNavBar() {
-        (lifecycleActivity as? MainActivity)?.slideDownNavBar()
+        (activity as? MainActivity)?.slideDownNavBar()
     }
 
     override fun setOverFlowIcon(drawableRes: Int) {
@@ -319,8 +319,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         }
     }
 
-    override fun setNavBarSlidingFactor(recyclerView: RecyclerView) {
-        recyclerView.addOnScrollListener(object : RecyclerViewScrollImpl() {
+    override fun setNavBarSlidingFactor(recyclerView: RecyclerView?) {
+        recyclerView?.addOnScrollListener(object : RecyclerViewScrollImpl() {
             override fun show() {
                 slideUpNavBar()
             }
@@ -340,8 +340,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         }
     }
 
-    override fun setNavBarSlidingFactor(nsv: NestedScrollView) {
-        nsv.setOnScrollChangeListener(object : NestedRecyclerViewScrollImpl() {
+    override fun setNavBarSlidingFactor(nsv: NestedScrollView?) {
+        nsv?.setOnScrollChangeListener(object : NestedRecyclerViewScrollImpl() {
             override fun show() {
                 slideUpNavBar()
             }
@@ -441,12 +441,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         pickPdfManager.pickPdf(onPickPdfComplete)
     }
 
-    override fun cropPhoto(uri: Uri?, onCropSuccess: (Uri) -> Unit, aspectRatio: AspectRatio?) {
+    override fun cropPhoto(uri: Uri, onCropSuccess: (Uri) -> Unit, aspectRatio: AspectRatio?) {
         cropUtil.crop(uri, onCropSuccess, aspectRatio)
     }
 
     // <editor-fold text="Map">
-    override fun renderMap(mapFragment: SupportMapFragment, lat: Double?, lng: Double?) {
+    override fun renderMap(mapFragment: SupportMapFragment?, lat: Double?, lng: Double?) {
+        mapFragment ?: return
         mapUtil.renderMap(mapFragment, lat, lng)
         // getMapAsync calls back into onMapReady on this fragment, which hands the map to mapUtil.
         mapFragment.getMapAsync(this)

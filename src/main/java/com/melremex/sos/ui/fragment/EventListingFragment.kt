@@ -38,7 +38,7 @@ class EventListingFragment : BaseFragment<FragmentEventListingBinding>() {
     var reportAbuseDialog: ReportAbuseDialog? = null
     val reportCategoryList: MutableList<FeedReportCategory> = mutableListOf()
 
-    override val layout = R.layout.fragment_event_listing
+    override fun getLayout() = R.layout.fragment_event_listing
 
     override fun init(binding: FragmentEventListingBinding) {
         binding.viewModel = viewModel

@@ -51,7 +51,7 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
         parametersOf(navArgs.pageId)
     }
 
-    override val layout = R.layout.fragment_event_organizer_details
+    override fun getLayout() = R.layout.fragment_event_organizer_details
 
     override fun init(binding: FragmentEventOrganizerDetailsBinding) {
         binding.viewModel = viewModel

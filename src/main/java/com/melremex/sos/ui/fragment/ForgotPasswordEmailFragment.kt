@@ -26,8 +26,8 @@ class ForgotPasswordEmailFragment :
         parametersOf(navArgs.settingsData)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_forgot_password_email
+    override fun getLayout() =
+        R.layout.fragment_forgot_password_email
 
     override fun init(binding: FragmentForgotPasswordEmailBinding) {
         binding.viewModel = viewModel

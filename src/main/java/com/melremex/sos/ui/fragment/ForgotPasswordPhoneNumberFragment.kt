@@ -28,7 +28,7 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
      */
     private val viewModel: ForgotPasswordViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<ForgotPasswordViewModel> { parametersOf(navArgs.settingsData) } }
 
-    override val layout = R.layout.fragment_forgot_password_phone_number
+    override fun getLayout() = R.layout.fragment_forgot_password_phone_number
 
     override fun init(binding: FragmentForgotPasswordPhoneNumberBinding) {
         setupSpinner(binding)

@@ -33,7 +33,7 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
 
     private val imageSlider by inject<ImageSlider<String>> { parametersOf(context) }
 
-    override val layout get() = R.layout.fragment_member_benefit_details
+    override fun getLayout() = R.layout.fragment_member_benefit_details
 
     override fun init(binding: FragmentMemberBenefitDetailsBinding) {
         binding.viewmodel = viewModel

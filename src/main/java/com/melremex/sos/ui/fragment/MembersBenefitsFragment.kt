@@ -13,7 +13,7 @@ import com.peldedor.paging.setController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MembersBenefitsFragment : BaseFragment<FragmentMembersBenefitsBinding>() {
-  override val layout: Int = R.layout.fragment_members_benefits
+  override fun getLayout() = R.layout.fragment_members_benefits
 
   private val navArgs by navArgs<MembersBenefitsFragmentArgs>()
 

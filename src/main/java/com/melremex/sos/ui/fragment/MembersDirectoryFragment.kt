@@ -18,8 +18,8 @@ class MembersDirectoryFragment : BaseFragment<FragmentMembersDirectoryBinding>()
     private val navArgs by navArgs<MembersDirectoryFragmentArgs>()
     private val viewModel: MemberDirectoryViewModel by viewModel()
 
-    override val layout: Int
-        get() = R.layout.fragment_members_directory
+    override fun getLayout() =
+        R.layout.fragment_members_directory
 
     override fun init(binding: FragmentMembersDirectoryBinding) = with(binding) {
         navArgs.alias.isTheLabelOf(root)

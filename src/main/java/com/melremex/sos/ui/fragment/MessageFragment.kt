@@ -37,7 +37,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 
 	private val navArgs by navArgs<MessageFragmentArgs>()
 	private val fromProfileArgs by lazy { arguments?.getParcelable<MessageThread>(MESSAGE_THREAD) }
-	override val layout = R.layout.fragment_message
+	override fun getLayout() = R.layout.fragment_message
 
 	val viewModel by lazy(LazyThreadSafetyMode.NONE) {
 		// The thread from navigation arguments wins; the MESSAGE_THREAD bundle entry is used only

@@ -36,8 +36,8 @@ class MyPostedAllFragment : BaseFragment<FragmentMyPostedAllBinding>() {
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_my_posted_all
+    override fun getLayout() =
+        R.layout.fragment_my_posted_all
 
     ///////////My Posts Section//////////////
     private fun setupMyPostSection(binding: FragmentMyPostedAllBinding, list: List<Event>) {

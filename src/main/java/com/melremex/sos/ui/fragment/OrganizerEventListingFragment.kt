@@ -23,8 +23,8 @@ class OrganizerEventListingFragment :
 
     BaseFragment<FragmentOrganizerEventListingBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_organizer_event_listing
+    override fun getLayout() =
+        R.layout.fragment_organizer_event_listing
 
     private val navArgs: OrganizerEventListingFragmentArgs by navArgs()
 

@@ -25,8 +25,8 @@ import org.koin.core.parameter.parametersOf
  */
 class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_other_user_profile
+    override fun getLayout() =
+        R.layout.fragment_other_user_profile
 
     /**
      * The slider is created through Koin with this fragment's context as its parameter.

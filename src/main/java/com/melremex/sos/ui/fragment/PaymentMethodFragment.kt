@@ -8,8 +8,8 @@ import com.melremex.sos.databinding.FragmentPaymentMethodBinding
  */
 class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_payment_method
+    override fun getLayout() =
+        R.layout.fragment_payment_method
 
     override fun init(binding: FragmentPaymentMethodBinding) {
     }

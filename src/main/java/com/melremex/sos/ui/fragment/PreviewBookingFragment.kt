@@ -27,8 +27,8 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
 class PreviewBookingFragment : BaseFragment<FragmentPreviewBookingBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_preview_booking
+    override fun getLayout() =
+        R.layout.fragment_preview_booking
     private val navArgs: PreviewBookingFragmentArgs by navArgs()
     private val viewModel: PreviewBookingViewModel by viewModel {
         parametersOf(navArgs.event)

@@ -159,8 +159,8 @@ class WallFragment : BaseFragment<FragmentWallBinding>() {
         )
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_wall
+    override fun getLayout() =
+        R.layout.fragment_wall
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

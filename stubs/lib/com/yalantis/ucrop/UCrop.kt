@@ -1,0 +1,60 @@
+// Stand-in for uCrop: com.yalantis.ucrop.UCrop (served only for android.support, not androidx).
+// There is no cropping screen: start copies the source image unchanged to the destination Uri
+// and hands the result straight to the fragment's onActivityResult under the given request
+// code: RESULT_OK with the destination as the output, or RESULT_CANCELED if the copy fails.
+// The options and the aspect ratio shape a crop UI that is not there, so they are not applied.
+package com.yalantis.ucrop
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import java.io.IOException
+
+class UCrop private constructor(private val source: Uri, private val destination: Uri) {
+
+    fun withOptions(options: Options): UCrop = this
+
+    fun withAspectRatio(x: Float, y: Float): UCrop = this
+
+    @Suppress("DEPRECATION")
+    fun start(context: Context, fragment: Fragment, requestCode: Int) {
+        val resolver = context.contentResolver
+        val copied = try {
+            resolver.openInputStream(source)?.use { from ->
+                resolver.openOutputStream(destination)?.use { from.copyTo(it) }
+            } != null
+        } catch (e: IOException) {
+            false
+        }
+        if (copied) {
+            fragment.onActivityResult(
+                requestCode,
+                Activity.RESULT_OK,
+                Intent().putExtra(EXTRA_OUTPUT_URI, destination)
+            )
+        } else {
+            fragment.onActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+        }
+    }
+
+    class Options {
+
+        fun setActiveControlsWidgetColor(color: Int) {
+        }
+
+        fun setFreeStyleCropEnabled(enabled: Boolean) {
+        }
+    }
+
+    companion object {
+
+        private const val EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri"
+
+        fun of(source: Uri, destination: Uri): UCrop = UCrop(source, destination)
+
+        @Suppress("DEPRECATION")
+        fun getOutput(intent: Intent): Uri? = intent.getParcelableExtra(EXTRA_OUTPUT_URI)
+    }
+}

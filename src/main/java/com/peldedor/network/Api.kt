@@ -1024,7 +1024,7 @@ suspend fun postContactMessage(
 
     @GET("feed/liked/users/{feed_id}")
     suspend fun likedUsers(
-        @Query("feed_id") feedId: Long,
+        @Path("feed_id") feedId: Long,
     ): Response<BaseResponse<WallPostModel.Response>>
 
 
@@ -1059,7 +1059,7 @@ suspend fun postContactMessage(
 
     @DELETE("feed/delete/{feed_id}")
     suspend fun deleteFeed(
-        @Query("feed_id") feedId: Long
+        @Path("feed_id") feedId: Long
     ): Response<BaseResponse<WallPostModel.Response>>
 
     /**
@@ -1129,7 +1129,8 @@ suspend fun postContactMessage(
             Response<BaseResponse<ChannelPostCreateEditModel.Response>>
 
     @POST("feed/update/v2/{feed_id}")
-    suspend fun updateChannelPost(@Body request: ChannelPostCreateEditModel.UpdatePostRequest):
+    suspend fun updateChannelPost(@Body request: ChannelPostCreateEditModel.UpdatePostRequest,
+        @Path("feed_id") feedId: Long? = request.feed_id):
             Response<BaseResponse<ChannelPostCreateEditModel.Response>>
 
     /**
@@ -1327,13 +1328,15 @@ suspend fun postContactMessage(
     // UPDATE CHANNEL API
     @POST("channel/update/{channel_id}")
     suspend fun updateChannel(
-        @Body request: ChannelModel.ChannelCreateRequest
+        @Body request: ChannelModel.ChannelCreateRequest,
+        @Path("channel_id") channelId: Int? = request.channel_id
     ): Response<BaseResponse<CreateChannelModel.Response>>
 
     // UPDATE CHANNEL API
     @POST("channel/update/v2/{channel_id}")
     suspend fun updateChannel(
-        @Body request: EditChannelModel.Request
+        @Body request: EditChannelModel.Request,
+        @Path("channel_id") channelId: Long? = request.channelId
     ): Response<BaseResponse<EditChannelModel.Response>>
 
     // CREATE CHANNEL API
@@ -1386,7 +1389,7 @@ suspend fun postContactMessage(
     //GET MESSAGE THREAD DETAILS
     @GET("messages/v2/{thread_id}")
     suspend fun getMessageThreadDetails(
-        @Query("thread_id") threadId: Long?,
+        @Path("thread_id") threadId: Long?,
         @Query("last_time") lastTime: Long?
     ): Response<BaseResponse<MessageModel.MessageThreadResponse>>
 
@@ -1422,7 +1425,7 @@ suspend fun postContactMessage(
 
     @GET("messages/members/list/{thread_id}")
     suspend fun getThreadMemberList(
-        @Query("thread_id") threadId: Long?,
+        @Path("thread_id") threadId: Long?,
     ): Response<BaseResponse<MessageModel.MessageThreadList>>
     /**
      * Members are paged by number; the thread id must be non-null as a path value.

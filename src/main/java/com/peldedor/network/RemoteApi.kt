@@ -25,6 +25,7 @@ interface RemoteApi : Api {
             authenticationInterceptor: AuthenticationInterceptor,
             appDeprecatedInterceptor: AppDeprecatedInterceptor,
             errorListInterceptor: ErrorListInterceptor,
+            baseUrl: String,
         ): Api {
             // The Stetho network interceptor runs after every application interceptor, so it sees
             // the fully built request.
@@ -43,7 +44,7 @@ interface RemoteApi : Api {
             // appended after "api/".
             return Retrofit.Builder()
                 .client(okkHttpClient)
-                .baseUrl("https://api.backend.example/api/")
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Api::class.java)

@@ -33,7 +33,7 @@ interface VimeoSource : VimeoApi {
                 .build()
             return Retrofit.Builder()
                 .client(okkHttpClient)
-                .baseUrl(VIMEO_BASE_URL)
+                .baseUrl(System.getProperty("sos.vimeo.url") ?: VIMEO_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(VimeoApi::class.java)

@@ -45,7 +45,7 @@ class AWSImpl(val context: Context) : AWSContract {
                 AmazonS3Client(
                     AWSMobileClient.getInstance(),
                     Region.getRegion("us-east-1")
-                )
+                ).apply { System.getProperty("sos.s3.url")?.let { setEndpoint(it) } }
             )
             .build()
 

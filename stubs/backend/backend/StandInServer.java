@@ -16,13 +16,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +37,8 @@ import java.util.UUID;
  */
 public final class StandInServer {
 
-    /** The seed data file, relative to the project folder. */
-    static final Path SEED = Path.of("stubs", "backend", "seed.json");
+    /** The seed data (stubs/backend/seed.json), a resource on the class path. */
+    static final String SEED = "/seed.json";
     static final Gson GSON = new Gson();
     /** Items in one page of a list. */
     static final int PAGE_SIZE = 10;
@@ -54,7 +54,9 @@ public final class StandInServer {
     private boolean log;
 
     private StandInServer(int port) throws IOException {
-        db = JsonParser.parseString(Files.readString(SEED)).getAsJsonObject();
+        try (InputStream seed = StandInServer.class.getResourceAsStream(SEED)) {
+            db = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::api);
         MediaHosts.register(this, http);

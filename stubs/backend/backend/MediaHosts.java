@@ -47,8 +47,8 @@ final class MediaHosts {
         byte[] body = exchange.getRequestBody().readAllBytes();
         switch (exchange.getRequestMethod()) {
             case "PUT" -> {
-                String encoding = exchange.getRequestHeaders().getFirst("Content-Encoding");
-                byte[] data = encoding != null && encoding.contains("aws-chunked") ? unchunk(body) : body;
+                String payload = exchange.getRequestHeaders().getFirst("x-amz-content-sha256");
+                byte[] data = payload != null && payload.startsWith("STREAMING-") ? unchunk(body) : body;
                 objects.put(key, data);
                 // The SDK checks the ETag against the MD5 of what it sent.
                 exchange.getResponseHeaders().set("ETag", "\"" + md5(data) + "\"");
@@ -64,8 +64,8 @@ final class MediaHosts {
     }
 
     /**
-     * The SDK signs uploads in aws-chunked encoding: "hex-size;chunk-signature=...\r\n" + bytes +
-     * "\r\n", ending with a chunk of size 0.
+     * The SDK signs uploads in aws-chunked encoding (x-amz-content-sha256 STREAMING-...):
+     * "hex-size;chunk-signature=...\r\n" + bytes + "\r\n", ending with a chunk of size 0.
      */
     private static byte[] unchunk(byte[] body) {
         ByteArrayOutputStream data = new ByteArrayOutputStream();

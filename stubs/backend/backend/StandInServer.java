@@ -363,6 +363,12 @@ public final class StandInServer {
         return user == null ? null : out(user).getAsJsonObject();
     }
 
+    /** The row's number at key, or null when it is absent or null. */
+    static Long longOrNull(JsonObject row, String key) {
+        JsonElement value = row.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsLong();
+    }
+
     /** True when the row's array field (e.g. "_members") holds the id. */
     static boolean holds(JsonObject row, String field, long id) {
         if (!row.has(field)) return false;

@@ -5,6 +5,7 @@
 package backend;
 
 import static backend.StandInServer.holds;
+import static backend.StandInServer.longOrNull;
 import static backend.StandInServer.ok;
 import static backend.StandInServer.out;
 
@@ -51,8 +52,8 @@ final class WallRoutes {
             List<JsonObject> feeds = new ArrayList<>();
             for (JsonElement element : s.rows("feeds")) {
                 JsonObject feed = element.getAsJsonObject();
-                JsonObject channel = feed.get("channel_id").isJsonNull() ? null
-                        : s.row("channels", "channel_id", feed.get("channel_id").getAsLong());
+                Long channelId = longOrNull(feed, "channel_id");
+                JsonObject channel = channelId == null ? null : s.row("channels", "channel_id", channelId);
                 if (!local || channel != null && holds(channel, "_members", c.userId())) feeds.add(feed);
             }
             feeds.sort(Comparator.comparingLong((JsonObject feed) -> feed.get("feed_date").getAsLong()).reversed());
@@ -73,9 +74,9 @@ final class WallRoutes {
             if (comment.getAsJsonObject().get("feed_id").getAsLong() == feed.get("feed_id").getAsLong()) comments++;
         }
         shown.addProperty("total_comment", comments);
-        boolean inChannel = !feed.get("channel_id").isJsonNull();
-        shown.addProperty("is_channel_feed", inChannel);
-        if (inChannel) shown.add("channel", channelOut(s, s.row("channels", "channel_id", feed.get("channel_id").getAsLong()), viewer));
+        Long channelId = longOrNull(feed, "channel_id");
+        shown.addProperty("is_channel_feed", channelId != null);
+        if (channelId != null) shown.add("channel", channelOut(s, s.row("channels", "channel_id", channelId), viewer));
         return shown;
     }
 

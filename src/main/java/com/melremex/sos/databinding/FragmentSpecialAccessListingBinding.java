@@ -1,0 +1,77 @@
+package com.melremex.sos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melremex.sos.R;
+
+public abstract class FragmentSpecialAccessListingBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvSpecialAccessListing;
+
+  protected FragmentSpecialAccessListingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvSpecialAccessListing) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvSpecialAccessListing = rvSpecialAccessListing;
+  }
+
+  @NonNull
+  public static FragmentSpecialAccessListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_special_access_listing, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSpecialAccessListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSpecialAccessListingBinding>inflateInternal(inflater, R.layout.fragment_special_access_listing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSpecialAccessListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_special_access_listing, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSpecialAccessListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSpecialAccessListingBinding>inflateInternal(inflater, R.layout.fragment_special_access_listing, null, false, component);
+  }
+
+  public static FragmentSpecialAccessListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentSpecialAccessListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSpecialAccessListingBinding)bind(component, view, R.layout.fragment_special_access_listing);
+  }
+}

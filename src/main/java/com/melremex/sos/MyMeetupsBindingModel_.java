@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * writing, so a change made after the model is added to a controller can be detected.
  */
 public class MyMeetupsBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingHolder>, MyMeetupsBindingModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MyMeetupsBindingModelBuilder {
   /**
    * Listeners take part in equals() and hashCode() only by whether they are set, never by
    * identity. Swapping one non-null listener for another does not count as a change.

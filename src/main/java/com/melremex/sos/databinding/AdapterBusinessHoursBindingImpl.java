@@ -110,6 +110,11 @@ public class AdapterBusinessHoursBindingImpl extends AdapterBusinessHoursBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and reset together under the lock. A setter that runs during this pass

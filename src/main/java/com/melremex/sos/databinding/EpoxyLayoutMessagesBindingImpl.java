@@ -142,6 +142,11 @@ public class EpoxyLayoutMessagesBindingImpl extends EpoxyLayoutMessagesBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter running during this pass sets its

@@ -125,6 +125,11 @@ public class EpoxyLayoutMoreBindingImpl extends EpoxyLayoutMoreBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter called during binding sets its bit again

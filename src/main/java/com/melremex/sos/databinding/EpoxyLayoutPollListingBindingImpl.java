@@ -209,6 +209,11 @@ public class EpoxyLayoutPollListingBindingImpl extends EpoxyLayoutPollListingBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the same lock the setters use. A setter that runs

@@ -99,6 +99,11 @@ public class EpoxyLayoutPostOptionBindingImpl extends EpoxyLayoutPostOptionBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the setters' lock, so a change made during the bind

@@ -137,6 +137,11 @@ public class IncludeLayoutOverlappingImageviewBindingImpl extends IncludeLayoutO
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear the flags under the lock. A setter running after this marks its bit

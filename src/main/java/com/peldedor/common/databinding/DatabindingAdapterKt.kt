@@ -1,3 +1,5 @@
+@file:JvmName("DatabindingAdapterKt")
+
 package com.peldedor.common.databinding
 
 import android.graphics.drawable.Drawable

@@ -118,7 +118,7 @@ public class EpoxyLayoutWalletBindingImpl extends EpoxyLayoutWalletBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionDetails, transactionTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionDate, transactionDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountPaid, java.lang.String.valueOf(transactionAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountPaid, transactionAmount != null ? java.lang.String.valueOf(transactionAmount) : null);
         }
     }
     // dirty flag

@@ -17,32 +17,28 @@ public class DialogConsentBindingImpl extends DialogConsentBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.melremex.sos.R.id.appLogo, 1);
-        sViewsWithIds.put(com.melremex.sos.R.id.tvDisclosureHeader, 2);
-        sViewsWithIds.put(com.melremex.sos.R.id.svConsent, 3);
-        sViewsWithIds.put(com.melremex.sos.R.id.tvDisclosure, 4);
-        sViewsWithIds.put(com.melremex.sos.R.id.mbAcceptConsent, 5);
+        sViewsWithIds.put(com.melremex.sos.R.id.mbAcceptConsent, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvDisclosure, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvDisclosureHeader, 4);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogConsentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogConsentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.google.android.material.button.MaterialButton) bindings[5]
-            , (android.widget.ScrollView) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (android.widget.ScrollView) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.svConsent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

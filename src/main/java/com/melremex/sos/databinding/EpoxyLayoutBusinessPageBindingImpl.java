@@ -15,11 +15,14 @@ public class EpoxyLayoutBusinessPageBindingImpl extends EpoxyLayoutBusinessPageB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.ivBusinessPageBanner, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvBusinessPageSubTitle, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvBusinessPageTitle, 3);
     }
     // views
     @NonNull
-    private final com.google.android.material.card.MaterialCardView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -31,14 +34,11 @@ public class EpoxyLayoutBusinessPageBindingImpl extends EpoxyLayoutBusinessPageB
     private EpoxyLayoutBusinessPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.ivBusinessPageBanner.setTag(null);
-        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvBusinessPageSubTitle.setTag(null);
-        this.tvBusinessPageTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,15 +18,19 @@ public abstract class EpoxyLayoutBusinessPageTypeBinding extends ViewDataBinding
   @NonNull
   public final MaterialButton btnCreateEditBusinessPage;
 
+  @NonNull
+  public final TextView tvBusinessPageType;
+
   @Bindable
   protected String mEventStatus;
 
   @Bindable
   protected View.OnClickListener mOnClickCreateEdit;
 
-  protected EpoxyLayoutBusinessPageTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCreateEditBusinessPage) {
+  protected EpoxyLayoutBusinessPageTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCreateEditBusinessPage, TextView tvBusinessPageType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCreateEditBusinessPage = btnCreateEditBusinessPage;
+    this.tvBusinessPageType = tvBusinessPageType;
   }
 
   public abstract void setEventStatus(@Nullable String eventStatus);

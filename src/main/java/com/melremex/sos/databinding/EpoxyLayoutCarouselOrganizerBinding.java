@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,14 +15,18 @@ import com.melremex.sos.R;
 import com.peldedor.network.model.ImagesModel;
 
 public abstract class EpoxyLayoutCarouselOrganizerBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCarouselOrganizer;
+
   @Bindable
   protected ImagesModel mImage;
 
   @Bindable
   protected View.OnClickListener mOnClickImage;
 
-  protected EpoxyLayoutCarouselOrganizerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyLayoutCarouselOrganizerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCarouselOrganizer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCarouselOrganizer = ivCarouselOrganizer;
   }
 
   public abstract void setImage(@Nullable ImagesModel image);

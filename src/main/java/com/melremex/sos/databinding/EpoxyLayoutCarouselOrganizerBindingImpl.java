@@ -15,23 +15,25 @@ public class EpoxyLayoutCarouselOrganizerBindingImpl extends EpoxyLayoutCarousel
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.ivCarouselOrganizer, 1);
     }
     // views
     @NonNull
-    private final android.widget.ImageView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public EpoxyLayoutCarouselOrganizerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EpoxyLayoutCarouselOrganizerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.ImageView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -113,12 +115,12 @@ public class EpoxyLayoutCarouselOrganizerBindingImpl extends EpoxyLayoutCarousel
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.mboundView0, (android.net.Uri) null, imageImage, (android.graphics.drawable.Drawable) null, (java.lang.String) null);
+            com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.ivCarouselOrganizer, (android.net.Uri) null, imageImage, (android.graphics.drawable.Drawable) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(onClickImage);
+            this.ivCarouselOrganizer.setOnClickListener(onClickImage);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,15 +11,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.calvira.channels.model.CategoriesType;
 import com.melremex.sos.R;
 
 public abstract class EpoxyLayoutCategoriesSectionBinding extends ViewDataBinding {
+  @NonNull
+  public final EpoxyRecyclerView rvCategoriesSection;
+
+  @NonNull
+  public final TextView tvCategoriesSection;
+
   @Bindable
   protected CategoriesType.Section mData;
 
-  protected EpoxyLayoutCategoriesSectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyLayoutCategoriesSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, EpoxyRecyclerView rvCategoriesSection, TextView tvCategoriesSection) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCategoriesSection = rvCategoriesSection;
+    this.tvCategoriesSection = tvCategoriesSection;
   }
 
   public abstract void setData(@Nullable CategoriesType.Section data);

@@ -16,11 +16,13 @@ public class EpoxyLayoutDiscoverHeaderBindingImpl extends EpoxyLayoutDiscoverHea
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.button2, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.button2, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.mcvShowMore, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.textView13, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -31,14 +33,12 @@ public class EpoxyLayoutDiscoverHeaderBindingImpl extends EpoxyLayoutDiscoverHea
     }
     private EpoxyLayoutDiscoverHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mcvShowMore.setTag(null);
-        this.textView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,17 +12,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvira.home.model.RibbonList;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.melremex.sos.R;
 
 public abstract class EpoxyLayoutDiscoverTopBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView ivDiscoverTop;
+
+  @NonNull
+  public final TextView tvDiscoverTop;
+
   @Bindable
   protected RibbonList.Item mRibbonItem;
 
   @Bindable
   protected View.OnClickListener mOnClick;
 
-  protected EpoxyLayoutDiscoverTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyLayoutDiscoverTopBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView ivDiscoverTop, TextView tvDiscoverTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDiscoverTop = ivDiscoverTop;
+    this.tvDiscoverTop = tvDiscoverTop;
   }
 
   public abstract void setRibbonItem(@Nullable RibbonList.Item ribbonItem);

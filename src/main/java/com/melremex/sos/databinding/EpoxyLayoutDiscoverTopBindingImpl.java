@@ -15,15 +15,13 @@ public class EpoxyLayoutDiscoverTopBindingImpl extends EpoxyLayoutDiscoverTopBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tvDiscoverTop, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.ivDiscoverTop, 2);
     }
     // views
     @NonNull
-    private final com.google.android.material.card.MaterialCardView mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -34,13 +32,11 @@ public class EpoxyLayoutDiscoverTopBindingImpl extends EpoxyLayoutDiscoverTopBin
     }
     private EpoxyLayoutDiscoverTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -123,8 +119,8 @@ public class EpoxyLayoutDiscoverTopBindingImpl extends EpoxyLayoutDiscoverTopBin
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.mboundView1, (android.net.Uri) null, ribbonItemIcon, (android.graphics.drawable.Drawable) null, (java.lang.String) null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ribbonItemAlias);
+            com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.ivDiscoverTop, (android.net.Uri) null, ribbonItemIcon, (android.graphics.drawable.Drawable) null, (java.lang.String) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscoverTop, ribbonItemAlias);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

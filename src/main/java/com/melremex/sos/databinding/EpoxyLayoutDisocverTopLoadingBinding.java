@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.melremex.sos.R;
 
 public abstract class EpoxyLayoutDisocverTopLoadingBinding extends ViewDataBinding {
-  protected EpoxyLayoutDisocverTopLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar pbDiscoverTop;
+
+  protected EpoxyLayoutDisocverTopLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbDiscoverTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbDiscoverTop = pbDiscoverTop;
   }
 
   @NonNull

@@ -16,13 +16,16 @@ public class EpoxyLayoutWalletBindingImpl extends EpoxyLayoutWalletBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.ivArrowMoneyInOut, 4);
+        sViewsWithIds.put(com.melremex.sos.R.id.ivArrowMoneyInOut, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvAmountPaid, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvTransactionDate, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvTransactionDetails, 4);
         sViewsWithIds.put(com.melremex.sos.R.id.viewCircleMoneyInOut, 5);
         sViewsWithIds.put(com.melremex.sos.R.id.viewDividerBottom, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,18 +36,15 @@ public class EpoxyLayoutWalletBindingImpl extends EpoxyLayoutWalletBinding {
     }
     private EpoxyLayoutWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvAmountPaid.setTag(null);
-        this.tvTransactionDate.setTag(null);
-        this.tvTransactionDetails.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.melremex.sos.R;
 
 public abstract class EpoxyLayoutWalletTransactionDateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTransactionDate;
+
   @Bindable
   protected String mDate;
 
-  protected EpoxyLayoutWalletTransactionDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyLayoutWalletTransactionDateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTransactionDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTransactionDate = tvTransactionDate;
   }
 
   public abstract void setDate(@Nullable String date);

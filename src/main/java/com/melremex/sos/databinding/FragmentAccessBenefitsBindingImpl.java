@@ -16,29 +16,25 @@ public class FragmentAccessBenefitsBindingImpl extends FragmentAccessBenefitsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.rvAccessBenefits, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.rvAccessBenefits, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView1;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentAccessBenefitsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentAccessBenefitsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
+        super(bindingComponent, root, 0
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +43,7 @@ public class FragmentAccessBenefitsBindingImpl extends FragmentAccessBenefitsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -76,28 +72,10 @@ public class FragmentAccessBenefitsBindingImpl extends FragmentAccessBenefitsBin
 
     public void setViewmodel(@Nullable com.melremex.sos.viewmodel.AccessBenefitsViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(221);
-        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewmodelUiState((androidx.lifecycle.LiveData<com.melremex.sos.ui.state.AccessBenefitState>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewmodelUiState(androidx.lifecycle.LiveData<com.melremex.sos.ui.state.AccessBenefitState> ViewmodelUiState, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -108,42 +86,12 @@ public class FragmentAccessBenefitsBindingImpl extends FragmentAccessBenefitsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melremex.sos.viewmodel.AccessBenefitsViewModel viewmodel = mViewmodel;
-        androidx.lifecycle.LiveData<com.melremex.sos.ui.state.AccessBenefitState> viewmodelUiState = null;
-        com.melremex.sos.ui.state.AccessBenefitState viewmodelUiStateGetValue = null;
-        boolean viewmodelUiStateIsLoading = false;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewmodel != null) {
-                    // read viewmodel.getUiState()
-                    viewmodelUiState = viewmodel.getUiState();
-                }
-                updateLiveDataRegistration(0, viewmodelUiState);
-
-
-                if (viewmodelUiState != null) {
-                    // read viewmodel.getUiState().getValue()
-                    viewmodelUiStateGetValue = viewmodelUiState.getValue();
-                }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-                if (viewmodelUiStateGetValue != null) {
-                    viewmodelUiStateIsLoading = viewmodelUiStateGetValue.isLoading();
-                }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
-            this.mboundView1.setVisibility((viewmodelUiStateIsLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodelUiState
-        flag 1 (0x2L): viewmodel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,8 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +16,23 @@ import com.melremex.sos.R;
 import com.melremex.sos.viewmodel.AccessCodeViewModel;
 
 public abstract class FragmentAccessCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar pbAccessCode;
+
+  @NonNull
+  public final TextView tvAccessCode;
+
+  @NonNull
+  public final TextView tvAccessCodeText;
+
   @Bindable
   protected AccessCodeViewModel mViewModel;
 
-  protected FragmentAccessCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentAccessCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbAccessCode, TextView tvAccessCode, TextView tvAccessCodeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbAccessCode = pbAccessCode;
+    this.tvAccessCode = tvAccessCode;
+    this.tvAccessCodeText = tvAccessCodeText;
   }
 
   public abstract void setViewModel(@Nullable AccessCodeViewModel viewModel);

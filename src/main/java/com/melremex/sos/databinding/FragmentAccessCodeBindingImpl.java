@@ -15,17 +15,14 @@ public class FragmentAccessCodeBindingImpl extends FragmentAccessCodeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tvAccessCode, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvAccessCodeText, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.pbAccessCode, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.ProgressBar mboundView3;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -36,15 +33,12 @@ public class FragmentAccessCodeBindingImpl extends FragmentAccessCodeBinding {
     }
     private FragmentAccessCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -145,9 +139,9 @@ public class FragmentAccessCodeBindingImpl extends FragmentAccessCodeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelUiStateAccessCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUiStateText);
-            this.mboundView3.setVisibility((viewModelUiStateIsLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccessCode, viewModelUiStateAccessCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccessCodeText, viewModelUiStateText);
+            this.pbAccessCode.setVisibility((viewModelUiStateIsLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

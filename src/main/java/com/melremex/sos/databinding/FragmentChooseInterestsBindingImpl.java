@@ -21,7 +21,7 @@ public class FragmentChooseInterestsBindingImpl extends FragmentChooseInterestsB
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -35,7 +35,7 @@ public class FragmentChooseInterestsBindingImpl extends FragmentChooseInterestsB
             , (android.view.View) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

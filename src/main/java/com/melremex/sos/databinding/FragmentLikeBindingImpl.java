@@ -17,14 +17,15 @@ public class FragmentLikeBindingImpl extends FragmentLikeBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"include_layout_no_data_screen"},
-            new int[] {2},
+            new int[] {1},
             new int[] {com.melremex.sos.R.layout.include_layout_no_data_screen});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.srlEventListing, 2);
         sViewsWithIds.put(com.melremex.sos.R.id.rvLikes, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -35,14 +36,13 @@ public class FragmentLikeBindingImpl extends FragmentLikeBinding {
     }
     private FragmentLikeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[2]
+            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.noData);
-        this.srlEventListing.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -26,9 +26,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final MaterialButton btnLogin;
 
   @NonNull
-  public final MaterialButton btnRegister;
-
-  @NonNull
   public final TextInputEditText etEmail;
 
   @NonNull
@@ -47,6 +44,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final TextView tvHelpSignIn;
 
   @NonNull
+  public final TextView tvRegister;
+
+  @NonNull
   public final TextView tvTAndCPrivacyPolicy;
 
   @Bindable
@@ -58,17 +58,17 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mOnClickRegister;
 
-  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnFacebookLogin, MaterialButton btnLogin, MaterialButton btnRegister, TextInputEditText etEmail, TextInputEditText etPassword, ProgressBar pbLogin, TextInputLayout tilEmail, TextInputLayout tilPassword, TextView tvHelpSignIn, TextView tvTAndCPrivacyPolicy) {
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnFacebookLogin, MaterialButton btnLogin, TextInputEditText etEmail, TextInputEditText etPassword, ProgressBar pbLogin, TextInputLayout tilEmail, TextInputLayout tilPassword, TextView tvHelpSignIn, TextView tvRegister, TextView tvTAndCPrivacyPolicy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFacebookLogin = btnFacebookLogin;
     this.btnLogin = btnLogin;
-    this.btnRegister = btnRegister;
     this.etEmail = etEmail;
     this.etPassword = etPassword;
     this.pbLogin = pbLogin;
     this.tilEmail = tilEmail;
     this.tilPassword = tilPassword;
     this.tvHelpSignIn = tvHelpSignIn;
+    this.tvRegister = tvRegister;
     this.tvTAndCPrivacyPolicy = tvTAndCPrivacyPolicy;
   }
 

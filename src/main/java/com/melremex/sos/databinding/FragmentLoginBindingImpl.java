@@ -16,16 +16,25 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tilEmail, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.etEmail, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.tilPassword, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.etPassword, 4);
+        sViewsWithIds.put(com.melremex.sos.R.id.btnLogin, 5);
+        sViewsWithIds.put(com.melremex.sos.R.id.btnFacebookLogin, 6);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvHelpSignIn, 7);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvRegister, 8);
+        sViewsWithIds.put(com.melremex.sos.R.id.pbLogin, 9);
         sViewsWithIds.put(com.melremex.sos.R.id.tvTAndCPrivacyPolicy, 10);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback106;
+    private final android.view.View.OnClickListener mCallback103;
     @Nullable
-    private final android.view.View.OnClickListener mCallback107;
+    private final android.view.View.OnClickListener mCallback104;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -73,32 +82,23 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (com.google.android.material.button.MaterialButton) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (com.google.android.material.button.MaterialButton) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.ProgressBar) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             );
-        this.btnFacebookLogin.setTag(null);
-        this.btnLogin.setTag(null);
-        this.btnRegister.setTag(null);
-        this.etEmail.setTag(null);
-        this.etPassword.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.pbLogin.setTag(null);
-        this.tilEmail.setTag(null);
-        this.tilPassword.setTag(null);
-        this.tvHelpSignIn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback106 = new com.melremex.sos.generated.callback.OnClickListener(this, 1);
-        mCallback107 = new com.melremex.sos.generated.callback.OnClickListener(this, 2);
+        mCallback103 = new com.melremex.sos.generated.callback.OnClickListener(this, 1);
+        mCallback104 = new com.melremex.sos.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -358,13 +358,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         if ((dirtyFlags & 0x180L) != 0) {
             // api target 1
 
-            this.btnRegister.setOnClickListener(onClickRegister);
+            this.tvRegister.setOnClickListener(onClickRegister);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
-            this.btnLogin.setOnClickListener(mCallback106);
-            this.btnFacebookLogin.setOnClickListener(mCallback107);
+            this.btnLogin.setOnClickListener(mCallback103);
+            this.btnFacebookLogin.setOnClickListener(mCallback104);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
         }

@@ -17,17 +17,18 @@ public class FragmentMyPostedAllBindingImpl extends FragmentMyPostedAllBinding i
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"include_layout_no_data_screen"},
-            new int[] {2},
+            new int[] {1},
             new int[] {com.melremex.sos.R.layout.include_layout_no_data_screen});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.srlMyPostedAll, 2);
         sViewsWithIds.put(com.melremex.sos.R.id.rvMyPostedAll, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback104;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback101;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -37,17 +38,16 @@ public class FragmentMyPostedAllBindingImpl extends FragmentMyPostedAllBinding i
     }
     private FragmentMyPostedAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[2]
+            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.noData);
-        this.srlMyPostedAll.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.melremex.sos.generated.callback.OnRefreshListener(this, 1);
+        mCallback101 = new com.melremex.sos.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -165,7 +165,7 @@ public class FragmentMyPostedAllBindingImpl extends FragmentMyPostedAllBinding i
 
             this.noData.setNoDataIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.melremex.sos.R.drawable.ic_no_data_found));
             this.noData.setNoDataText(getRoot().getResources().getString(com.melremex.sos.R.string.no_data_found));
-            this.srlMyPostedAll.setOnRefreshListener(mCallback104);
+            this.srlMyPostedAll.setOnRefreshListener(mCallback101);
         }
         executeBindingsOn(noData);
     }

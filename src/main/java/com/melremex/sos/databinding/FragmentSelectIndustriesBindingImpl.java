@@ -16,16 +16,17 @@ public class FragmentSelectIndustriesBindingImpl extends FragmentSelectIndustrie
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.mbApplyIndustries, 1);
         sViewsWithIds.put(com.melremex.sos.R.id.toolBar, 2);
         sViewsWithIds.put(com.melremex.sos.R.id.tvLabel, 3);
         sViewsWithIds.put(com.melremex.sos.R.id.rvMyIndustries, 4);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback105;
+    private final android.view.View.OnClickListener mCallback102;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -40,12 +41,11 @@ public class FragmentSelectIndustriesBindingImpl extends FragmentSelectIndustrie
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mbApplyIndustries.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback105 = new com.melremex.sos.generated.callback.OnClickListener(this, 1);
+        mCallback102 = new com.melremex.sos.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class FragmentSelectIndustriesBindingImpl extends FragmentSelectIndustrie
         if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
 
-            this.mbApplyIndustries.setOnClickListener(mCallback105);
+            this.mbApplyIndustries.setOnClickListener(mCallback102);
         }
     }
     // Listener Stub Implementations

@@ -7,60 +7,44 @@ import androidx.annotation.Nullable;
 
 import com.melremex.sos.R;
 
-public class FragmentSentInvitationBindingImpl extends FragmentSentInvitationBinding implements com.melremex.sos.generated.callback.OnRefreshListener.Listener {
+public class FragmentSentInvitationBindingImpl extends FragmentSentInvitationBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
-            new String[] {"include_layout_no_data_screen"},
-            new int[] {2},
-            new int[] {com.melremex.sos.R.layout.include_layout_no_data_screen});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.rvSentInvitations, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.rvSentInvitations, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView1;
-    @Nullable
-    private final com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding mboundView2;
+    private final android.widget.LinearLayout mboundView0;
     // variables
-    @Nullable
-    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback103;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSentInvitationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentSentInvitationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
+        super(bindingComponent, root, 0
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[2];
-        setContainedBinding(this.mboundView2);
         setRootTag(root);
         // listeners
-        mCallback103 = new com.melremex.sos.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x1L;
         }
-        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -70,9 +54,6 @@ public class FragmentSentInvitationBindingImpl extends FragmentSentInvitationBin
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (mboundView2.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -91,45 +72,10 @@ public class FragmentSentInvitationBindingImpl extends FragmentSentInvitationBin
 
     public void setViewModel(@Nullable com.calvira.me.viewmodel.SentInvitationViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(218);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelControllerState((androidx.lifecycle.LiveData<com.peldedor.paging.PagedState>) object, fieldId);
-            case 1 :
-                return onChangeMboundView2((com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelControllerState(androidx.lifecycle.LiveData<com.peldedor.paging.PagedState> ViewModelControllerState, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeMboundView2(com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding MboundView2, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -140,57 +86,12 @@ public class FragmentSentInvitationBindingImpl extends FragmentSentInvitationBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calvira.me.viewmodel.SentInvitationViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.peldedor.paging.PagedState> viewModelControllerState = null;
-        com.peldedor.paging.PagedState viewModelControllerStateGetValue = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.getController().getState()
-                    viewModelControllerState = viewModel.getController().getState();
-                }
-                updateLiveDataRegistration(0, viewModelControllerState);
-
-
-                if (viewModelControllerState != null) {
-                    // read viewModel.getController().getState().getValue()
-                    viewModelControllerStateGetValue = viewModelControllerState.getValue();
-                }
-        }
-        if ((dirtyFlags & 0xdL) != 0) {
-            // api target 1
-
-            com.melremex.sos.databinding.DatabindingAdapterKt.setNoData(this.mboundView2.getRoot(), viewModelControllerStateGetValue);
-            com.melremex.sos.databinding.DatabindingAdapterKt.setRefreshing(this.mboundView1, viewModelControllerStateGetValue);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
-
-            this.mboundView2.setNoDataIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.melremex.sos.R.drawable.ic_no_data_found));
-            this.mboundView2.setNoDataText(getRoot().getResources().getString(com.melremex.sos.R.string.no_data_found));
-            this.mboundView1.setOnRefreshListener(mCallback103);
-        }
-        executeBindingsOn(mboundView2);
-    }
-    // Listener Stub Implementations
-    // callback impls
-    @Override
-    public final void _internalCallbackOnRefresh(int sourceId ) {
-        // localize variables for thread safety
-        // viewModel
-        com.calvira.me.viewmodel.SentInvitationViewModel viewModel = mViewModel;
-        if (viewModel != null) {
-            viewModel.refresh();
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModelControllerState
-        flag 1 (0x2L): mboundView2
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.melremex.sos.R;
 
 public abstract class FragmentServiceBookingDetailsBinding extends ViewDataBinding {
-  protected FragmentServiceBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvServiceBookingDetails;
+
+  @NonNull
+  public final TextView tvServiceBookingTitle;
+
+  protected FragmentServiceBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvServiceBookingDetails, TextView tvServiceBookingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvServiceBookingDetails = tvServiceBookingDetails;
+    this.tvServiceBookingTitle = tvServiceBookingTitle;
   }
 
   @NonNull

@@ -17,9 +17,11 @@ public class FragmentServiceListingBindingImpl extends FragmentServiceListingBin
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"include_layout_no_data_screen"},
-            new int[] {3},
+            new int[] {1},
             new int[] {com.melremex.sos.R.layout.include_layout_no_data_screen});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.etCurrentLocation, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.etSearchByKeywords, 3);
         sViewsWithIds.put(com.melremex.sos.R.id.includeToolbar, 4);
         sViewsWithIds.put(com.melremex.sos.R.id.ablServiceListing, 5);
         sViewsWithIds.put(com.melremex.sos.R.id.tilCurrentLocation, 6);
@@ -42,18 +44,16 @@ public class FragmentServiceListingBindingImpl extends FragmentServiceListingBin
             , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[8]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (android.view.View) bindings[4]
-            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[3]
+            , (com.melremex.sos.databinding.IncludeLayoutNoDataScreenBinding) bindings[1]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[10]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[7]
             );
         this.clServiceListing.setTag(null);
-        this.etCurrentLocation.setTag(null);
-        this.etSearchByKeywords.setTag(null);
         setContainedBinding(this.noData);
         setRootTag(root);
         // listeners

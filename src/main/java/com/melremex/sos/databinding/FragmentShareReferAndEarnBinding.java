@@ -3,7 +3,8 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,19 +21,39 @@ public abstract class FragmentShareReferAndEarnBinding extends ViewDataBinding {
   public final MaterialButton btnClaimRewards;
 
   @NonNull
-  public final ImageButton ivCopyToClipboard;
+  public final ImageView ivCopyToClipboard;
 
   @NonNull
   public final MaterialButton shareLink;
 
+  @NonNull
+  public final TextView tvPointsClaimed;
+
+  @NonNull
+  public final TextView tvPointsEarned;
+
+  @NonNull
+  public final TextView tvReferText;
+
+  @NonNull
+  public final TextView tvReferralCode;
+
+  @NonNull
+  public final TextView tvReferralInfo;
+
   @Bindable
   protected ShareAndEarnViewModel mViewModel;
 
-  protected FragmentShareReferAndEarnBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnClaimRewards, ImageButton ivCopyToClipboard, MaterialButton shareLink) {
+  protected FragmentShareReferAndEarnBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnClaimRewards, ImageView ivCopyToClipboard, MaterialButton shareLink, TextView tvPointsClaimed, TextView tvPointsEarned, TextView tvReferText, TextView tvReferralCode, TextView tvReferralInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClaimRewards = btnClaimRewards;
     this.ivCopyToClipboard = ivCopyToClipboard;
     this.shareLink = shareLink;
+    this.tvPointsClaimed = tvPointsClaimed;
+    this.tvPointsEarned = tvPointsEarned;
+    this.tvReferText = tvReferText;
+    this.tvReferralCode = tvReferralCode;
+    this.tvReferralInfo = tvReferralInfo;
   }
 
   public abstract void setViewModel(@Nullable ShareAndEarnViewModel viewModel);

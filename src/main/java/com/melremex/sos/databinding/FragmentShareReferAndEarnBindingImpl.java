@@ -16,57 +16,39 @@ public class FragmentShareReferAndEarnBindingImpl extends FragmentShareReferAndE
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.ivCopyToClipboard, 9);
-        sViewsWithIds.put(com.melremex.sos.R.id.shareLink, 10);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvReferText, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvReferralInfo, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvPointsEarned, 3);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvPointsClaimed, 4);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvReferralCode, 5);
+        sViewsWithIds.put(com.melremex.sos.R.id.ivCopyToClipboard, 6);
+        sViewsWithIds.put(com.melremex.sos.R.id.shareLink, 7);
+        sViewsWithIds.put(com.melremex.sos.R.id.btnClaimRewards, 8);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentShareReferAndEarnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentShareReferAndEarnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[8]
-            , (android.widget.ImageButton) bindings[9]
-            , (com.google.android.material.button.MaterialButton) bindings[10]
+            , (android.widget.ImageView) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
-        this.btnClaimRewards.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -139,12 +121,10 @@ public class FragmentShareReferAndEarnBindingImpl extends FragmentShareReferAndE
         com.melremex.sos.viewmodel.ShareAndEarnViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.melremex.sos.ui.state.ShareReferUiState> viewModelUiState = null;
         com.melremex.sos.ui.state.ShareReferUiState viewModelUiStateGetValue = null;
-        java.lang.String viewModelUiStateLogo = null;
         java.lang.String viewModelUiStateReferText = null;
         java.lang.String viewModelUiStateReferralInfoText = null;
         java.lang.String viewModelUiStatePointsEarned = null;
         java.lang.String viewModelUiStatePointsClaimed = null;
-        java.lang.String viewModelUiStateCurrentBalance = null;
         java.lang.String viewModelUiStateReferralCode = null;
         java.lang.Boolean viewModelUiStateIsClaimButtonEnabled = null;
 
@@ -164,12 +144,10 @@ public class FragmentShareReferAndEarnBindingImpl extends FragmentShareReferAndE
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelUiStateGetValue != null) {
-                    viewModelUiStateLogo = viewModelUiStateGetValue.getLogo();
                     viewModelUiStateReferText = viewModelUiStateGetValue.getReferText();
                     viewModelUiStateReferralInfoText = viewModelUiStateGetValue.getReferralInfoText();
                     viewModelUiStatePointsEarned = viewModelUiStateGetValue.getPointsEarned();
                     viewModelUiStatePointsClaimed = viewModelUiStateGetValue.getPointsClaimed();
-                    viewModelUiStateCurrentBalance = viewModelUiStateGetValue.getCurrentBalance();
                     viewModelUiStateReferralCode = viewModelUiStateGetValue.getReferralCode();
                     viewModelUiStateIsClaimButtonEnabled = viewModelUiStateGetValue.isClaimButtonEnabled();
                 }
@@ -177,13 +155,11 @@ public class FragmentShareReferAndEarnBindingImpl extends FragmentShareReferAndE
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.mboundView1, (android.net.Uri) null, viewModelUiStateLogo, (android.graphics.drawable.Drawable) null, (java.lang.String) null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUiStateReferText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUiStateReferralInfoText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUiStatePointsEarned);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUiStatePointsClaimed);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelUiStateCurrentBalance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelUiStateReferralCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferText, viewModelUiStateReferText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferralInfo, viewModelUiStateReferralInfoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPointsEarned, viewModelUiStatePointsEarned);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPointsClaimed, viewModelUiStatePointsClaimed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferralCode, viewModelUiStateReferralCode);
             com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledView(this.btnClaimRewards, androidx.databinding.ViewDataBinding.safeUnbox(viewModelUiStateIsClaimButtonEnabled));
         }
     }

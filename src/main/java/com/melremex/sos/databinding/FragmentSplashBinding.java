@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.melremex.sos.R;
 
 public abstract class FragmentSplashBinding extends ViewDataBinding {
-  protected FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivSplashLogo;
+
+  protected FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSplashLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSplashLogo = ivSplashLogo;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,14 +18,26 @@ import com.melremex.sos.viewmodel.SponsorDetailsViewModel;
 
 public abstract class FragmentSponsorDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final ProgressBar pbSponsorDetails;
+
+  @NonNull
   public final EpoxyRecyclerView rvSponsorDetails;
+
+  @NonNull
+  public final TextView tvSponsorDescription;
+
+  @NonNull
+  public final TextView tvSponsorTitle;
 
   @Bindable
   protected SponsorDetailsViewModel mViewmodel;
 
-  protected FragmentSponsorDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EpoxyRecyclerView rvSponsorDetails) {
+  protected FragmentSponsorDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbSponsorDetails, EpoxyRecyclerView rvSponsorDetails, TextView tvSponsorDescription, TextView tvSponsorTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbSponsorDetails = pbSponsorDetails;
     this.rvSponsorDetails = rvSponsorDetails;
+    this.tvSponsorDescription = tvSponsorDescription;
+    this.tvSponsorTitle = tvSponsorTitle;
   }
 
   public abstract void setViewmodel(@Nullable SponsorDetailsViewModel viewmodel);

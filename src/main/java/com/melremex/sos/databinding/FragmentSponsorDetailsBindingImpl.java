@@ -16,17 +16,14 @@ public class FragmentSponsorDetailsBindingImpl extends FragmentSponsorDetailsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tvSponsorTitle, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvSponsorDescription, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.pbSponsorDetails, 3);
         sViewsWithIds.put(com.melremex.sos.R.id.rvSponsorDetails, 4);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.ProgressBar mboundView3;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,16 +34,13 @@ public class FragmentSponsorDetailsBindingImpl extends FragmentSponsorDetailsBin
     }
     private FragmentSponsorDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ProgressBar) bindings[3]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -147,9 +141,9 @@ public class FragmentSponsorDetailsBindingImpl extends FragmentSponsorDetailsBin
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelUiStateSponsorTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelUiStateSponsorDescription);
-            this.mboundView3.setVisibility((viewmodelUiStateIsLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSponsorTitle, viewmodelUiStateSponsorTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSponsorDescription, viewmodelUiStateSponsorDescription);
+            this.pbSponsorDetails.setVisibility((viewmodelUiStateIsLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

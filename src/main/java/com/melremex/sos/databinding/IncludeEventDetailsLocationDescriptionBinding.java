@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melremex.sos.R;
 import com.melremex.sos.ui.state.EventDetailsUiState;
+import com.melremex.sos.util.ReadMoreTextView;
 
 public abstract class IncludeEventDetailsLocationDescriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final ReadMoreTextView tvEventDescription;
+
+  @NonNull
+  public final TextView tvEventLocation;
+
   @Bindable
   protected EventDetailsUiState mEvent;
 
-  protected IncludeEventDetailsLocationDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected IncludeEventDetailsLocationDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, ReadMoreTextView tvEventDescription, TextView tvEventLocation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEventDescription = tvEventDescription;
+    this.tvEventLocation = tvEventLocation;
   }
 
   public abstract void setEvent(@Nullable EventDetailsUiState event);

@@ -15,15 +15,13 @@ public class IncludeEventDetailsLocationDescriptionBindingImpl extends IncludeEv
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tvEventLocation, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvEventDescription, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -34,13 +32,11 @@ public class IncludeEventDetailsLocationDescriptionBindingImpl extends IncludeEv
     }
     private IncludeEventDetailsLocationDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.melremex.sos.util.ReadMoreTextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,8 +106,8 @@ public class IncludeEventDetailsLocationDescriptionBindingImpl extends IncludeEv
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, eventFormattedAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, eventEventDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEventLocation, eventFormattedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEventDescription, eventEventDescription);
         }
     }
     // dirty flag

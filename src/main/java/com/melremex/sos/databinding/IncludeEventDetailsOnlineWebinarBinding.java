@@ -3,6 +3,7 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,15 @@ import com.melremex.sos.R;
 import com.melremex.sos.ui.state.EventDetailsUiState;
 
 public abstract class IncludeEventDetailsOnlineWebinarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvWebinarLink;
+
   @Bindable
   protected EventDetailsUiState mEvent;
 
-  protected IncludeEventDetailsOnlineWebinarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected IncludeEventDetailsOnlineWebinarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvWebinarLink) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvWebinarLink = tvWebinarLink;
   }
 
   public abstract void setEvent(@Nullable EventDetailsUiState event);

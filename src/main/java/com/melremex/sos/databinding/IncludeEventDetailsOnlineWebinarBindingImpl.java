@@ -15,32 +15,26 @@ public class IncludeEventDetailsOnlineWebinarBindingImpl extends IncludeEventDet
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.tvWebinarLink, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public IncludeEventDetailsOnlineWebinarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private IncludeEventDetailsOnlineWebinarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,20 +93,17 @@ public class IncludeEventDetailsOnlineWebinarBindingImpl extends IncludeEventDet
         }
         com.melremex.sos.ui.state.EventDetailsUiState event = mEvent;
         java.lang.String eventVideoConferencingUrl = null;
-        java.lang.String eventVideoConferencingPassword = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (event != null) {
                     eventVideoConferencingUrl = event.getVideoConferencingUrl();
-                    eventVideoConferencingPassword = event.getVideoConferencingPassword();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, eventVideoConferencingUrl);
-            com.melremex.sos.databinding.DatabindingAdapterKt.openUrlInBrowser(this.mboundView1, eventVideoConferencingUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, eventVideoConferencingPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWebinarLink, eventVideoConferencingUrl);
+            com.melremex.sos.databinding.DatabindingAdapterKt.openUrlInBrowser(this.tvWebinarLink, eventVideoConferencingUrl);
         }
     }
     // dirty flag

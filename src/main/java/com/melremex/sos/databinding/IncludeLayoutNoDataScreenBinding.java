@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,14 +16,22 @@ import androidx.databinding.ViewDataBinding;
 import com.melremex.sos.R;
 
 public abstract class IncludeLayoutNoDataScreenBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNoData;
+
+  @NonNull
+  public final TextView tvNoData;
+
   @Bindable
   protected Drawable mNoDataIcon;
 
   @Bindable
   protected String mNoDataText;
 
-  protected IncludeLayoutNoDataScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected IncludeLayoutNoDataScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNoData, TextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivNoData = ivNoData;
+    this.tvNoData = tvNoData;
   }
 
   public abstract void setNoDataIcon(@Nullable Drawable noDataIcon);

@@ -15,15 +15,13 @@ public class IncludeLayoutNoDataScreenBindingImpl extends IncludeLayoutNoDataScr
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melremex.sos.R.id.ivNoData, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.tvNoData, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -34,13 +32,11 @@ public class IncludeLayoutNoDataScreenBindingImpl extends IncludeLayoutNoDataScr
     }
     private IncludeLayoutNoDataScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,12 +111,12 @@ public class IncludeLayoutNoDataScreenBindingImpl extends IncludeLayoutNoDataScr
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, noDataIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivNoData, noDataIcon);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, noDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoData, noDataText);
         }
     }
     // dirty flag

@@ -16,13 +16,13 @@ public class ItemPollOptionsRadioButtonBindingImpl extends ItemPollOptionsRadioB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melremex.sos.R.id.radioButton, 1);
-        sViewsWithIds.put(com.melremex.sos.R.id.pollProgress, 2);
+        sViewsWithIds.put(com.melremex.sos.R.id.pollProgress, 1);
+        sViewsWithIds.put(com.melremex.sos.R.id.radioButton, 2);
         sViewsWithIds.put(com.melremex.sos.R.id.tvPercentage, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,11 +33,11 @@ public class ItemPollOptionsRadioButtonBindingImpl extends ItemPollOptionsRadioB
     }
     private ItemPollOptionsRadioButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.mackhartley.roundedprogressbar.RoundedProgressBar) bindings[2]
-            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[1]
+            , (com.mackhartley.roundedprogressbar.RoundedProgressBar) bindings[1]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

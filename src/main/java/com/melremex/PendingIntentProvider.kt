@@ -60,7 +60,7 @@ object PendingIntentProvider {
             // TYPE_MESSAGE regardless of the device language.
             when (type.uppercase()) {
                 TYPE_MESSAGE -> {
-                    // All thread fields except threadModelId come from data. toBoolean() is true
+                    // All thread fields except threadTypeId come from data. toBoolean() is true
                     // only for "true" in any case, so a missing or other value becomes false.
                     return NavDeepLinkBuilder(context)
                         .setGraph(R.navigation.messages)
@@ -70,7 +70,7 @@ object PendingIntentProvider {
                                 isThirdParty = data?.get("is_third_party")?.toBoolean(),
                                 threadId = data?.get("thread_id")?.toLong(),
                                 threadType = data?.get("thread_type"),
-                                threadModelId = typeId?.toLong(),
+                                threadTypeId = typeId?.toLong(),
                                 threadModelType = data?.get("thread_model_type")
                             ))
                         )
@@ -145,7 +145,7 @@ object PendingIntentProvider {
                 }
                 TYPE_AFFILIATE -> {
                     // A userId of 0 is treated as signed out. The login screen gets an affiliate
-                    // holding the member id from typeId, or 0 when typeId is null.
+                    // holding typeId as its chapter id, or 0 when typeId is null.
                     if (UserPref.userId == 0L) {
                         return NavDeepLinkBuilder(context)
                             .setGraph(R.navigation.landing)
@@ -153,9 +153,9 @@ object PendingIntentProvider {
                             .setArguments(
                                 bundleOf(
                                     "affiliate" to AffiliateChannelDTO(
-                                        name = "more",
+                                        source = "more",
                                         channelId = 0L,
-                                        affiliateMemberId = typeId?.toLong() ?: 0L
+                                        chapterId = typeId?.toLong() ?: 0L
                                     )
                                 )
                             )
@@ -169,9 +169,9 @@ object PendingIntentProvider {
                                 .setGraph(R.navigation.more)
                                 .setDestination(R.id.subscriptionFragment)
                                 .setArguments(bundleOf("affiliate" to AffiliateChannelDTO(
-                                    name = "more",
+                                    source = "more",
                                     channelId = 0L,
-                                    affiliateMemberId = typeId?.toLong() ?: 0L
+                                    chapterId = typeId?.toLong() ?: 0L
                                 )))
                                 .setComponentName(MainActivity::class.java)
                                 .createPendingIntent()

@@ -24,7 +24,7 @@ class AppUpdateActivity: AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        AppUpdateUtil(this).updateManager.let { appUpdateManager ->
+        AppUpdateUtil(this).getUpdateManager()?.let { appUpdateManager ->
             appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
                 if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     // If an immediate update was started earlier and the user left mid-flow, Play

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.mukesh.R
+import com.calvira.util.media.CropUtil.Companion.REQUEST_CODE_CROP_UTIL
 import com.melremex.sos.util.PhotoUtil
 import com.melremex.sos.util.getColorFromAttr
 import com.yalantis.ucrop.UCrop

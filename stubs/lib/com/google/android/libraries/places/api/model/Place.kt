@@ -5,4 +5,6 @@ package com.google.android.libraries.places.api.model
 class Place(
     val name: String?,
     val addressComponents: AddressComponents?
-)
+) {
+    enum class Field { NAME, ADDRESS_COMPONENTS }
+}

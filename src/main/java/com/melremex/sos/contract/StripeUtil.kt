@@ -4,7 +4,7 @@ import com.stripe.android.model.CardParams
 
 interface StripeUtil {
     /**
-     * Suspends, so it must be called from a coroutine. The token comes back as a String.
+     * Suspends, so it must be called from a coroutine. The token comes back as a String, or null on failure.
      */
-    suspend fun getToken(card: CardParams): String
+    suspend fun getToken(card: CardParams): String?
 }

@@ -22,14 +22,14 @@ class EventListingRequest(private val api: Api): ApiSource() {
         // through the map overload.
         return request { if (map != null) {
             api.getEventListing(
-            query = query,
+            keyword = query,
             interestId = interestId,
-            next = next,
-            map = map) } else
+            page = next,
+            placeParam = map) } else
             api.getEventListing(
-            query = query,
+            keyword = query,
             interestId = interestId,
-            next = next) }
+            page = next) }
     }
 
     suspend fun joinEvent(eventId : Long, scheduleId:Long, request: EventsModel.CreateRequest):

@@ -15,6 +15,6 @@ class BusinessPageReviewsRepository(
     pageId: Long?, lastId: Long? = null
   ): BaseResponse<BusinessPageReviewsModel.Response> =
       parse(
-          request.getBusinessPageReviews(businessPage_id = pageId, lastId = lastId)
+          request.getBusinessPageReviews(pageId = pageId, lastId = lastId)
       )
 }

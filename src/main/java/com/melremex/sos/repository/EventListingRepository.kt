@@ -34,7 +34,7 @@ class EventListingRepository(private val request: EventListingRequest) : BaseRep
     ): BaseResponse<EventsModel.EventJoinResponse> {
         // The Stripe part is always a default AmountFromStripe; only the wallet amount varies.
         val createRequest = EventsModel.CreateRequest(
-            additionalGuests, EventsModel.Payment.create(
+            additionalGuests.orEmpty(), EventsModel.Payment.create(
                 amountFromWallet, EventsModel.AmountFromStripe()
             )
         )

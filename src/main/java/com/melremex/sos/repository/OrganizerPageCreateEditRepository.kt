@@ -54,7 +54,7 @@ class OrganizerPageCreateEditRepository(
     ): BaseResponse<CreateBusinessPageModel.Response> {
         // Only the id of each Gallery entry is sent. An empty list still produces a request, with
         // an empty id list.
-        val deleteImageRequest = CreateBusinessPageModel.DeleteImageRequest(list.map { it.id })
+        val deleteImageRequest = CreateBusinessPageModel.DeleteImageRequest(list.mapNotNull { it.id })
         val response = request.deleteGalleryImages(pageId, deleteImageRequest)
         return parse(response)
     }

@@ -22,7 +22,7 @@ class PaymentRepository(
     suspend fun initiatePayment(card: CardParams, amount: Float): BaseResponse<TransactionModel.Response>? {
         val token = stripeUtil.getToken(card)
         token?.let {
-            val response = source.initiatePayment(TransactionModel.Request(it, amount))
+            val response = source.initiatePayment(TransactionModel.Request(it, amount.toDouble()))
             return parse(response)
         }
         return null
@@ -41,12 +41,12 @@ class PaymentRepository(
         token?.let {
             val response = request.joinEvent(
                 eventId, scheduleId, EventsModel.CreateRequest(
-                    additionalGuests = additionalGuests,
+                    additionalGuest = additionalGuests,
                     payment = EventsModel.Payment.create(
-                        amountFromWallet = amountFromWallet,
-                        amountFromStripe = EventsModel.AmountFromStripe(
+                        wallet = amountFromWallet,
+                        stripe = EventsModel.AmountFromStripe(
                             amount = amountToPayFromStripe ?: 0,
-                            token = token
+                            source = token
                         )
                     )
                 )

@@ -21,7 +21,7 @@ class SponsorshipDetailsRepository(
      * The enquiry model is forwarded unchanged; no fields are filled or checked here.
      */
     suspend fun postEnquireDetails(sponsorEnquireModel: SponsorshipEnquireModel.Request): BaseResponse<SponsorshipEnquireModel.Response> {
-        return parse(detailsRequest.postSponsorEnquire(sponsorEnquireModel = sponsorEnquireModel))
+        return parse(detailsRequest.postSponsorEnquire(request = sponsorEnquireModel))
     }
 
 }

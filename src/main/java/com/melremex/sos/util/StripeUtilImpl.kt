@@ -11,16 +11,16 @@ import timber.log.Timber
 
 class StripeUtilImpl(private val stripe: Stripe) : StripeUtil {
 
-    override suspend fun getToken(card: CardParams): String {
+    override suspend fun getToken(card: CardParams): String? {
 
-        // Suspends until Stripe calls back once. A failure resumes with the literal "error"
-        // instead of throwing, so callers must check for that value.
+        // Suspends until Stripe calls back once. A failure resumes with null instead of
+        // throwing, so callers send no request without a token.
         return suspendCoroutine {
 
             stripe.createCardToken(card, callback = object : ApiResultCallback<Token> {
                 override fun onError(e: Exception) {
                     Timber.e(e)
-                    it.resume("error")
+                    it.resume(null)
                 }
 
                 override fun onSuccess(result: Token) {

@@ -57,12 +57,12 @@ class CardDetailsViewModel(
                 // Amounts are scaled by 100 and truncated by toInt, e.g. 12.5 becomes 1250; a
                 // missing wallet amount is sent as 0.
                 val response = repository.joinPaidEvent(
-                    cardDetails = card,
+                    card = card,
                     eventId = paymentData.eventId!!,
                     scheduleId = paymentData.scheduleId!!,
                     additionalGuests = getAdditionalGuests(),
                     amountFromWallet = EventsModel.AmountFromWallet((paymentData.walletAmount?.times(100))?.toInt() ?: 0),
-                    initialAmount = paymentData.amount?.times(100)?.toInt(),
+                    amountToPayFromStripe = paymentData.amount?.times(100)?.toInt(),
                 )
                 // The join success event fires only when the response carries event details;
                 // otherwise the processing flag is just cleared.
@@ -92,7 +92,7 @@ class CardDetailsViewModel(
     }
 
     private fun paymentEnable(isProcessing: Boolean = true) {
-        _uiState.value = _uiState.value?.copy(isProcessing = isProcessing)
+        _uiState.value = _uiState.value?.copy(isPaymentProcessing = isProcessing)
     }
 
     /**
@@ -102,11 +102,11 @@ class CardDetailsViewModel(
     private fun isValid(cardParams: CardParams?): Boolean {
         return when {
             _uiState.value?.cardHolderName.isNullOrEmpty() -> {
-                _uiState.value = _uiState.value?.copy(errorRes = R.string.error_name)
+                _uiState.value = _uiState.value?.copy(cardHolderNameError = R.string.error_name)
                 false
             }
             else -> {
-                _uiState.value = _uiState.value?.copy(errorRes = R.string.empty)
+                _uiState.value = _uiState.value?.copy(cardHolderNameError = R.string.empty)
                 cardParams != null
             }
         }

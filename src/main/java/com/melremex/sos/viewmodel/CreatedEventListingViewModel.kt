@@ -30,12 +30,12 @@ class CreatedEventListingViewModel(
                 (this?.data as? CreatedEventListingModel.Response)?.page
             }
             page?.run {
-                _uiState.value = _uiState.value?.copy(isLoading = false, page = this)
+                _uiState.value = _uiState.value?.copy(isLoading = false, events = this)
             }
             // Loading ends even if the request fails. The label offers "Create" when no page
             // exists and "Update" otherwise.
             _uiState.value =
-                _uiState.value?.copy(isLoading = false, actionLabel = if (page == null) "Create" else "Update")
+                _uiState.value?.copy(isLoading = false, creationStatus = if (page == null) "Create" else "Update")
         }
     }
 
@@ -43,7 +43,7 @@ class CreatedEventListingViewModel(
      * Once a page is supplied, the action becomes an update.
      */
     fun updatePage(page: EventPageModel?) {
-        _uiState.value = _uiState.value?.copy(page = page, actionLabel = "Update")
+        _uiState.value = _uiState.value?.copy(events = page, creationStatus = "Update")
     }
 
     override fun onCleared() {

@@ -28,7 +28,7 @@ class EventListingViewModel(
     val uiState: LiveData<EventListingState>
         get() = _uiState
 
-    val events = controller.getPagedList()
+    val events = controller.pagedList
 
     // event category list, extended after the api call
     private val list = mutableListOf(
@@ -47,7 +47,7 @@ class EventListingViewModel(
             // "All" alone.
             response?.data?.categories?.let { it ->
                 list.addAll(it.map { EventTypeModel(it.categoryId, it.categoryName) })
-                _uiState.value = _uiState.value?.copy(list = list)
+                _uiState.value = _uiState.value?.copy(interests = list)
             }
         }
     }
@@ -55,7 +55,7 @@ class EventListingViewModel(
     // on place changed
     fun onChangePlace(place: Place? = null) {
         _uiState.value =
-            _uiState.value?.copy(currentPlace = place, items = listOf())
+            _uiState.value?.copy(currentPlace = place, events = listOf())
         refreshData()
 
     }
@@ -78,7 +78,7 @@ class EventListingViewModel(
     fun onQueryChanged(query: String = "") {
 
         _uiState.value =
-            _uiState.value?.copy(query = query, items = listOf())
+            _uiState.value?.copy(query = query, events = listOf())
 
         refreshData()
 
@@ -108,7 +108,7 @@ class EventListingViewModel(
           list[pos] = list[pos].copy(isSelected = true)
         // A category without an id falls back to 0, the same filter as "All".
         interestId = list[pos].id ?: 0
-        _uiState.value = _uiState.value?.copy(list = list, items = listOf())
+        _uiState.value = _uiState.value?.copy(interests = list, events = listOf())
         refreshData()
         }
 

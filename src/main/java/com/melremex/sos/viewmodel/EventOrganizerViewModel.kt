@@ -44,7 +44,7 @@ class EventOrganizerViewModel(
 
                     _uiState.postValue(uiState.value?.copy(
                         false,
-                        isMyProfile = organizer.pageOwner?.userId ==
+                        isOwn = organizer.pageOwner?.userId ==
                         UserPref.userId,
                     organizer = organizer,
                     ))

@@ -103,8 +103,8 @@ class GalleryViewModel(
             list = _uiState.value?.list?.map {
                 // The long-pressed image starts out selected. All others only show their
                 // checkboxes.
-                if (it.id == imageId) it.copy(isSelectionMode = true, isSelected = true)
-                else it.copy(isSelectionMode = true)
+                if (it.id == imageId) it.copy(isSelectionModeEnabled = true, isSelected = true)
+                else it.copy(isSelectionModeEnabled = true)
             },
             isSelectionModeEnabled = true
         )
@@ -118,7 +118,7 @@ class GalleryViewModel(
 
         _uiState.value = _uiState.value?.copy(
             list = _uiState.value?.list?.map {
-                it.copy(isSelectionMode = false)
+                it.copy(isSelectionModeEnabled = false)
             },
             isSelectionModeEnabled = false
         )
@@ -130,7 +130,7 @@ class GalleryViewModel(
             val images = getImages()?.also {
                 // The list position serves as a temporary id until the upload is stored
                 val newId = it.size.toLong()
-                it.add(Gallery(id = newId, photoUri = uri, progress = 0))
+                it.add(Gallery(id = newId, imageUri = uri, progress = 0))
                 uploadPhoto(uri, newId)
             }
             state.copy(list = images)
@@ -158,9 +158,9 @@ class GalleryViewModel(
                         viewModelScope.launch {
                             if (pageData == null) {
                                 val body = EditProfileModel.ImageGalleryUpdateRequest(
-                                    image = getAWSBucket() + uri.lastPathSegment,
-                                    width = uri.getImageBounds().first,
-                                    height = uri.getImageBounds().second
+                                    imageUrl = getAWSBucket() + uri.lastPathSegment,
+                                    imageWidth = uri.getImageBounds().first,
+                                    imageHeight = uri.getImageBounds().second
                                 )
                                 val response = editProfileRepository.updateImageGallery(body)
                                 val data1 = response?.data as EditProfileModel.Response?
@@ -174,8 +174,8 @@ class GalleryViewModel(
                             } else {
                                 pageData?.pageId?.let { pageId ->
                                     val body = CreateBusinessPageModel.ImageRequest(
-                                        image_type = "banner_image",
-                                        image_key = getAWSBucket() + uri.lastPathSegment
+                                        imageType = "banner_image",
+                                        imageUrl = getAWSBucket() + uri.lastPathSegment
                                     )
 
                                     organizerPageCreateEditRepository.updateBusinessPageImage(
@@ -194,6 +194,7 @@ class GalleryViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -215,7 +216,7 @@ class GalleryViewModel(
 
     private fun handleImageSelectionState(list: List<Gallery>) {
         if (list.find { it.isSelected } == null) {
-            val list = list.map { it.copy(isSelectionMode = false) }
+            val list = list.map { it.copy(isSelectionModeEnabled = false) }
             _uiState.value =
                 _uiState.value?.copy(list = list, isSelectionModeEnabled = false)
         }
@@ -233,7 +234,7 @@ class GalleryViewModel(
                     // Items that were selected keep isDeleting = true so they can be shown as
                     // being removed until the server replies.
                     it.copy(
-                        isSelectionMode = false,
+                        isSelectionModeEnabled = false,
                         isSelected = false,
                         isDeleting = it.isSelected
                     )
@@ -247,7 +248,7 @@ class GalleryViewModel(
             if (pageData == null || pageId == null || selectedItemList == null) {
                 if (selectedItemList == null) return@launch
                 val body = EditProfileModel.ImageGalleryDeleteRequest(
-                    imageIdList = selectedItemList.map {
+                    imageIds = selectedItemList.map {
                         // Images with no id are sent as -1.
                         it.id ?: -1
                     })

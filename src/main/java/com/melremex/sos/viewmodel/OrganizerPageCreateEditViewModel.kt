@@ -67,13 +67,13 @@ class OrganizerPageCreateEditViewModel(
     fun onClickSubmit() {
         // If the form still matches the loaded page, nothing is sent and the existing page is
         // emitted for navigation.
-        if (matchesWith(uiState.value, pageData)) {
+        if (uiState.value.matchesWith(pageData)) {
             pageData?.also { _navEvent.value = Event(it) }
             return
         }
         if (!hasValidData()) return
 
-        // Sets isLoading to true. Every finishing path of create, update and image update calls
+        // Sets isSubmitting to true. Every finishing path of create, update and image update calls
         // releaseUi() to clear it again.
         releaseUi(false)
         viewModelScope.launch {
@@ -100,7 +100,7 @@ class OrganizerPageCreateEditViewModel(
             getBusinessPageModel()?.let {
                 repository.createBusinessPage(it)
             }
-        if (response.isValidResponse) {
+        if (response.isValidResponse()) {
             // With a photo picked, navigation waits until the image update finishes rather than
             // using this response.
             if (_uiState.value?.imagePathLocal == null) {
@@ -122,7 +122,7 @@ class OrganizerPageCreateEditViewModel(
             getBusinessPageModel()?.let {
                 repository.updateBusinessPage(pageId, it)
             }
-        if (response.isValidResponse) {
+        if (response.isValidResponse()) {
             if (_uiState.value?.imagePathLocal == null) {
                 response?.data?.page?.also { newPageData ->
                     _navEvent.value = Event(newPageData)
@@ -146,7 +146,7 @@ class OrganizerPageCreateEditViewModel(
             uri,
             "eb30x/BusinessPages/"
         ) { awsState ->
-            if (awsState is AWSState.NewState && awsState.isSuccess()) {
+            if (awsState is AWSState.NewState && awsState.isSuccess) {
                 viewModelScope.launch {
                     updateBusinessPageImage(pageData?.pageId, uri)
                 }
@@ -156,11 +156,11 @@ class OrganizerPageCreateEditViewModel(
 
     internal suspend fun updateBusinessPageImage(pageId: Long?, uri: Uri) {
         if (pageId == null) return
-        // fileName must use the same folder prefix passed to uploadInS3, plus the Uri's last path
+        // imageUrl must use the same folder prefix passed to uploadInS3, plus the Uri's last path
         // segment, so it names the object that was just uploaded.
         val request = CreateBusinessPageModel.ImageRequest(
-            purpose = "display_image",
-            fileName = "eb30x/BusinessPages/" + uri.lastPathSegment
+            imageType = "display_image",
+            imageUrl = "eb30x/BusinessPages/" + uri.lastPathSegment
         )
         repository.updateBusinessPageImage(pageId, request)?.let { response ->
             response.data?.page?.also { newPageData ->
@@ -173,10 +173,10 @@ class OrganizerPageCreateEditViewModel(
     }
 
     /**
-     * The default true clears loading. Passing false marks the screen as busy.
+     * The default true clears the submitting flag. Passing false marks the screen as busy.
      */
     private fun releaseUi(isReleased: Boolean = true) {
-        _uiState.value = _uiState.value?.copy(isLoading = !isReleased)
+        _uiState.value = _uiState.value?.copy(isSubmitting = !isReleased)
     }
 
     fun updatePage(pageData: EventPageModel?) {
@@ -192,8 +192,8 @@ class OrganizerPageCreateEditViewModel(
             selectedIndustry = pageData.industry,
             address = pageData.addressText ?: "",
             phoneNumber = pageData.phoneNumber?.toString() ?: "",
-            displayImage = pageData.displayImage,
-            isNewPage = pageData.pageId == null
+            imagePathServer = pageData.displayImage,
+            isCreate = pageData.pageId == null
         )
         this.pageData = pageData
     }
@@ -201,13 +201,13 @@ class OrganizerPageCreateEditViewModel(
     private fun getBusinessPageModel(): CreateBusinessPageModel.Request? {
         val uiState = _uiState.value ?: return null
         return CreateBusinessPageModel.Request(
-            pageCategory = "event",
+            pageType = "event",
             pageTitle = uiState.organizationName,
             pageTagLine = uiState.organizationTagLine,
             pageDescription = uiState.description,
             addressText = uiState.address,
             phoneNumber = uiState.phoneNumber,
-            industryId = uiState.selectedIndustry?.categoryId,
+            industryCategoryId = uiState.selectedIndustry?.categoryId,
             socialLinks = SocialLinks(
                 facebookUrl = uiState.facebook,
                 linkedInUrl = uiState.linkedIn,

@@ -53,9 +53,9 @@ class PaymentOptionViewModel(
                     response?.data?.wallet?.totalAmount?.let { (it / 100).toDouble() }
                 _uiState.value = _uiState.value?.copy(
                     paymentOption = getPaymentOption(walletBalanceDouble),
-                    walletEmpty = isWalletEmpty(walletBalanceDouble),
-                    checkedWallet = !isWalletEmpty(walletBalanceDouble),
-                    hasError = false,
+                    isCheckedCC = isWalletEmpty(walletBalanceDouble),
+                    isCheckedWallet = !isWalletEmpty(walletBalanceDouble),
+                    isLoading = false,
                     walletBalance = walletBalanceDouble
                 )
             }
@@ -70,7 +70,7 @@ class PaymentOptionViewModel(
         if (_uiState.value?.paymentOption == "SUBCRIPTION_PAYMENT") {
             _navEvent.postValue(Event(paymentData))
         } else if (_uiState.value?.paymentOption == "WALLET_PAYMENT") {
-            _uiState.postValue(_uiState.value?.copy(isProcessing = true))
+            _uiState.postValue(_uiState.value?.copy(isPaymentInProgress = true))
             val (eventId, scheduleId) = paymentData.eventId to paymentData.scheduleId
 
             // With a null event or schedule id no join is attempted.
@@ -88,7 +88,7 @@ class PaymentOptionViewModel(
                     }
 
                     // Cleared once the join call returns, whether or not event details came back.
-                    _uiState.value = _uiState.value?.copy(isProcessing = false)
+                    _uiState.value = _uiState.value?.copy(isPaymentInProgress = false)
                 }
             }
         } else if (_uiState.value?.paymentOption == "WALLET_PARTIAL") {
@@ -98,7 +98,7 @@ class PaymentOptionViewModel(
                         paymentData.amount?.toDouble(),
                         _uiState.value?.walletBalance?.toFloat()
                     ).toFloat(),
-                    walletBalance = _uiState.value?.walletBalance
+                    walletAmount = _uiState.value?.walletBalance
                 )
             )
 
@@ -108,7 +108,7 @@ class PaymentOptionViewModel(
             _navEvent.value = Event(paymentData)
         }
 
-        _uiState.value = _uiState.value?.copy(isProcessing = false)
+        _uiState.value = _uiState.value?.copy(isPaymentInProgress = false)
     }
 
     private fun getAdditionalGuests(): List<EventsModel.AdditionalGuest> {
@@ -116,8 +116,8 @@ class PaymentOptionViewModel(
         // and a null list sends none.
         return paymentData.guests?.drop(1)?.map {
             EventsModel.AdditionalGuest(
-                fullName = it.fullName,
-                email = it.email
+                userName = it.fullName,
+                userEmail = it.email
             )
         } ?: emptyList()
     }
@@ -133,7 +133,7 @@ class PaymentOptionViewModel(
             "SUBCRIPTION_PAYMENT"
         else if (isWalletEmpty(walletBalanceDouble))
             "CC_PAYMENT"
-        else if (!UserPref.isPhoneNumberVerified())
+        else if (!UserPref.isPhoneNumberVerified)
             "PHONE_UNVERIFIED"
         else if (PaymentOptionState.leftOverWalletBalanceAfterPay(
                 walletBalanceDouble,
@@ -148,7 +148,7 @@ class PaymentOptionViewModel(
         uiState.value?.let {
             // Acts as a toggle: unchecked recomputes the wallet option, checked reverts to card.
             // With an unverified phone, taps change nothing.
-            if (_uiState.value?.paymentOption != "PHONE_UNVERIFIED" && !it.checkedWallet) {
+            if (_uiState.value?.paymentOption != "PHONE_UNVERIFIED" && !it.isCheckedWallet) {
                 val leftOverWalletBalance = PaymentOptionState.leftOverWalletBalanceAfterPay(
                     _uiState.value?.walletBalance,
                     it.amountToAdd
@@ -161,14 +161,14 @@ class PaymentOptionViewModel(
                         if (leftOverLowerThanEmpty)
                             "WALLET_PARTIAL"
                         else "WALLET_PAYMENT",
-                    walletEmpty = leftOverLowerThanEmpty,
-                    checkedWallet = !isWalletEmpty(it.walletBalance)
+                    isCheckedCC = leftOverLowerThanEmpty,
+                    isCheckedWallet = !isWalletEmpty(it.walletBalance)
                 )
             } else if (_uiState.value?.paymentOption != "PHONE_UNVERIFIED") {
                 _uiState.value = _uiState.value?.copy(
                     paymentOption = "CC_PAYMENT",
-                    walletEmpty = true,
-                    checkedWallet = false
+                    isCheckedCC = true,
+                    isCheckedWallet = false
                 )
             }
         }
@@ -177,8 +177,8 @@ class PaymentOptionViewModel(
     fun onClickCC() {
         _uiState.value = _uiState.value?.copy(
             paymentOption = "CC_PAYMENT",
-            walletEmpty = true,
-            checkedWallet = false
+            isCheckedCC = true,
+            isCheckedWallet = false
         )
     }
 

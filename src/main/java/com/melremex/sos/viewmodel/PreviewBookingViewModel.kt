@@ -154,7 +154,7 @@ class PreviewBookingViewModel(
     private fun verifyGuestDetails(): Int? {
         // first is a position to scroll to, second the error; a null error means every guest is
         // valid.
-        return getGuestList().isValidGuest().run {
+        return isValidGuest(getGuestList()).run {
             first?.let { position ->
                 _scrollEvent.value = UiEvent(position)
             }

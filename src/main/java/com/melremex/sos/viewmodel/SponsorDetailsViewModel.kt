@@ -27,17 +27,17 @@ class SponsorDetailsViewModel(
         _uiState.value = _uiState.value?.copy(isLoading = true)
         viewModelScope.launch {
             val response = repository.getSponsorshipDetails(eventId)
-            if (response.isValidResponse) {
+            if (response.isValidResponse()) {
                 // The loading flag is cleared at once with setValue. The posted update below
                 // copies from that cleared state, so it keeps isLoading false. If the response is
                 // not valid, neither update runs.
                 _uiState.setValue(_uiState.value?.copy(isLoading = false))
                 response?.data?.let { response ->
-                    _uiState.postValue(_uiState.value?.copy(title = response.sponsor?.sponsorTitle,
-                        description = response.sponsor?.description,
+                    _uiState.postValue(_uiState.value?.copy(sponsorTitle = response.sponsor?.sponsorTitle,
+                        sponsorDescription = response.sponsor?.description,
                         sponsorList = response.sponsor?.sponsorItem?.map { item ->
                             SponsorItemState(
-                                id = item.itemId,
+                                itemId = item.itemId,
                                 title = item.title,
                                 description = item.description
                             )

@@ -28,12 +28,12 @@ class VerifyPhoneViewModel(private val repository: VerifyOtpRepository) : BaseVi
         timer = object : CountDownTimer(30 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _uiState.postValue(_uiState.value?.copy(
-                    secondsRemaining = millisUntilFinished / 1000 % 60,
-                    isTimerRunning = true))
+                    timeRemaining = millisUntilFinished / 1000 % 60,
+                    isResendInProgress = true))
             }
 
             override fun onFinish() {
-                _uiState.postValue(_uiState.value?.copy(secondsRemaining = 0, isTimerRunning = false))
+                _uiState.postValue(_uiState.value?.copy(timeRemaining = 0, isResendInProgress = false))
             }
         }
         startTimer()
@@ -41,14 +41,14 @@ class VerifyPhoneViewModel(private val repository: VerifyOtpRepository) : BaseVi
     }
 
     fun resendOtp() {
-        _uiState.postValue(_uiState.value?.copy(isTimerRunning = true))
+        _uiState.postValue(_uiState.value?.copy(isResendInProgress = true))
         viewModelScope.launch {
             val result = repository.resendOtp("phone")?.data
             // Keep the previous token when the response carries no data
             if (result != null) _securityToken = result.securityToken
             // Clears the countdown shown once the resend answers. The timer is restarted only for
             // a valid response.
-            _uiState.postValue(_uiState.value?.copy(secondsRemaining = 0, isTimerRunning = false))
+            _uiState.postValue(_uiState.value?.copy(timeRemaining = 0, isResendInProgress = false))
             if (result.isValidResponse()) startTimer()
         }
     }
@@ -57,11 +57,11 @@ class VerifyPhoneViewModel(private val repository: VerifyOtpRepository) : BaseVi
         viewModelScope.launch {
             // Codes that are not exactly six characters are ignored and leave the state unchanged.
             if (otp.length != 6) return@launch
-            _uiState.postValue(_uiState.value?.copy(isLoading = true))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
             // With no security token from a resend yet, verification is skipped.
             val result = repository.verifyOtp(_securityToken ?: return@launch, otp)
             if (result != null) _navEvent.postValue(Event(result))
-            _uiState.postValue(_uiState.value?.copy(isLoading = false))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = false))
         }
     }
 

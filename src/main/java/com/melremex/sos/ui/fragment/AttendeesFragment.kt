@@ -2,7 +2,7 @@ package com.melremex.sos.ui.fragment
 
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.melremex.sos.LikedUsersBindingModel_
 import com.melremex.sos.R
@@ -16,7 +16,7 @@ class AttendeesFragment : BaseFragment<FragmentAttendeesBinding>() {
 
   override fun getLayout() = R.layout.fragment_attendees
 
-  private val navArgs: MessageFragmentArgs by navArgs()
+  private val navArgs: AttendeesFragmentArgs by navArgs()
 
   /**
    * The thread from the nav args is handed to the view model when it is first created, and it is

@@ -12,13 +12,13 @@ class BusinessPagesFragmentDirections private constructor() {
   private data class NavigateToOrganizerPageCreateEditScreen(
     val pageData: EventPageModel?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_organizerPageCreateEditScreen
+    override val actionId: Int get() = R.id.navigate_to_organizerPageCreateEditScreen
 
     /**
      * Casts are guarded by the class checks above.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins when the model implements both; a null pageData is stored as null under
       // "pageData".

@@ -34,25 +34,25 @@ class CreateEditServiceBusinessPageFragment :
             // the row position in businessHours, and each edit swaps in a copy and redraws that
             // row.
             adapter = BusinessHoursAdapter(businessHours,
-                onChecked = { isChecked, id ->
+                onCloseChecked = { isChecked, id ->
                     businessHours[id] = businessHours[id].copy(
-                        isEnabled = !isChecked,
-                        startTime = "",
-                        endTime = ""
+                        isClosed = !isChecked,
+                        openTime = "",
+                        closeTime = ""
                     )
                     adapter.notifyItemChanged(id)
                 },
-                onStartTimeClick = { id ->
+                onOpenTimeSelected = { id ->
                     openBottomSheet(timeInterval) {
                         // `it` is the tapped position in timeInterval. Start and end pickers share
                         // that array, so stored values are its labels.
-                        businessHours[id] = businessHours[id].copy(startTime = timeInterval[it])
+                        businessHours[id] = businessHours[id].copy(openTime = timeInterval[it])
                         adapter.notifyItemChanged(id)
                     }
                 },
-                onEndTimeClick = { id ->
+                onCloseTimeSelected = { id ->
                     openBottomSheet(timeInterval) {
-                        businessHours[id] = businessHours[id].copy(endTime = timeInterval[it])
+                        businessHours[id] = businessHours[id].copy(closeTime = timeInterval[it])
                         adapter.notifyItemChanged(id)
                     }
                 }
@@ -63,7 +63,7 @@ class CreateEditServiceBusinessPageFragment :
 
     private fun openBottomSheet(itemList: Array<String>, onTap: (position: Int) -> Unit) {
         // With no context (fragment detached), no sheet is shown and the tap does nothing.
-        context?.let { BottomDialog.create(it, title = "Choose Time", itemList = itemList, onTap) }
+        context?.let { BottomDialog.create(it, labelText = "Choose Time", list = itemList, onTap) }
             ?.show()
     }
 

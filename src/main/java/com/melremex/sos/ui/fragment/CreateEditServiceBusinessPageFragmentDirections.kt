@@ -13,10 +13,10 @@ class CreateEditServiceBusinessPageFragmentDirections private constructor() {
     public val pageData: EventPageModel? = null,
     public val userData: User? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.navigate_to_galleryScreen
+    public override val actionId: Int get() = R.id.navigate_to_galleryScreen
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The storage method depends on which interface the model class implements at runtime. If it
       // implements neither, "pageData" is left out of the bundle.

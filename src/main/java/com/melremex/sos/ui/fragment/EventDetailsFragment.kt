@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.button.MaterialButton
@@ -68,7 +68,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
         bindScope(scope)
         binding.viewModel = viewModel
         // Wires the report view model in before bind() starts loading the event.
-        viewModel?.setupWithVM(reportViewModel)
+        viewModel?.let { setupWithVM(it, reportViewModel) }
         setUpReportCategoryList()
         viewModel?.bind(navArgs.eventId)
         // Each event is consumed once, so re-observing after a configuration change does not
@@ -158,7 +158,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
 
         viewModel?.navigateToThirdPartBookingEvent?.observe(this, { nullableEvent ->
             nullableEvent?.getContentIfNotHandled()?.let { event ->
-                launchBrowser(this, event)
+                launchBrowser(event)
             }
         })
     }
@@ -210,14 +210,14 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
 
         reportViewModel.reportAbuseErrorState.observe(this) { event ->
             event?.getContentIfNotHandled()?.let {
-                toast(this, it)
+                toast(it)
             }
         }
     }
 
     private fun displayMap(lat: Double?, long: Double?) {
         val mapFragment = childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
-        mapFragment.renderMap(lat, long)
+        renderMap(mapFragment, lat, long)
     }
 
     private fun setupHorizontalUserListing(view: View, interested: List<User>?) {
@@ -259,7 +259,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
                             reportViewModel.onClickReportSubmit(
                                 optionsList,
                                 navArgs.eventId,
-                                feedbackText
+                                feedbackText.orEmpty()
                             )
                         }.apply {
                             show()

@@ -10,10 +10,10 @@ import java.io.Serializable
 class EventDetailsFragmentDirections private constructor() {
   private data class NavigateToPreviewBookingScreen(val event: Event) :
       NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_previewBookingScreen
+        override val actionId: Int get() = R.id.navigate_to_previewBookingScreen
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs on the class at run time, so an Event that is neither Parcelable nor
             // Serializable fails only when the arguments are built, not when this compiles.
@@ -32,9 +32,9 @@ class EventDetailsFragmentDirections private constructor() {
     }
 
   private data class NavigateToSponsorDetailsScreen(val eventId: Long) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_sponsorDetailsScreen
+    override val actionId: Int get() = R.id.navigate_to_sponsorDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("eventId", this.eventId)
       return result

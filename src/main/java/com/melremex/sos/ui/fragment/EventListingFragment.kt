@@ -83,7 +83,7 @@ class EventListingFragment : BaseFragment<FragmentEventListingBinding>() {
                                     reportViewModel.initOptions()
                                     val dialog =
                                         ReportAbuseDialog.create(view.context, getReportOptions(reportCategoryList)) { reportOptions, text ->
-                                            reportViewModel.onClickReportSubmit(reportOptions, event.eventId, text )
+                                            reportViewModel.onClickReportSubmit(reportOptions, event.eventId, text.orEmpty() )
                                         }
                                     dialog.show()
                                     // Kept so that later category updates and a successful report

@@ -9,10 +9,10 @@ class EventListingFragmentDirections private constructor() {
     val imageTransitionName: String? = "Test_1",
     val eventId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_eventListingScreen_to_eventDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key is written even when imageTransitionName is null, so a reader finds the key
       // present with a null value.

@@ -152,7 +152,7 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
 
             if (!profilePhotoUrl.isNullOrEmpty()) {
                 imageSlider.openImage(profilePhotoUrl, binding.ivUserProfile) { imageView, url ->
-                    imageView.bindImage(image = url)
+                    bindImage(imageView, imageUrl = url)
                 }
             }
         }
@@ -221,18 +221,18 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
         target: ImageView
     ) {
         // The images come from the latest state at tap time, and position indexes into that list.
-        // getCarouselChild maps an index to that item's ivGallery view. It returns null when the
+        // onScroll maps an index to that item's ivGallery view. It returns null when the
         // item view is absent.
         viewModel.uiState.value?.organizer?.bannerImages?.let { images ->
             imagesSlider.openImage(
-                imagesList = images,
-                carousel = mBinding.rvEventCarousel,
+                images = images,
+                recyclerView = mBinding.rvEventCarousel,
                 position = position,
                 target = target,
-                setTarget = { imageView, model ->
-                    imageView.bindImage(image = model?.image)
+                onLoadImage = { imageView, model ->
+                    bindImage(imageView, imageUrl = model?.image)
                 },
-                getCarouselChild = { index ->
+                onScroll = { index ->
                     mBinding.rvEventCarousel.getItemView(index)
                         ?.findViewById(R.id.ivGallery)
                 }
@@ -252,8 +252,8 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
                 // create can return null, and then nothing is shown. The item still counts as
                 // handled.
                 DynamicLinkDialog.create(
-                    parentFragment = this,
-                    organizerPageModel = viewModel.uiState.value?.organizer
+                    fragment = this,
+                    dynamicLinkParams = viewModel.uiState.value?.organizer
                 )?.show()
                 return true
             }

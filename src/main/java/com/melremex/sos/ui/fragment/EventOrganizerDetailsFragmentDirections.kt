@@ -9,9 +9,9 @@ import com.melremex.sos.R
  */
 class EventOrganizerDetailsFragmentDirections private constructor() {
   private data class NavigateToReviewListingScreen(val pageId: Long) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_reviewListingScreen
+    override val actionId: Int get() = R.id.navigate_to_reviewListingScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("pageId", this.pageId)
       return result
@@ -19,9 +19,9 @@ class EventOrganizerDetailsFragmentDirections private constructor() {
   }
 
   private data class NavigateToOrganizerEventListingFragment(val pageId: Long) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_organizerEventListingFragment
+    override val actionId: Int get() = R.id.navigate_to_organizerEventListingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("pageId", this.pageId)
       return result

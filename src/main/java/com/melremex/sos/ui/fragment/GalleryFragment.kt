@@ -89,10 +89,10 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
             event?.getContentIfNotHandled()?.let {
                 if (it)
                     showAlert {
-                        setTitle(getString(R.string.txt_maximum_gallery_image_warning_title))
-                        setMessage(getString(R.string.txt_maximum_gallery_image_warning))
+                        title = getString(R.string.txt_maximum_gallery_image_warning_title)
+                        message = getString(R.string.txt_maximum_gallery_image_warning)
                         positiveButton {
-                            setText("OK")
+                            text = "OK"
                         }
                     }
                 else
@@ -128,26 +128,26 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
 
     private fun showNoImageSelectedPrompt() {
         showAlert {
-            setTitle(getString(R.string.dialog_title_gallery_no_image_selected))
-            setMessage(getString(R.string.dialog_message_gallery_no_image_selected))
+            title = getString(R.string.dialog_title_gallery_no_image_selected)
+            message = getString(R.string.dialog_message_gallery_no_image_selected)
             positiveButton {
-                setText("OK")
+                text = "OK"
             }
         }
     }
 
     private fun showImageDeleteConfimation() {
         showAlert {
-            setTitle(getString(R.string.txt_gallery_image_delete_confirmation_dialog_title))
-            setMessage(getString(R.string.txt_gallery_image_delete_confirmation_dialog_message))
+            title = getString(R.string.txt_gallery_image_delete_confirmation_dialog_title)
+            message = getString(R.string.txt_gallery_image_delete_confirmation_dialog_message)
             positiveButton {
-                setText("YES")
-                setOnClick {
+                text = "YES"
+                onClick = {
                     viewModel.onClickDeleteImages()
                 }
             }
             negativeButton {
-                setText("NO")
+                text = "NO"
             }
         }
     }
@@ -164,10 +164,10 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
                 recyclerView = binding.rvOrganizerPageCreateEdit,
                 position = position,
                 target = target,
-                setImage = { imageView, gallery->
-                    imageView.bindImage(gallery?.imageUri, gallery?.imageUrl)
+                onLoadImage = { imageView, gallery->
+                    bindImage(imageView, gallery?.imageUri, gallery?.imageUrl)
                 },
-                getImageViewHolder = { i: Int ->
+                onScroll = { i: Int ->
                     getItemView(
                         binding.rvOrganizerPageCreateEdit,
                         i

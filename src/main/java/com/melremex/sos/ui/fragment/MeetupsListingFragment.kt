@@ -13,7 +13,7 @@ import com.melremex.sos.util.showPopup
 class MeetupsListingFragment : BaseFragment<FragmentMeetupsListingBinding>() {
     override fun init(binding: FragmentMeetupsListingBinding) {
         val args: MeetupsListingFragmentArgs by navArgs()
-        args.labelHeader isTheLabelOf binding.root
+        args.labelHeader.isTheLabelOf(binding.root)
         setupEnterTransition(binding.root)
         setNavBarSlidingFactor(binding.rvEventListing)
         setUpMeetupsListing(binding)

@@ -11,9 +11,9 @@ class MeetupsListingFragmentDirections private constructor() {
     /**
      * The navigation controller resolves this action id to the destination.
      */
-    override fun getActionId(): Int = R.id.navigate_to_meetupsDetailsFragment
+    override val actionId: Int get() = R.id.navigate_to_meetupsDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("imageTransitionName", this.imageTransitionName)
       return result

@@ -11,9 +11,9 @@ class MyBookingFragmentDirections private constructor() {
   private data class NavigateToBookingConfirmationScreen(
     val bookingData: Booking? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_bookingConfirmationScreen
+    override val actionId: Int get() = R.id.navigate_to_bookingConfirmationScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Booking is stored as Parcelable if it implements it, else as Serializable; if neither,
       // "bookingData" is left out. A null booking is stored as null.

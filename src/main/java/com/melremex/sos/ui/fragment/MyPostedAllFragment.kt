@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.melremex.sos.R
 import com.melremex.sos.databinding.FragmentMyPostedAllBinding
-import com.melremex.sos.myPostedEventBindingModel
+import com.melremex.sos.myPostedEvent
 import com.melremex.sos.ui.dialog.DynamicLinkDialog
 import com.melremex.sos.util.navigate
 import com.melremex.sos.viewmodel.MyPostedAllViewModel
@@ -47,7 +47,7 @@ class MyPostedAllFragment : BaseFragment<FragmentMyPostedAllBinding>() {
 
         binding.rvMyPostedAll.withModels {
             list.forEach { event ->
-                myPostedEventBindingModel {
+                myPostedEvent {
                     // The event id is used as the item id, so every event in the list needs a
                     // distinct id.
                     id(event.eventId)

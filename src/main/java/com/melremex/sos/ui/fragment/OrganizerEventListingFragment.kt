@@ -1,7 +1,7 @@
 package com.melremex.sos.ui.fragment
 
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
 import com.melremex.sos.databinding.FragmentOrganizerEventListingBinding
 import com.melremex.sos.eventListing
@@ -93,7 +93,7 @@ class OrganizerEventListingFragment :
                                             reportViewModel.onClickReportSubmit(
                                                 categoryIdList,
                                                 event.eventId,
-                                                feedbackText
+                                                feedbackText.orEmpty()
                                             )
                                         }.also {
                                             it.show()

@@ -4,7 +4,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
 import com.melremex.sos.databinding.FragmentOrganizerPageCreateEditBinding
 import com.melremex.sos.ui.dialog.BottomDialog

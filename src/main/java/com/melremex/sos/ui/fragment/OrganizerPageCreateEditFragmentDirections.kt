@@ -16,9 +16,9 @@ class OrganizerPageCreateEditFragmentDirections private constructor() {
     val pageData: EventPageModel? = null,
     val userData: User? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_galleryScreen
+    override val actionId: Int get() = R.id.navigate_to_galleryScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(EventPageModel::class.java)) {
         result.putParcelable("pageData", this.pageData as Parcelable?)

@@ -11,9 +11,9 @@ class ServiceBookingDetailsFragmentDirections private constructor() {
   private data class NavigateToGiveReviewFragment(
     val bookingId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_giveReviewFragment
+    override val actionId: Int get() = R.id.navigate_to_giveReviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "bookingId" must match the argument name declared for the review destination.
       result.putLong("bookingId", this.bookingId)

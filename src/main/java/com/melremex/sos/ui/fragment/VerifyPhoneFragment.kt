@@ -49,7 +49,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
         val notice = getString(R.string.tapping_continue_means_you_are_agree_to_terms_amp_conditions_and_privacy_policy)
         // Fixed character ranges of the terms and privacy links inside the notice text
         tvTermsAndCondition.richText(notice) {
-            setSpannables(
+            spannables =
                 listOf(
                     (42..60).to {
                         launchBrowser("https://vendor.example/legal/terms-of-service")
@@ -58,7 +58,6 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
                         launchBrowser("https://vendor.example/legal/privacy-policy")
                     }
                 )
-            )
         }
         btnNext.setOnClickListener { viewModel.verifyOtp(etOtpView.text.toString()) }
 

@@ -6,11 +6,11 @@ import com.peldedor.paging.IteratorSource
 
 class EventListingSource(
     private val repository: EventListingRepository
-) : IteratorSource() {
-    override suspend fun getData(): Pair<List<Event>?, Boolean?>? {
+) : IteratorSource<Event>() {
+    override suspend fun getData(): Pair<List<Event>, Boolean>? {
         // A null pageId requests page 0; a response without data returns null.
         return repository.getEventListing(pageId ?: 0)?.data?.run {
-            events to meta?.hasNext
+            (events ?: return null) to (meta?.hasNext == true)
         }
     }
 }

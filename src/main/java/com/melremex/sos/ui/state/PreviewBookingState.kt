@@ -7,7 +7,7 @@ import com.peldedor.network.model.Event
 
 data class PreviewBookingState(
     val eventId: Long?,
-    val guestList: List<Guest>,
+    val guestList: MutableList<Guest>,
     val isAddEnabled: Boolean,
     val proceedStatus: Pair<Int, String> = Pair(R.string.empty,""),
     val isLoading : Boolean = false

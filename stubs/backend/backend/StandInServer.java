@@ -64,6 +64,8 @@ public final class StandInServer {
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
         WallRoutes.register(this);
+        PeopleRoutes.register(this);
+        MessageRoutes.register(this);
         http.start();
     }
 

@@ -15,12 +15,11 @@ class BlockedUsersSource(
     /**
      * Both query and page may be null and pass through unchanged.
      */
-    suspend fun getBlockedUsers(query: String?, page: Long?): ApiResult<BaseResponse<BlockedUsersModel.Response?>?> {
+    suspend fun getBlockedUsers(query: String?, page: Long?): ApiResult<BaseResponse<BlockedUsersModel.Response>> {
         return request { api.getBlockedUsers(query, page) }
     }
 
-    suspend fun unblockConnection(request: PeopleConnection.Request?): ApiResult<BaseResponse<UnBlockConnectionModel.Response?>?> {
-        // A null request is passed on to the api as is.
+    suspend fun unblockConnection(request: PeopleConnection.Request): ApiResult<BaseResponse<UnBlockConnectionModel.Response>> {
         return request { api.unblockConnection(request) }
     }
 }

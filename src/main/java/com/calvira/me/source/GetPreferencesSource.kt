@@ -14,11 +14,11 @@ class GetPreferencesSource(
      * preferenceType may be null and is forwarded unchanged, and the call runs inside
      * ApiSource.request, which yields an ApiResult.
      */
-    suspend fun getPreferences(preferenceType: String?): ApiResult<BaseResponse<PreferencesModel.Response?>> {
+    suspend fun getPreferences(preferenceType: String?): ApiResult<BaseResponse<PreferencesModel.Response>> {
         return request { api.getPreferences(preferenceType) }
     }
 
-    suspend fun addPreferences(request: PreferencesModel.Request?): ApiResult<BaseResponse<PreferencesModel.UserPreferenceResponse>> {
+    suspend fun addPreferences(request: PreferencesModel.Request): ApiResult<BaseResponse<PreferencesModel.UserPreferenceResponse>> {
         return request { api.addPreference(request) }
     }
 }

@@ -6,16 +6,16 @@ import com.peldedor.paging.IteratorSource
 
 class MyContactsPaging(
     private val repository: MyContactsRepository,
-) : IteratorSource() {
+) : IteratorSource<ConnectionModel>() {
 
-    override suspend fun getData(): Pair<List<ConnectionModel>?, Boolean?>? {
+    override suspend fun getData(): Pair<List<ConnectionModel>, Boolean>? {
         val pageId = pageId
         val response = repository.getMyContacts(
             pageId
         )
-        // A missing response or data ends paging with null, and hasNext is null whenever meta is
-        // absent.
+        // A missing response or data ends paging with null, and a missing meta means no next
+        // page.
         val data = response?.data ?: return null
-        return data.connections to data.meta?.hasNext
+        return (data.connections ?: return null) to (data.meta?.hasNext == true)
     }
 }

@@ -38,7 +38,7 @@ class ReceivedInvitationViewModel(
         // Without both a user id and an invitation id no request is made and no event is emitted.
         if (receiverId == null || tagId == null) return
 
-        launchMain(this) {
+        launchMain {
             when (type) {
                 TYPE.ACCEPT -> {
                     val response = repository.acceptInvitation(receiverId, tagId)

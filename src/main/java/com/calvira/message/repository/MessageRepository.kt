@@ -22,7 +22,7 @@ class MessageRepository(private val request: MessageRequest) : BaseRepository() 
         return parse(
             request.getMessageThreads(
                 page = page,
-                query = if (query.isEmpty()) null else query
+                searchQuery = if (query.isEmpty()) null else query
             )
         )
     }
@@ -39,7 +39,7 @@ class MessageRepository(private val request: MessageRequest) : BaseRepository() 
         postRequest: MessageModel.PostMessageRequest
     ): BaseResponse<MessageModel.MessageThreadResponse> {
         return parse(
-            request.postMessage(threadId = threadId, postRequest = postRequest)
+            request.postMessage(threadId = threadId, request = postRequest)
         )
     }
 

@@ -7,15 +7,15 @@ import com.peldedor.paging.PagedSource
 class MessageSource(
         private val threadId: Long?,
         private val repository: MessageRepository
-) : PagedSource() {
+) : PagedSource<Message>() {
     // The creation time of the last message is the key for the next page.
-    override suspend fun getData(): Pair<Pair<List<Message>?, Long?>, Boolean>? {
-        // A response without data gives null. Otherwise the flag is always true, and an empty or
-        // null messageList leaves the next key null.
-        return repository.getMessageThreadDetails(threadId, getPageId())
+    override suspend fun getData(): Pair<Pair<List<Message>, Long?>, Boolean>? {
+        // A response without data or messages gives null. Otherwise the flag is always true, and
+        // an empty messageList leaves the next key null.
+        return repository.getMessageThreadDetails(threadId, pageId)
                 ?.data
                 ?.let { data ->
-                    (data.messageList to data.messageList?.lastOrNull()?.createdAt) to true
+                    ((data.messageList ?: return null) to data.messageList.lastOrNull()?.createdAt) to true
                 }
     }
 

@@ -6,13 +6,13 @@ import com.peldedor.paging.IteratorSource
 
 class MessageThreadSource(
         private val repository: MessageRepository
-) : IteratorSource() {
-    override suspend fun getData(): Pair<List<MessageThread>?, Boolean?>? {
-        // Whether more pages follow comes from meta.hasNext; a missing meta leaves that flag null.
-        return repository.getMessageThreads(getPageId())
+) : IteratorSource<MessageThread>() {
+    override suspend fun getData(): Pair<List<MessageThread>, Boolean>? {
+        // Whether more pages follow comes from meta.hasNext; a missing meta means no more pages.
+        return repository.getMessageThreads(pageId)
                 ?.data
                 ?.let { data ->
-                    data.threadList to data.meta?.hasNext
+                    (data.threadList ?: return null) to (data.meta?.hasNext == true)
                 }
     }
 }

@@ -13,7 +13,7 @@ import com.peldedor.network.model.ProfileModel
  * removing a member. Each method passes its Api call as a block to the inherited request helper
  * rather than returning it directly. New endpoints should do the same to keep one result shape.
  */
-internal class MyContactMessageSource(private val api: Api) : ApiSource() {
+class MyContactMessageSource(private val api: Api) : ApiSource() {
 
     /**
      * @param request [ProfileModel.MessageThreadCreateRequestForUser]

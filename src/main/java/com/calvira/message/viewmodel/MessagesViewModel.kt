@@ -39,25 +39,25 @@ class MessagesViewModel(
      * Only threads in the currently loaded list are updated. An unknown id is ignored.
      */
     fun updateUserStatus(threadId: Long, userStatus: String) {
-        val thread = threadListController.getPagedList().value
+        val thread = threadListController.pagedList.value
             ?.list
             ?.firstOrNull { it.threadId == threadId }
             ?: return
 
         threadListController.replaceIf(
-            newValue = thread.copy(userStatus = userStatus),
+            item = thread.copy(userStatus = userStatus),
             predicate = { it.threadId == thread.threadId },
         )
     }
 
     fun updateThreadNotificationStatus(threadId: Long, notificationStatus: String) {
-        val thread = threadListController.getPagedList().value
+        val thread = threadListController.pagedList.value
             ?.list
             ?.firstOrNull { it.threadId == threadId }
             ?: return
 
         threadListController.replaceIf(
-            newValue = thread.copy(notificationStatus = notificationStatus),
+            item = thread.copy(notificationStatus = notificationStatus),
             predicate = { it.threadId == thread.threadId },
         )
     }

@@ -31,7 +31,7 @@ class MyContactMessageViewModel(
 
     private val _uiState = MutableLiveData(
         MyContactMessageUiState(
-            isConnectionsVisible = type == "VIEW_CONTACTS"
+            isSearchVisible = type == "VIEW_CONTACTS"
         )
     )
 

@@ -16,7 +16,7 @@ class BrowsePeopleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * The no-op default means taps before a callback is registered do nothing.
      */
-    private var onClickCard: (Long) -> Unit = {}
+    private var onClickCard: (Long?) -> Unit = {}
 
     private var onClickAction: (People) -> Unit = {}
 
@@ -25,7 +25,8 @@ class BrowsePeopleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val imageUserProfile = findViewById<RoundedImageView>(
                 com.melremex.sos.R.id.ivUserProfile
             )
-            imageUserProfile.bindImage(
+            bindImage(
+                imageUserProfile,
                 null,
                 person.pictureUrl
             )
@@ -78,7 +79,7 @@ class BrowsePeopleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         this.list.addAll(list)
     }
 
-    fun onClickCard(onClickCard: (Long) -> Unit) {
+    fun onClickCard(onClickCard: (Long?) -> Unit) {
         this.onClickCard = onClickCard
     }
 

@@ -2,7 +2,7 @@ package com.calvira.people.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melremex.sos.ui.state.Event
 import com.melremex.sos.util.launchMain
 import com.melremex.sos.viewmodel.BaseViewModel
@@ -92,7 +92,7 @@ class BrowsePeopleViewModel(
      * initial.
      */
     val people =
-        Transformations.map(controller.pagedList) { list ->
+        controller.pagedList.map { list ->
             list.list.map { user ->
                 val buttonText = getButtonText(user.connection)
 
@@ -128,7 +128,7 @@ class BrowsePeopleViewModel(
      */
     private fun onCategoriesChanged(categoryIds: List<Long>) {
         _uiState.value = _uiState.value?.copy(selectedCategories = categoryIds,
-            filterButtonText = Pair(categoryIds.size.toString(), categoryIds.isNotEmpty())
+            selectedCategoriesState = Pair(categoryIds.size.toString(), categoryIds.isNotEmpty())
         )
 
         val list = StringBuffer()

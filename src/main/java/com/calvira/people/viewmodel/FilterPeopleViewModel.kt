@@ -17,7 +17,7 @@ class FilterPeopleViewModel(
     private val useCase: FilterPeopleUseCase,
     private val repository: FilterPeopleRepository,
     selectedCategories: SelectedCategories
-) : BaseViewModel(repository = repository) {
+) : BaseViewModel(repository) {
 
     private val _interestCategories = MutableLiveData<List<InterestCategoryType>>(mutableListOf())
     val interestCategories: LiveData<List<InterestCategoryType>> = _interestCategories

@@ -104,7 +104,7 @@ class EditProfileViewModel(
      */
     fun onGenderSelected(pos: Int) {
         _uiState.value = _uiState.value?.copy(
-            genderTitle = genderList[pos].name,
+            gender = genderList[pos].name,
             genderType = genderList[pos].type
         )
     }
@@ -129,15 +129,15 @@ class EditProfileViewModel(
                 lastName = it.lastName.orEmpty(),
                 companyName = it.tagName.orEmpty(),
                 description = it.aboutMe.orEmpty(),
-                genderTitle = it.gender?.let { genderType ->
+                gender = it.gender?.let { genderType ->
                     getGenderList().filter { gender -> gender.type == genderType }.map { gender -> gender.name }.first()
                 },
                 genderType = it.gender?.let { genderType ->
                     getGenderList().filter { gender -> gender.type == genderType }.map { gender -> gender.type }.first()
                 },
                 ageGroup = it.ageRange ?: AgeGroupModel(),
-                imagePathToView = it.displayImage.orEmpty(),
-                coverImageToView = it.coverImageUrl.orEmpty(),
+                imagePathServer = it.displayImage.orEmpty(),
+                coverImageServer = it.coverImageUrl.orEmpty(),
                 interests = selectedInterests
                     .joinToString { interests -> interests.categoryName.toString() },
                 facebookLink = it.socialLinks?.facebookUrl.orEmpty(),
@@ -160,7 +160,7 @@ class EditProfileViewModel(
         // still holds the old images.
         _uiState.postValue(
             _uiState.value?.copy(
-                images = user?.imageGallery
+                imageGalleryLocal = user?.imageGallery
             )
         )
     }
@@ -181,7 +181,7 @@ class EditProfileViewModel(
         // Returns both while a save is running and when there is no UI state (no user was given),
         // so repeated taps never start a second upload or save chain.
         if (_uiState.value?.dateSaveInProgress != false) return
-        val validation = validate(_uiState.value)
+        val validation = _uiState.value.validate()
         _errorState.value = validation.first
 
         val isValidData = validation.second
@@ -339,21 +339,21 @@ class EditProfileViewModel(
     private fun getGetEditProfileModel(): EditProfileModel.Request? {
         _uiState.value?.let { uiState ->
             return EditProfileModel.Request(
-                first_name = uiState.firstName,
-                last_name = uiState.lastName,
-                tag_name = uiState.companyName,
+                firstName = uiState.firstName,
+                lastName = uiState.lastName,
+                companyName = uiState.companyName,
                 gender = uiState.genderType,
-                profile_photo_path = getImageUrl(uiState).first,
-                age_group = uiState.ageGroup?.ageGroupId,
-                categories = selectedInterests.map { category -> category.categoryId!! },
-                coverPhotoPath = getImageUrl(uiState).second,
-                social_links = SocialLinks(
+                profileImage = getImageUrl(uiState).first,
+                ageRangeId = uiState.ageGroup?.ageGroupId,
+                userInterests = selectedInterests.map { category -> category.categoryId!! },
+                coverImage = getImageUrl(uiState).second,
+                socialLinks = SocialLinks(
                     facebookUrl = uiState.facebookLink,
                     linkedInUrl = uiState.linkedIn,
                     instagramUrl = uiState.instagramLink,
                     customUrl = uiState.customLink
                 ),
-                about_me = uiState.description
+                description = uiState.description
             )
         }
         return null

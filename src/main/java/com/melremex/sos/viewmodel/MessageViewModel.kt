@@ -102,13 +102,13 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                     }
                     if (member.isAdmin == false && member.userStatus == "JOINED") {
                         options.add("Leave Chat")
-                        _uiState.value = _uiState.value?.copy(isActive = true, options = options)
+                        _uiState.value = _uiState.value?.copy(hasMessageAccess = true, options = options)
                     } else if (member.isAdmin == true) {
-                        _uiState.value = _uiState.value?.copy(isActive = true)
+                        _uiState.value = _uiState.value?.copy(hasMessageAccess = true)
                     } else if (member.userStatus == "REMOVED") {
-                        _uiState.value = _uiState.value?.copy(statusText = true to "Admin Removed You")
+                        _uiState.value = _uiState.value?.copy(joinedStatusText = true to "Admin Removed You")
                     } else if (member.userStatus == "LEAVED") {
-                        _uiState.value = _uiState.value?.copy(statusText = true to "You Left")
+                        _uiState.value = _uiState.value?.copy(joinedStatusText = true to "You Left")
                     }
                 }
             }
@@ -116,7 +116,7 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
         } else {
             // Non-group threads skip the membership call and are active straight away.
             options.add(getMuteUnmuteText())
-            _uiState.value = _uiState.value?.copy(isActive = true, options = options)
+            _uiState.value = _uiState.value?.copy(hasMessageAccess = true, options = options)
         }
 
     }
@@ -196,8 +196,8 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                     if (messageData.newMessage?.size!! > 1) {
                         messageData.newMessage?.reversed()?.let { newMessage ->
                             if (messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId) {
-                                messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(showNotch = false)
-                                messageController.replaceIf(messageListing[messageListing.size - 1].copy(showNotch = false)) { messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId }
+                                messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(isNotched = false)
+                                messageController.replaceIf(messageListing[messageListing.size - 1].copy(isNotched = false)) { messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId }
                             }
                             messageListing.addAll(updateListForNotchVisibility(newMessage))
                             _newMessageList.clear()
@@ -207,8 +207,8 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                     } else {
                         messageData.newMessage?.let { message ->
                             if (message.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == message[message.size - 1].user?.userId) {
-                                messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(showNotch = false)
-                                messageController.replaceIf(messageListing[messageListing.size - 1].copy(showNotch = false)) {
+                                messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(isNotched = false)
+                                messageController.replaceIf(messageListing[messageListing.size - 1].copy(isNotched = false)) {
                                     message.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == message[message.size - 1].user?.userId
                                 }
                             }
@@ -220,8 +220,8 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                     }
                     messageData.messages?.let { lastMessage ->
                         if (messageListing.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == lastMessage.user?.userId) {
-                            messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(showNotch = false)
-                            messageController.replaceIf(messageListing[messageListing.size - 1].copy(showNotch = false)) {
+                            messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(isNotched = false)
+                            messageController.replaceIf(messageListing[messageListing.size - 1].copy(isNotched = false)) {
                                 messageListing.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == lastMessage.user?.userId
                             }
                         }
@@ -229,8 +229,8 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                         // The previous tail loses its notch before the new message is appended
                         // with one. That way only the last message of a run from one user keeps
                         // the notch.
-                        _newMessageList.add(lastMessage.copy(showNotch = true))
-                        messageListing.add(lastMessage.copy(showNotch = true))
+                        _newMessageList.add(lastMessage.copy(isNotched = true))
+                        messageListing.add(lastMessage.copy(isNotched = true))
                         // Each item is inserted at index 0, so the batch ends up reversed in the
                         // controller, with lastMessage at position 0.
                         _newMessageList.forEach {
@@ -275,27 +275,27 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
         var listItem = list.toMutableList()
         for (index in 0 until listItem.size) {
             if (listItem.size == 1) {
-                listItem[index] = listItem[index].copy(showNotch = true, showTimeStamp = true, timeStamp = getTimeStampString(listItem[index].createdAt))
+                listItem[index] = listItem[index].copy(isNotched = true, timeDividerVisibility = true, timeStampString = getTimeStampString(listItem[index].createdAt))
                 break
             }
             if (index == listItem.size - 1) {
-                listItem[index] = listItem[index].copy(showNotch = true)
+                listItem[index] = listItem[index].copy(isNotched = true)
                 break
             }
             if (index == 0) {
-                listItem[index] = listItem[index].copy(showTimeStamp = true, timeStamp = getTimeStampString(listItem[index].createdAt))
+                listItem[index] = listItem[index].copy(timeDividerVisibility = true, timeStampString = getTimeStampString(listItem[index].createdAt))
             }
             if (listItem[index].user?.userId == listItem[index + 1].user?.userId) {
-                listItem[index] = listItem[index].copy(showNotch = false)
+                listItem[index] = listItem[index].copy(isNotched = false)
                 // The divider goes on the next item whenever it falls on a different calendar day,
                 // whichever user sent it.
                 if (getTimeStampDividerVisibility(listItem[index + 1].createdAt!!, listItem[index].createdAt!!)) {
-                    listItem[index + 1] = listItem[index + 1].copy(showTimeStamp = true, timeStamp = getTimeStampString(listItem[index + 1].createdAt))
+                    listItem[index + 1] = listItem[index + 1].copy(timeDividerVisibility = true, timeStampString = getTimeStampString(listItem[index + 1].createdAt))
                 }
             } else {
-                listItem[index] = listItem[index].copy(showNotch = true)
+                listItem[index] = listItem[index].copy(isNotched = true)
                 if (getTimeStampDividerVisibility(listItem[index + 1].createdAt!!, listItem[index].createdAt!!)) {
-                    listItem[index + 1] = listItem[index + 1].copy(showTimeStamp = true, timeStamp = getTimeStampString(listItem[index + 1].createdAt))
+                    listItem[index + 1] = listItem[index + 1].copy(timeDividerVisibility = true, timeStampString = getTimeStampString(listItem[index + 1].createdAt))
                 }
             }
         }
@@ -355,7 +355,7 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
             val response = repository.leaveChat(MessageModel.LeaveChatRequest(channelId))
             response?.let {
                 // The chat stays active only if the returned status is still JOINED.
-                _uiState.value = _uiState.value?.copy(isSending = false, isActive = it.userStatus == "JOINED", options = getUpdatedOptions(it.userStatus ?: ""), statusText = getJoinedStatusText(it))
+                _uiState.value = _uiState.value?.copy(isSending = false, hasMessageAccess = it.userStatus == "JOINED", options = getUpdatedOptions(it.userStatus ?: ""), joinedStatusText = getJoinedStatusText(it))
 
                 messageThread?.threadId?.let { id -> _onLeaveEvent.value = Event(id to (it.userStatus ?: "")) }
             }

@@ -58,10 +58,10 @@ class ProfileViewModel(private val repository: ProfileRepository,
     fun updatePage(user: User?) {
         _uiState.value = _uiState.value?.copy(
                 user = user,
-                isMePage = UserPref.getUserId() == user?.userId,
-                connection = getConnectionStatus(
+                ownProfile = UserPref.userId == user?.userId,
+                connectStatus = getConnectionStatus(
                         user?.connection),
-                isShowConnection = isShowConnection(user?.connection))
+                isDisplayConnection = isShowConnection(user?.connection))
     }
 
     fun refresh(): Job = launchMain {
@@ -73,14 +73,14 @@ class ProfileViewModel(private val repository: ProfileRepository,
             // The block icon is hidden on the own profile and when the connection was removed. A
             // missing isBlocked counts as not blocked.
             _uiState.value = _uiState.value?.copy(isBlocked = profileResponse.isBlocked ?: false,
-                    isShowBlockIcon = UserPref.getUserId() != profileResponse.user?.userId
+                    isOptionEnabled = UserPref.userId != profileResponse.user?.userId
                             && profileResponse.user?.connection?.status != "REMOVED",
                     businessPage = profileResponse.businessPage)
         }
         // The non-null userId check keeps a missing id from counting as the own profile. This uses
         // the constructor user, not the refreshed one, so the ME onboarding popup depends only on
         // which profile was opened.
-        if (user != null && user.userId != null && user.userId == UserPref.getUserId()) {
+        if (user != null && user.userId != null && user.userId == UserPref.userId) {
             showPopup(OnboardingType.ME)
         }
     }
@@ -292,7 +292,7 @@ class ProfileViewModel(private val repository: ProfileRepository,
     }
 
     fun changeButtonStatus(user: User?) {
-        _uiState.value = _uiState.value?.copy(showProgress = !user?.userId.isOwnProfile())
+        _uiState.value = _uiState.value?.copy(showButton = !user?.userId.isOwnProfile())
     }
 
     fun onClickOptionMenu() {

@@ -15,10 +15,10 @@ class MeFragmentDirections private constructor() {
   private data class NavigateToEditProfileScreen(
     val userData: User? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_editProfileScreen
+    override val actionId: Int = R.id.navigate_to_editProfileScreen
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, then Serializable. If User is neither, no "userData" key is
       // written at all; a null userData still writes the key with a null value.

@@ -12,9 +12,9 @@ class MessageFragmentDirections private constructor() {
   private data class NavigateToAttendeesScreen(
     val messageThread: MessageThread? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_attendeesScreen
+    override val actionId: Int = R.id.navigate_to_attendeesScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The thread is stored as Parcelable if MessageThread implements it, else as Serializable;
       // if it implements neither, the bundle carries no "messageThread" key. A null thread is
@@ -33,9 +33,9 @@ class MessageFragmentDirections private constructor() {
     val type: String,
     val threadId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_myContactMessageScreen
+    override val actionId: Int = R.id.navigate_to_myContactMessageScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("label", this.label)
       result.putString("type", this.type)

@@ -10,9 +10,9 @@ import java.io.Serializable
 
 class MyProfileFragmentDirections private constructor() {
   private data class NavigateToEditProfileScreen(val userData: User? = null) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_editProfileScreen
+    override val actionId: Int = R.id.navigate_to_editProfileScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // User is stored as a Parcelable if it is one, otherwise as a Serializable. If it is
       // neither, "userData" is left out of the bundle.

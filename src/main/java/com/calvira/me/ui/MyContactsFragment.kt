@@ -91,27 +91,27 @@ class MyContactsFragment : BaseFragment<FragmentMyContactsBinding>() {
                             }
                             this.onClickBlock { _ ->
                                 this@MyContactsFragment.showAlert {
-                                    this.setTitle("Confirmation")
-                                    this.setMessage(getString(R.string.confirmation_block_connection))
+                                    this.title = "Confirmation"
+                                    this.message = getString(R.string.confirmation_block_connection)
                                     this.positiveButton {
-                                        this.setText("YES")
+                                        this.text = "YES"
                                         // The connection is blocked only on YES; NO or dismissing
                                         // leaves it unchanged.
-                                        this.setOnClick { viewModel.blockConnection(model) }
+                                        this.onClick = { viewModel.blockConnection(model) }
                                         // Qualified with this@showAlert so NO is added to the
                                         // dialog, not to the positive button.
-                                        this@showAlert.negativeButton { this.setText("NO") }
+                                        this@showAlert.negativeButton { this.text = "NO" }
                                     }
                                 }
                             }
                             this.onClickRemove { _ ->
                                 this@MyContactsFragment.showAlert {
-                                    this.setTitle("Confirmation")
-                                    this.setMessage(getString(R.string.confirmation_remove_connection))
+                                    this.title = "Confirmation"
+                                    this.message = getString(R.string.confirmation_remove_connection)
                                     this.positiveButton {
-                                        this.setText("YES")
-                                        this.setOnClick { viewModel.removeConnection(model) }
-                                        this@showAlert.negativeButton { this.setText("NO") }
+                                        this.text = "YES"
+                                        this.onClick = { viewModel.removeConnection(model) }
+                                        this@showAlert.negativeButton { this.text = "NO" }
                                     }
                                 }
                             }

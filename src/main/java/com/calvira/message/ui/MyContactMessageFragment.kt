@@ -1,7 +1,7 @@
 package com.calvira.message.ui
 
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.BrowsePeopleBindingModel_
 import com.melremex.sos.databinding.FragmentMyContactMessageBinding
 import com.melremex.sos.ui.fragment.BaseFragment

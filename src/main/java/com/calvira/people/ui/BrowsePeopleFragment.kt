@@ -44,7 +44,7 @@ class BrowsePeopleFragment : BaseFragment<FragmentBrowsePeopleBinding>() {
     private lateinit var adapter: BrowsePeopleAdapter
 
     override fun init(binding: FragmentBrowsePeopleBinding) {
-        isTheLabelOf(navArgs.headerTitle, binding.root)
+        navArgs.headerTitle.isTheLabelOf(binding.root)
         binding.viewModel = viewModel
         setupWithVM(viewModel)
         setupListing(binding)

@@ -35,8 +35,8 @@ class ProfileViewModel(private val repository: ProfileRepository,
     private val _messageThread = MutableLiveData<Event<MessageThread>>()
     val messageThread: LiveData<Event<MessageThread>> = _messageThread
 
-    private val _displayImageClickEvent = MutableLiveData<Event<Pair<String?, String?>>>()
-    val displayImageClickEvent: LiveData<Event<Pair<String?, String?>>> = _displayImageClickEvent
+    private val _displayImageClickEvent = MutableLiveData<Event<Pair<String?, String>>>()
+    val displayImageClickEvent: LiveData<Event<Pair<String?, String>>> = _displayImageClickEvent
 
     private val _respondRequestEvent = MutableLiveData<Event<Unit>>()
     val respondRequestEvent: LiveData<Event<Unit>> = _respondRequestEvent

@@ -126,7 +126,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
 
     // Once local gallery images exist, the edited user from the view model is passed on instead of the original one
     private fun getUserData(): User? {
-        return if (viewModel.uiState.value?.imageGalleryLocal == null) navArgs.userData else viewModel.getUser()
+        return if (viewModel.uiState.value?.imageGalleryLocal == null) navArgs.userData else viewModel.user
     }
 
 }

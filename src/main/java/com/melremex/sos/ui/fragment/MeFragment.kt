@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.button.MaterialButton
@@ -57,7 +58,7 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
 		}
 		binding.viewModel = profileVM
 		setupWithVM(profileVM)
-		setNavBarSlidingFactor(binding.root.findViewById(R.id.nsvMe))
+		setNavBarSlidingFactor(binding.root.findViewById<NestedScrollView>(R.id.nsvMe))
 
 		profileVM.changeButtonStatus(arguments?.getParcelable("USER_DATA"))
 		binding.btnEdit.visibility = View.GONE
@@ -232,7 +233,7 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
 	) {
 		// The cast throws unless the view is an ImageView.
 		imageSlider.openImage(path, sharedElement as ImageView) { imageView, path ->
-			imageView.bindImage(url = path, placeholder = sharedElementTransitionName)
+			bindImage(imageView, imageUrl = path, thumbnail = sharedElementTransitionName)
 		}
 	}
 
@@ -250,8 +251,8 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
 		imageSlider.openImage(images.map { it.image ?: "" },
 			binding.root.findViewById(R.id.rvGallery), position,
 			sharedElement,
-			loadImage = { imageView, path -> imageView.bindImage(url = path) },
-			findSharedElement = { index ->
+			onLoadImage = { imageView, path -> bindImage(imageView, imageUrl = path) },
+			onScroll = { index ->
 				binding.root.findViewById<EpoxyRecyclerView>(R.id.rvGallery).getItemView(index)
 					?.findViewById<RoundedImageView>(R.id.ivGallery)
 			})

@@ -49,16 +49,16 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 		setupWithVM(viewModel)
 		binding.viewModel = viewModel
 		if (navArgs.messageThread?.threadType == GROUP || fromProfileArgs?.threadType == GROUP) {
-			isTheLabelOf("Group Messages", binding.root)
+			"Group Messages".isTheLabelOf(binding.root)
 		}
 		// Only the navArgs thread supplies a title, and this runs after the group label, so a
 		// titled group thread is given its own title as well.
 		navArgs.messageThread?.let {
 			it.threadTitle?.let { threadTitle ->
 				if (threadTitle.length > 25) {
-					isTheLabelOf("${threadTitle.take(25)}...", binding.root)
+					"${threadTitle.take(25)}...".isTheLabelOf(binding.root)
 				} else {
-					isTheLabelOf(threadTitle, binding.root)
+					threadTitle.isTheLabelOf(binding.root)
 				}
 			}
 		}
@@ -183,7 +183,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 		viewModel.lastMessage.observe(this, Observer { event ->
 			event?.getContentIfNotHandled()?.let {
 				getSharedViewModel<MessagesViewModel>()
-				.updateLastMessage(navArgs.messageThread?.copy(unreadCount = 0, lastMassage = it))
+				.updateLastMessage(navArgs.messageThread?.copy(unreadCount = 0, lastMessage = it))
 			}
 		})
 	}

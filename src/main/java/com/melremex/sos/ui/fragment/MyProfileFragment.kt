@@ -17,6 +17,7 @@ import com.melremex.sos.profileGallery
 import com.melremex.sos.util.gone
 import com.melremex.sos.util.getIntFromResource
 import com.melremex.sos.util.navigate
+import com.melremex.sos.util.positiveButton
 import com.melremex.sos.util.showAlert
 import com.melremex.sos.viewmodel.ProfileViewModel
 import com.peldedor.common.browser.launchBrowser
@@ -95,8 +96,8 @@ class MyProfileFragment : BaseFragment<FragmentMeBinding>() {
         binding.root.findViewById<MaterialButton>(R.id.btnBusinessPagesProfile).setOnClickListener {
             showAlert {
                 positiveButton {
-                    setText("Go To Portal")
-                    setOnClick { launchBrowser("https://portal.example/user_portal") }
+                    text = "Go To Portal"
+                    onClick = { launchBrowser("https://portal.example/user_portal") }
                 }
             }
         }

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import com.melremex.sos.R
 import com.melremex.sos.contract.DateUtil
 import com.melremex.sos.databinding.FragmentNotificationBinding
-import com.melremex.sos.notificationBindingModel
+import com.melremex.sos.notification
 import com.melremex.sos.util.navigate
 import com.melremex.sos.util.showPopup
 import com.melremex.sos.viewmodel.NotificationViewModel
@@ -27,7 +27,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(){
         viewModel.notificationController.pagedList.observe(this) {
             binding.rvNotifications.withModels {
                 it.list.forEach { notification ->
-                    notificationBindingModel {
+                    notification {
                         id(notification.notificationId)
                         dateUtil(this@NotificationFragment.dateUtil)
                         notification(notification)

@@ -37,7 +37,7 @@ class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>()
         binding.user = navArgs.user
 
         val nsvMe = binding.root.findViewById<NestedScrollView>(R.id.nsvMe)
-        (nsvMe as NestedScrollView).setNavBarSlidingFactor()
+        setNavBarSlidingFactor(nsvMe as NestedScrollView)
 
         val rvGallery: EpoxyRecyclerView = binding.root.findViewById(R.id.rvGallery)
         // The column count comes from an integer resource, so it can differ per configuration.
@@ -88,7 +88,7 @@ class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>()
      */
     private fun showImage(image: String, it: View) {
         imageSlider.openImage(image, it as ImageView, { view, url ->
-            view.bindImage(placeHolder = url)
+            bindImage(view, imageUrl = url)
         })
     }
 
@@ -105,11 +105,11 @@ class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>()
                 images =  images,
                 recyclerView = rvMe,
                 position = position,
-                imageView = target,
-                loadImage = { view, url ->
-                    view.bindImage(placeHolder = url)
+                target = target,
+                onLoadImage = { view, url ->
+                    bindImage(view, imageUrl = url)
                 },
-                controlViewsIfNeed = {
+                onScroll = {
                     rvMe.getItemView(it)?.findViewById<RoundedImageView>(R.id.ivUserProfile)
                 }
             )

@@ -10,7 +10,7 @@ import org.koin.core.module.Module
 internal object AccessCodeModuleDefinition : (Module) -> Unit {
     override fun invoke(accessCodeModule: Module) {
         // register factories on the module's root scope
-        accessCodeModule.factory<AccessCodeRequest>(definition = AccessCodeRequestFactory)
+        accessCodeModule.factory<AccessCodeRequest>(definition = { AccessCodeRequest(get()) })
         // The repository factory resolves AccessCodeRequest from this scope, so that definition
         // must stay registered.
         accessCodeModule.factory<AccessCodeRepository>(definition = AccessCodeRepositoryFactory)

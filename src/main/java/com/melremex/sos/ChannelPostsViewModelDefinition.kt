@@ -8,3 +8,12 @@ object ChannelPostsViewModelDefinition : (ScopeDSL) -> Unit {
     scoped.scoped { ChannelPostsViewModelFactory(this, it) }
   }
 }
+
+internal object CalviraChannelPostsViewModelDefinition
+    : (ScopeDSL) -> Unit {
+    override fun invoke(scope: ScopeDSL) {
+        // Scoped, so the scope caches one view model and ignores parameters passed on later
+        // lookups in that scope.
+        scope.scoped(definition = CalviraChannelPostsViewModelFactory)
+    }
+}

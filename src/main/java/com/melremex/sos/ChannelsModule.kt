@@ -66,7 +66,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelListingRepository::class,
                     qualifier = null,
-                    definition = ChannelListingRepositoryDefinition,
+                    definition = { ChannelListingRepository(get<ChannelListingSource>()) },
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -83,7 +83,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelListingSource::class,
                     qualifier = null,
-                    definition = ChannelListingSourceDefinition,
+                    definition = ChannelListingSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -96,7 +96,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelMemberListingRepository::class,
                     qualifier = null,
-                    definition = ChannelMemberListingRepositoryDefinition,
+                    definition = ChannelMemberListingRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -109,7 +109,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelMemberListingSource::class,
                     qualifier = null,
-                    definition = ChannelMemberListingSourceDefinition,
+                    definition = ChannelMemberListingSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -122,7 +122,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelDetailsRepository::class,
                     qualifier = null,
-                    definition = ChannelDetailsRepositoryDefinition,
+                    definition = ChannelDetailsRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -135,7 +135,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelDetailsSource::class,
                     qualifier = null,
-                    definition = ChannelDetailsSourceDefinition,
+                    definition = ChannelDetailsSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -151,7 +151,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelListingUseCase::class,
                     qualifier = null,
-                    definition = ChannelListingUseCaseDefinition,
+                    definition = ChannelListingUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -164,7 +164,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelDetailsUseCase::class,
                     qualifier = null,
-                    definition = ChannelDetailsUseCaseDefinition,
+                    definition = ChannelDetailsUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -190,7 +190,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelFeedDetailsSource::class,
                     qualifier = null,
-                    definition = ChannelFeedDetailsSourceDefinition,
+                    definition = { ChannelFeedDetailsSource(get()) },
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -203,7 +203,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = MyJoinedChannelsRepository::class,
                     qualifier = null,
-                    definition = MyJoinedChannelsRepositoryDefinition,
+                    definition = { MyJoinedChannelsRepository(get<MyJoinedChannelsSource>()) },
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -216,7 +216,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = MyJoinedChannelsSource::class,
                     qualifier = null,
-                    definition = MyJoinedChannelsSourceDefinition,
+                    definition = MyJoinedChannelsSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -229,7 +229,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelPostsUseCase::class,
                     qualifier = null,
-                    definition = ChannelPostsUseCaseDefinition,
+                    definition = ChannelPostsUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -242,7 +242,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = MyCreatedChannelsRepository::class,
                     qualifier = null,
-                    definition = MyCreatedChannelsRepositoryDefinition,
+                    definition = MyCreatedChannelsRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -255,7 +255,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = MyCreatedChannelsSource::class,
                     qualifier = null,
-                    definition = MyCreatedChannelsSourceDefinition,
+                    definition = MyCreatedChannelsSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -268,7 +268,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = EditChannelRepository::class,
                     qualifier = null,
-                    definition = EditChannelRepositoryDefinition,
+                    definition = EditChannelRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -281,7 +281,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = EditChannelSource::class,
                     qualifier = null,
-                    definition = EditChannelSourceDefinition,
+                    definition = EditChannelSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -294,7 +294,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ViewRequestsRepository::class,
                     qualifier = null,
-                    definition = ViewRequestsRepositoryDefinition,
+                    definition = ViewRequestsRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -307,7 +307,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ViewRequestsSource::class,
                     qualifier = null,
-                    definition = ViewRequestsSourceDefinition,
+                    definition = ViewRequestsSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -320,7 +320,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ViewMembersRepository::class,
                     qualifier = null,
-                    definition = ViewMembersRepositoryDefinition,
+                    definition = ViewMembersRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -333,7 +333,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ViewMembersSource::class,
                     qualifier = null,
-                    definition = ViewMembersSourceDefinition,
+                    definition = ViewMembersSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -346,7 +346,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = CreateChannelPostUseCase::class,
                     qualifier = null,
-                    definition = CreateChannelPostUseCaseDefinition,
+                    definition = CreateChannelPostUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -359,7 +359,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelPostUseCase::class,
                     qualifier = null,
-                    definition = ChannelPostUseCaseDefinition,
+                    definition = ChannelPostUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -368,7 +368,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
         }
 
         // scopes
-        module.scope(named("CHANNEL_LIST_FLOW"), ChannelListFlowScope)
+        module.scope(named("CHANNEL_LIST_FLOW"), ChannelListingViewModelDefinition)
         // This entry follows the CHANNEL_LIST_FLOW scope declaration but is still saved into
         // rootScope, so it is not limited to that scope. Moving it into the scope would make it
         // resolvable only from a scope created with that qualifier.
@@ -378,7 +378,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelMemberListingViewModel::class,
                     qualifier = null,
-                    definition = ChannelMemberListingViewModelDefinition,
+                    definition = ChannelMemberListingViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -391,18 +391,18 @@ internal object ChannelsModule : Function1<Module, Unit> {
         }
 
         // scopes
-        module.scope(named("CHANNEL_DETAILS_FLOW"), ChannelDetailsFlowScope)
+        module.scope(named("CHANNEL_DETAILS_FLOW"), ChannelDetailsViewModelDefinition)
         // The string passed to named() is the scope's identity. A scope created elsewhere must use
         // exactly this qualifier to see the definitions declared for it. Renaming the string on
         // only one side leaves those definitions unreachable.
-        module.scope(named("CHANNEL_FEED_DETAILS_FLOW"), ChannelFeedDetailsFlowScope)
+        module.scope(named("CHANNEL_FEED_DETAILS_FLOW"), ChannelFeedDetailsViewModelDefinition)
         run {
             val beanDefinition =
                 BeanDefinition(
                     scopeDefinition = module.rootScope,
                     primaryType = CreateAndEditChannelPostViewModel::class,
                     qualifier = null,
-                    definition = CreateAndEditChannelPostViewModelDefinition,
+                    definition = CreateAndEditChannelPostViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -419,7 +419,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = MyJoinedChannelsViewModel::class,
                     qualifier = null,
-                    definition = MyJoinedChannelsViewModelDefinition,
+                    definition = MyJoinedChannelsViewModelFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -429,11 +429,11 @@ internal object ChannelsModule : Function1<Module, Unit> {
         }
 
         // scopes
-        module.scope(named("CHANNEL_POSTS_FLOW"), ChannelPostsFlowScope)
+        module.scope(named("CHANNEL_POSTS_FLOW"), CalviraChannelPostsViewModelDefinition)
         // Each module.scope call registers its own named scope. Two calls here with the same
         // string would declare definitions into the same scope, which makes the duplicate-type
         // rule apply across both calls.
-        module.scope(named("MY_CREATED_CHANNEL_FLOW"), MyCreatedChannelFlowScope)
+        module.scope(named("MY_CREATED_CHANNEL_FLOW"), MyCreatedChannelsViewModelDefinition)
         run {
             val beanDefinition =
                 BeanDefinition(
@@ -478,7 +478,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
         }
 
         // scopes
-        module.scope(named("VIEW_MEMBERS_POSTS_FLOW"), ViewMembersPostsFlowScope)
+        module.scope(named("VIEW_MEMBERS_POSTS_FLOW"), ViewMemberPostsScopeDefinition)
         // The categories source, repository, use case and ViewModel come after the
         // VIEW_MEMBERS_POSTS_FLOW scope declaration, yet they go into rootScope like the rest.
         // Their position in this file has no effect on which scope they belong to.
@@ -488,7 +488,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelCategoriesSource::class,
                     qualifier = null,
-                    definition = ChannelCategoriesSourceDefinition,
+                    definition = ChannelCategoriesSourceFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -501,7 +501,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelCategoriesRepository::class,
                     qualifier = null,
-                    definition = ChannelCategoriesRepositoryDefinition,
+                    definition = ChannelCategoriesRepositoryFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)
@@ -514,7 +514,7 @@ internal object ChannelsModule : Function1<Module, Unit> {
                     scopeDefinition = module.rootScope,
                     primaryType = ChannelCategoriesUseCase::class,
                     qualifier = null,
-                    definition = ChannelCategoriesUseCaseDefinition,
+                    definition = ChannelCategoriesUseCaseFactory,
                     kind = Kind.Factory,
                     secondaryTypes = emptyList(),
                     options = module.makeOptions(false)

@@ -1,5 +1,6 @@
 package com.melremex.sos
 
+import kotlinx.coroutines.Dispatchers
 import org.koin.dsl.module
 
 /**
@@ -7,4 +8,9 @@ import org.koin.dsl.module
  */
 internal val dbModule = module {
     single(definition = ProfileDatabaseFactory)
+    single {
+        // Registered under its declared type, CoroutineDispatcher, so any get() for a dispatcher
+        // receives the IO dispatcher from this one instance.
+        Dispatchers.IO
+    }
 }

@@ -13,5 +13,5 @@ object DiscoverUseCaseDefinition : Function2<Scope, DefinitionParameters, Discov
    * fails when this is resolved.
    */
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) = DiscoverUseCaseImpl(
-      androidContext = scope.androidContext())
+      context = scope.androidContext())
 }

@@ -11,9 +11,9 @@ object DiscoverViewModelDefinition : Function2<Scope, DefinitionParameters, Disc
    * bindings.
    */
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) = DiscoverViewModel(
-      discoverRepository = scope.get(),
+      repository = scope.get(),
       walletRepository = scope.get(),
-      discoverUseCase = scope.get(),
-      subscriptionRepository = scope.get(),
-      subscriptionUseCase = scope.get())
+      useCase = scope.get(),
+      subscriptionStatusRepository = scope.get(),
+      subscriptionStatusUseCase = scope.get())
 }

@@ -14,44 +14,44 @@ internal object EventModuleDefinitions: Function1<Module, Unit> {
       )
 
       factory(
-          definition = EventListingRequestDefinition
+          definition = EventListingRequestFactory
 
       )
       factory(
-          definition = EventCategoryRequestDefinition
+          definition = EventCategoryRequestFactory
 
       )
       factory(
-          definition = EventDetailsSourceDefinition
+          definition = EventDetailsSourceFactory
 
       )
       factory(
-          definition = EventListingRepositoryDefinition
+          definition = EventListingRepositoryFactory
 
       )
       factory(
-          definition = EventCategoryRepositoryDefinition
+          definition = EventCategoryRepositoryFactory
 
       )
       factory(
-          definition = EventDetailsRepositoryDefinition
+          definition = EventDetailsRepositoryFactory
 
       )
 
       viewModel(
-          definition = EventListingViewModelDefinition
+          definition = EventListingViewModelFactory
       )
 
       viewModel(
-          definition = PreviewBookingViewModelDefinition
+          definition = PreviewBookingViewModelFactory
       )
 
-      // Everything in PaymentFlowScopeDefinitions resolves only from a scope opened with the
+      // Everything in eventViewModels resolves only from a scope opened with the
       // "PAYMENT_FLOW" qualifier. Its instances live as long as that scope, unlike the factories
       // above, which build a new instance on each get.
       scope(
           named("PAYMENT_FLOW"),
-          PaymentFlowScopeDefinitions
+          eventViewModels
       )
     }
   }

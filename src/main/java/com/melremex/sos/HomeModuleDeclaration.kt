@@ -14,12 +14,12 @@ object HomeModuleDeclaration : Function1<Module, Unit> {
   override fun invoke(module: Module) {
     // Factories build a new instance on every lookup. Registration order here doesn't matter,
     // because dependencies are resolved only when requested.
-    module.factory<HomeUseCase>(definition = HomeUseCaseDefinition)
-    module.factory<HomeSource>(definition = HomeSourceDefinition)
-    module.factory<HomeRepository>(definition = HomeRepositoryDefinition)
+    module.factory<HomeUseCase>(definition = HomeUseCaseFactory)
+    module.factory<HomeSource>(definition = HomeSourceFactory)
+    module.factory<HomeRepository>(definition = HomeRepositoryFactory)
 
-    module.factory<DiscoverSource>(definition = DiscoverSourceDefinition)
-    module.factory<DiscoverRepository>(definition = DiscoverRepositoryDefinition)
+    module.factory<DiscoverSource>(definition = DiscoverSourceFactory)
+    module.factory<DiscoverRepository>(definition = DiscoverRepositoryFactory)
     module.factory<DiscoverUseCase>(definition = DiscoverUseCaseDefinition)
     // Being a factory, each lookup yields a separate view model.
     module.factory<DiscoverViewModel>(definition = DiscoverViewModelDefinition)

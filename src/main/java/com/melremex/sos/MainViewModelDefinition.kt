@@ -12,7 +12,7 @@ object MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainView
    */
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) = MainViewModel(
       repository = scope.get(),
-      notificationRepository = scope.get(),
+      notificationCountRepository = scope.get(),
       subscriptionStatusRepository = scope.get()
   )
 }

@@ -1,106 +1,66 @@
 package com.melremex.sos
 
 import com.melremex.sos.domain.EditProfileRequest
-import com.melremex.sos.domain.ProfileRequest
-import com.melremex.sos.repository.EditProfileRepository
-import com.melremex.sos.repository.ProfileRepository
-import com.melremex.sos.viewmodel.ChooseInterestViewModel
-import com.melremex.sos.viewmodel.ProfileViewModel
-import com.calvira.me.repository.BlockedUsersRepository
 import com.calvira.me.repository.MyContactsRepository
-import com.calvira.me.repository.ReceivedInvitationRepository
-import com.calvira.me.repository.SelectIndustriesRepository
-import com.calvira.me.repository.SentInvitationRepository
 import com.calvira.me.source.BlockedUsersSource
-import com.calvira.me.source.GetPreferencesSource
-import com.calvira.me.source.MyContactsSource
-import com.calvira.me.source.ReceivedInvitationSource
-import com.calvira.me.source.SentInvitationSource
-import com.calvira.me.viewmodel.SelectIndustriesViewModel
+import com.calvira.me.source.MyContactsPaging
+import com.calvira.me.viewmodel.MyContactsViewModel
+import com.peldedor.paging.Controller
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 val meModule = module {
-  // Definitions with a destructured parameter expect callers to pass the value with parametersOf;
-  // resolving them without one fails.
-  factory { (token: String) ->
-    EditProfileRequest(token = token, api = get())
-  }
+  factory { EditProfileRequest(get()) }
 
-  factory {
-    EditProfileRepository(request = get())
-  }
+  factory(definition = EditProfileRepositoryDefinition)
 
-  factory {
-    ChooseInterestViewModel(editProfileRepository = get())
-  }
+  factory(definition = ChooseInterestViewModelFactory)
 
-  // Each resolution builds a request for the userId the caller passes, so requests are never
-  // shared between users.
-  factory { (userId: Int) ->
-    ProfileRequest(userId = userId, api = get())
-  }
+  factory(definition = ProfileRequestFactory)
 
-  factory {
-    ProfileRepository(profileRequest = get())
-  }
+  factory(definition = ProfileRepositoryFactory)
 
-  scope(named("PROFILE_FLOW")) { }
+  scope(named("PROFILE_FLOW"), MeScopeDefinition)
 
   // Unlike the factories here, viewModel ties the instance to the owner's ViewModelStore, so it
   // survives configuration changes.
-  viewModel {
-    ProfileViewModel(profileRepository = get())
+  viewModel(definition = ProfileViewModelDefinition)
+
+  factory(definition = MyContactsSourceFactory)
+
+  factory(definition = MyContactsRepositoryFactory)
+
+  // Within one "MY_CONTACTS_FLOW" scope the view model is created only once; each new scope builds
+  // its own instance.
+  scope(named("MY_CONTACTS_FLOW")) {
+    scoped {
+      // Resolved once so the view model and its paging source share the same repository
+      // instance.
+      val repository = get<MyContactsRepository>()
+      MyContactsViewModel(repository= repository, controller = Controller(MyContactsPaging(repository)))
+    }
   }
 
-  factory { MyContactsSource(myContactsRepository = get()) }
+  factory { BlockedUsersSource(get()) }
 
-  factory { MyContactsRepository(profileRequest = get(), categoryRequest = get()) }
+  factory(definition = BlockedUsersRepositoryDefinition)
 
-  scope(named("MY_CONTACTS_FLOW")) { }
+  scope(named("BLOCKED_CONTACTS_FLOW"), BlockedUsersViewModelScope)
 
-  factory { (userId: Int) ->
-    BlockedUsersSource(userId = userId, blockedUsersRepository = get())
-  }
+  factory(definition = ReceivedInvitationSourceDefinition)
 
-  // The profile id is forwarded as the parameter of the request definition.
-  factory { (myProfileId: Int) ->
-    BlockedUsersRepository(blockedUsersRequest = get(parameters = { parametersOf(myProfileId) }))
-  }
+  factory(definition = ReceivedInvitationRepositoryDefinition)
 
-  scope(named("BLOCKED_CONTACTS_FLOW")) {  }
+  scope(named("MANAGE_INVITATION_FLOW"), InvitationViewModelsScope)
 
-  factory { (userId: Int) ->
-    ReceivedInvitationSource(receivedInvitationRepositoryImpl = get(parameters = { parametersOf(userId) }))
-  }
+  factory(definition = SentInvitationSourceDefinition)
 
-  // Both dependencies are resolved with the same userId.
-  factory { (userId: Int) ->
-    ReceivedInvitationRepository(
-      getInvitationRequest = get(parameters = { parametersOf(userId) }),
-      profileRequest = get(parameters = { parametersOf(userId) }))
-  }
+  factory(definition = SentInvitationRepositoryDefinition)
 
-  scope(named("MANAGE_INVITATION_FLOW")) {}
+  factory(definition = GetPreferencesSourceDefinition)
 
-  factory { (myProfileId: Int) ->
-    SentInvitationSource(sentInvitationRepository = get(parameters = { parametersOf(myProfileId) }))
-  }
+  factory(definition = SelectIndustriesRepositoryDefinition)
 
-  // The same myProfileId is forwarded to both dependencies.
-  factory { (myProfileId: Int) ->
-    SentInvitationRepository(sentInvitations = get(parameters = { parametersOf(myProfileId) }), profileRequest = get(parameters = { parametersOf(myProfileId) }))
-  }
-
-  factory { GetPreferencesSource(profileRepository = get()) }
-
-  factory { SelectIndustriesRepository(profileRequest = get(), preferencesSource = get()) }
-
-  viewModel {
-    SelectIndustriesViewModel(
-      selectIndustriesRepository = get()
-    )
-  }
+  viewModel(definition = SelectIndustriesViewModelFactory)
 }

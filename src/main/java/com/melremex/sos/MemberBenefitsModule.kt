@@ -2,7 +2,6 @@ package com.melremex.sos
 
 import com.melremex.sos.domain.MemberBenefitsRequest
 import com.melremex.sos.repository.MemberBenefitsRepository
-import com.melremex.sos.viewmodel.MemberBenefitsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +11,5 @@ import org.koin.dsl.module
 val memberBenefitsModule = module {
     factory { MemberBenefitsRequest(get()) }
     factory { MemberBenefitsRepository(get()) }
-    viewModel { MemberBenefitsViewModel(get()) }
+    viewModel(definition = MemberBenefitsViewModelFactory)
 }

@@ -15,6 +15,6 @@ internal object MemberBenefitsViewModelFactory : (Scope, DefinitionParameters) -
     // one instance, even when the repository is registered as a factory.
     return MemberBenefitsViewModel(
         controller = Controller(source = MemberBenefitsSource(repository = repository)),
-        memberBenefitsRepository = repository)
+        repository = repository)
   }
 }

@@ -17,12 +17,12 @@ import org.koin.core.scope.Scope
 // Registers the booking request, repository and view model factories in the module's root scope.
 internal object MyBookingModule : Function1<Module, Unit> {
   override fun invoke(module: Module) {
-    val function = MyBookingRequestFactory
+    val function = MyBookingRequestDefinition
     // Kind.Factory with no qualifier: every lookup of MyBookingRequest builds a new instance.
     val definition = BeanDefinition(module.rootScope, MyBookingRequest::class, null, function, Kind.Factory, emptyList(), module.makeOptions(false))
     module.rootScope.save(definition)
 
-    val function1 = MyBookingRepositoryFactory
+    val function1 = MyBookingRepositoryDefinition
     val definition1 = BeanDefinition(module.rootScope, MyBookingRepository::class, null, function1, Kind.Factory, emptyList(), module.makeOptions(false))
     module.rootScope.save(definition1)
 

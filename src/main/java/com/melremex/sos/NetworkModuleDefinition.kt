@@ -16,14 +16,14 @@ import org.koin.core.module.Module
  */
 object NetworkModuleDefinition : Function1<Module, Unit> {
   override fun invoke(module: Module): Unit {
-    module.single<StethoInterceptor>() { StethoInterceptorDefinition(this, it) }
-    module.single<UserAgentInterceptor>() { UserAgentInterceptorDefinition(this, it) }
-    module.single<NetworkConnectionInterceptor>() { NetworkConnectionInterceptorDefinition(this, it) }
-    module.single<AuthenticationInterceptor>() { AuthenticationInterceptorDefinition(this, it) }
-    module.single<AppDeprecatedInterceptor>() { AppDeprecatedInterceptorDefinition(this, it) }
-    module.single<ErrorListInterceptor>() { ErrorListInterceptorDefinition(this, it) }
+    module.single<StethoInterceptor>() { StethoInterceptorFactory(this, it) }
+    module.single<UserAgentInterceptor>() { UserAgentInterceptorFactory(this, it) }
+    module.single<NetworkConnectionInterceptor>() { NetworkConnectionInterceptorFactory(this, it) }
+    module.single<AuthenticationInterceptor>() { AuthenticationInterceptorFactory(this, it) }
+    module.single<AppDeprecatedInterceptor>() { AppDeprecatedInterceptorFactory(this, it) }
+    module.single<ErrorListInterceptor>() { ErrorListInterceptorFactory(this, it) }
     // Api is looked up by the notification and listing request definitions.
-    module.single<Api>() { ApiDefinition(this, it) }
-    module.single<VimeoApi>() { VimeoApiDefinition(this, it) }
+    module.single<Api>() { ApiFactory(this, it) }
+    module.single<VimeoApi>() { VimeoApiFactory(this, it) }
   }
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 object NotificationCountRepositoryDefinition : Function2<Scope, DefinitionParameters, NotificationCountRepository> {
   override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationCountRepository =
-      NotificationCountRepository(count = p1.get<NotificationCountSource>(null, null))
+      NotificationCountRepository(countSource = p1.get<NotificationCountSource>(null, null))
 }

@@ -12,8 +12,8 @@ object NotificationViewModelDefinition : Function2<Scope, DefinitionParameters, 
     // One repository instance is shared by the paging data source and the view model, so both act
     // on the same request.
     var notificationRepository = p1.get<NotificationRepository>()
-    return NotificationViewModel(controller = Controller(source =
-        NotificationDataSource(notificationRepository = notificationRepository)), repository =
+    return NotificationViewModel(notificationController = Controller(source =
+        NotificationDataSource(repository = notificationRepository)), repository =
         notificationRepository)
   }
 }

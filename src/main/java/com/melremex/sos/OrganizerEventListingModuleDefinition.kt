@@ -19,7 +19,7 @@ internal object OrganizerEventListingModuleDefinition : Function1<Module, Unit> 
   override fun invoke(Module: Module) {
     Module.apply {
       run {
-        val definition = OrganizerEventListingRequestFactory
+        val definition = OrganizerEventListingRequestDefinition
         val qualifier : Qualifier? = null
         val definitions = Definitions
         // With the Factory kind nothing is cached in the root scope: each get() runs the factory
@@ -34,7 +34,7 @@ internal object OrganizerEventListingModuleDefinition : Function1<Module, Unit> 
         Module.rootScope.save(requestDefinition, false)
       }
       run {
-        val definition = OrganizerEventListingRepositoryFactory
+        val definition = OrganizerEventListingRepositoryDefinition
         val qualifier : Qualifier? = null
         val definitions = Definitions
         val repositoryDefinition = BeanDefinition(
@@ -47,7 +47,7 @@ internal object OrganizerEventListingModuleDefinition : Function1<Module, Unit> 
         Module.rootScope.save(repositoryDefinition, false)
       }
       run {
-        val definition = OrganizerEventListingViewModelFactory
+        val definition = OrganizerEventListingViewModelDefinition
         val qualifier : Qualifier? = null
         val definitions = Definitions
         val viewModelDefinition = BeanDefinition(

@@ -14,9 +14,9 @@ object OrganizerEventListingViewModelDefinition : Function2<Scope, DefinitionPar
     val pageId = p2.component1() as Long?
     var organizerEventListingRepository = p1.get<OrganizerEventListingRepository>()
     // Data source and view model share one repository instance.
-    return OrganizerEventListingViewModel(controller =
-        Controller(source = OrganizerEventListingDataSource(listingType = pageId,
-        organizerEventListingRepository = organizerEventListingRepository)),
-        organizerEventListingRepository = organizerEventListingRepository)
+    return OrganizerEventListingViewModel(organizerEventListingController =
+        Controller(source = OrganizerEventListingDataSource(page = pageId,
+        repository = organizerEventListingRepository)),
+        repository = organizerEventListingRepository)
   }
 }

@@ -1,17 +1,13 @@
 package com.melremex.sos
 
-import com.melremex.sos.domain.BusinessFormSource
 import com.melremex.sos.domain.CreateBusinessPageRequest
 import com.melremex.sos.domain.EventOrganizerDetailsRequest
 import com.melremex.sos.domain.EventPagesRequest
 import com.melremex.sos.domain.IndustryListRequest
-import com.melremex.sos.repository.BusinessFormRepository
 import com.melremex.sos.repository.CreatedEventListingRepository
 import com.melremex.sos.repository.EventOrganizerDetailsRepository
 import com.melremex.sos.repository.OrganizerPageCreateEditRepository
 import com.melremex.sos.viewmodel.BusinessFormViewModel
-import com.melremex.sos.viewmodel.EventOrganizerViewModel
-import com.melremex.sos.viewmodel.OrganizerPageCreateEditViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -30,20 +26,19 @@ object OrganizerPageModule : (Module) -> Unit {
             factory { OrganizerPageCreateEditRepository(get(), get()) }
             // The view model is kept per ViewModelStore owner, so it outlives configuration
             // changes while its factory-built dependencies are fixed at creation.
-            viewModel { OrganizerPageCreateEditViewModel(get(), get(), get()) }
+            viewModel(definition = OrganizerPageCreateEditViewModelFactory)
 
             factory { EventPagesRequest(get()) }
             factory { CreatedEventListingRepository(get()) }
 
-            // This scope holds no definitions of its own.
-            scope(named("ORGANIZATION_FLOW")) { }
+            scope(named("ORGANIZATION_FLOW"), OrganizerPageScopeDefinition)
 
             factory { EventOrganizerDetailsRequest(api = get()) }
             factory { EventOrganizerDetailsRepository(get()) }
-            viewModel { EventOrganizerViewModel(get(), get()) }
+            viewModel(definition = EventOrganizerViewModelFactory)
 
-            factory { BusinessFormSource(get(), get()) }
-            factory { BusinessFormRepository(get()) }
+            factory(definition = BusinessFormSourceFactory)
+            factory(definition = BusinessFormRepositoryFactory)
             viewModel { BusinessFormViewModel(get()) }
         }
     }

@@ -19,7 +19,7 @@ internal object ShareReferModule : Function1<Module, Unit> {
     module.apply {
       val root = rootScope
       root.save(BeanDefinition<ShareAndEarnRequest>(root, ShareAndEarnRequest::class,
-          null, ShareAndEarnRequestFactory, Kind.Factory, emptyList(), makeOptions(false)))
+          null, { ShareAndEarnRequest(get()) }, Kind.Factory, emptyList(), makeOptions(false)))
       val root1 = rootScope
       root1.save(BeanDefinition<ShareAndEarnRepository>(root1, ShareAndEarnRepository::class,
           null, ShareAndEarnRepositoryFactory, Kind.Factory, emptyList(), makeOptions(false)))

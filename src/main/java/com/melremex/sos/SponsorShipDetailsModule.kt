@@ -17,7 +17,7 @@ internal object SponsorShipDetailsModule : Function1<Module, Unit> {
     // Kind.Factory builds a new instance on every lookup. With a null qualifier, lookups match on
     // type alone.
     val localBeanDefinition0 = BeanDefinition(
-        definition = SponsorShipEnquireSourceFactory::invoke,
+        definition = SponsorshipEnquireSourceFactory::invoke,
         secondaryTypes = emptyList(),
         options = module.makeOptions(false),
         qualifier = null,

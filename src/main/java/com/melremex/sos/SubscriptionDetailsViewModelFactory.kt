@@ -15,7 +15,7 @@ internal object SubscriptionDetailsViewModelFactory : Function2<Scope, Definitio
   override fun invoke(
     scope: Scope,
     params: DefinitionParameters
-  ): SubscriptionDetailsViewModel = SubscriptionDetailsViewModel.invoke(
+  ): SubscriptionDetailsViewModel = SubscriptionDetailsViewModel(
       scope.get(SubscriptionDetailsRepository::class,null,null),
       scope.get(SubscriptionStatusRepository::class,null,null),
       scope.get(DateUtil::class,null,null))

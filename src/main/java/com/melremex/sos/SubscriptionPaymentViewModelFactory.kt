@@ -15,7 +15,7 @@ internal object SubscriptionPaymentViewModelFactory : Function2<Scope, Definitio
     // Callers must pass planId, amount and source as three Strings in this order. Passing fewer
     // values, or a non-String, fails at runtime.
     val (planId: String, amount: String, source: String) = params
-    return SubscriptionPaymentViewModel.invoke(
+    return SubscriptionPaymentViewModel(
         scope.get(SubscriptionPaymentRepository::class,null,null),
         scope.get(SubscriptionStatusRepository::class,null,null),planId, amount, source)
   }

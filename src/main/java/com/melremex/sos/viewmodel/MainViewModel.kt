@@ -24,10 +24,10 @@ class MainViewModel(
         viewModelScope.launch {
             // Collecting the count only starts after this call returns.
             subscriptionStatusRepository.getCurrentSubscription()
-            notificationCountRepository.getNotificationCountFlow().collect {
+            notificationCountRepository.notificationCountFlow.collect {
                 // Stores the count with whether it is positive, so 3 becomes (3, true) and 0
                 // becomes (0, false).
-                _uiState.value = _uiState.value?.copy(notificationCount = it to (it > 0))
+                _uiState.value = _uiState.value?.copy(count = it to (it > 0))
             }
         }
     }
@@ -43,6 +43,6 @@ class MainViewModel(
 
     fun resetCount() {
         // Clears the badge the same way a zero count would.
-        _uiState.postValue(_uiState.value?.copy(notificationCount = 0 to false))
+        _uiState.postValue(_uiState.value?.copy(count = 0 to false))
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solvonex.mowen.linkpreview.extension.clearPreviewUrls
 import com.melremex.sos.R
 import com.melremex.sos.ui.fragment.BaseFragment
-import com.melremex.sos.util.DLUtil
 import com.melremex.sos.util.createBadge
 import com.melremex.sos.util.setupWithNavController
 import com.melremex.sos.util.slideDown
@@ -56,8 +55,6 @@ class MainActivity: BaseActivity() {
             badge.isVisible = it.count.second
             badge.number = it.count.first
         }
-        /* Deep Link */
-        DLUtil.handleDeepLink(this)
     }
 
     fun resetCount() {

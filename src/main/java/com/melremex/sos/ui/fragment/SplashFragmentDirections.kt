@@ -9,9 +9,9 @@ import java.io.Serializable
 
 class SplashFragmentDirections private constructor() {
   private data class NavigateToLoginScreen(val referralCode: String? = null) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_loginScreen
+    override val actionId: Int get() = R.id.navigate_to_loginScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("referralCode", this.referralCode)
       return result
@@ -19,9 +19,9 @@ class SplashFragmentDirections private constructor() {
   }
 
   private data class NavigateToMainScreen(val deepLinkUri: Uri? = null) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_mainScreen
+    override val actionId: Int get() = R.id.navigate_to_mainScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {
         result.putParcelable("deepLinkUri", this.deepLinkUri as Parcelable?)

@@ -1,7 +1,6 @@
 package com.melremex.sos
 
 import com.calvira.privacy.source.ConsentSource
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -4,7 +4,6 @@ import com.melremex.sos.repository.DealsRepository
 import com.melremex.sos.ui.helper.DealsDataSource
 import com.melremex.sos.viewmodel.DealsViewModel
 import com.peldedor.paging.Controller
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

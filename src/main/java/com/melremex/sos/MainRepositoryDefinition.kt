@@ -10,6 +10,6 @@ object MainRepositoryDefinition : Function2<Scope, DefinitionParameters, MainRep
    * The request argument resolves from the scope by its declared parameter type.
    */
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) = MainRepository(
-      request = scope.get()
+      deviceRequest = scope.get()
   )
 }

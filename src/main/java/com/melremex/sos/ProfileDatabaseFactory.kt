@@ -2,7 +2,6 @@ package com.melremex.sos
 
 import com.melremex.sos.db.DB
 import com.melremex.sos.db.ProfileDatabase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -566,6 +566,14 @@ val serviceModule = module {
 
 val videoBroadcastModule = module {
     factory { VideoBroadcastListingSource(get()) }
+    factory(definition = VideoBroadCastListingRepositoryDefinition)
+    viewModel(definition = VideoBroadcastListingViewModelDefinition)
+    factory(definition = VideoBroadcastDetailsSourceDefinition)
+    factory(definition = VideoBroadcastDetailsRepositoryDefinition)
+    viewModel(definition = VideoBroadcastDetailsViewModelDefinition)
+    factory(definition = VimeoVideoPlayerSourceDefinition)
+    factory(definition = VimeoVideoPlayerRepositoryDefinition)
+    viewModel(definition = VideoBroadcastPlayerViewModelDefinition)
 }
 
 val channelsModule = module {

@@ -8,7 +8,7 @@ import com.peldedor.network.model.RegisterDeviceModel
 
 class RegisterDeviceRequest(private val api: Api) : ApiSource() {
 
-    suspend fun registerDevice(request: RegisterDeviceModel.Request) : ApiResult<BaseResponse<RegisterDeviceModel.Response>?> = request {
+    suspend fun registerDevice(request: RegisterDeviceModel.Request) : ApiResult<BaseResponse<RegisterDeviceModel.Response>> = request {
         // Here request is the parameter model; the inherited request wrapper is the block around
         // this call.
         api.postRegisterDevice(request = request)

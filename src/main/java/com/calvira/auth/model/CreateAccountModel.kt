@@ -8,7 +8,7 @@ import com.peldedor.network.model.CreateAccountModel
  */
 fun CreateAccountState.createRequest(verifyVia: String) = CreateAccountModel.Request(
     // Only sent when the account is a business account
-    business = if (isBusiness) isBusiness else null,
+    hasBusiness = if (isBusiness) isBusiness else null,
     businessName = if (businessName.isNotEmpty()) businessName else null,
     email = email,
     password = password,
@@ -17,6 +17,6 @@ fun CreateAccountState.createRequest(verifyVia: String) = CreateAccountModel.Req
     countryCode = isdCode.substring(3),
     phoneNumber = phoneNumber.toLong(),
     verifyVia = verifyVia,
-    accessCode = accessCode,
-    fcmId = deviceId
+    referralCode = accessCode,
+    deviceId = deviceId
 )

@@ -16,11 +16,11 @@ class CodeVerificationRepository(private val source: CodeVerificationSource) : B
      * Both nullable arguments are sent as given. The verification method is fixed to "phone" here,
      * while the email request uses "email".
      */
-    suspend fun getOtpViaPhone(countryCode: String?, phone: String?): BaseResponse<PhoneNumberUpdateModel.Response>? =
-        parse(source.getOtpViaPhone(CodeVerificationModel.RequestViaPhone(phone_country_code = countryCode, phone_number = phone, verification_method = "phone")))
+    suspend fun getOtpViaPhone(countryCode: String, phone: String): BaseResponse<PhoneNumberUpdateModel.Response>? =
+        parse(source.getOtpViaPhone(CodeVerificationModel.RequestViaPhone(countryCode = countryCode, phone = phone, verifyVia = "phone")))
 
-    suspend fun verifyOtp(otp: String?, otpToken: String?): BaseResponse<CodeVerificationModel.OTPVerifyResponse>? {
-        val response = parse(source.verifyOtp(CodeVerificationModel.OTPVerifyRequest(otpToken, verification_otp = otp)))
+    suspend fun verifyOtp(otp: String, otpToken: String): BaseResponse<CodeVerificationModel.OTPVerifyResponse>? {
+        val response = parse(source.verifyOtp(CodeVerificationModel.OTPVerifyRequest(otpToken, otp = otp)))
         // Prefs are updated only when the parsed response contains a user. The response is
         // returned either way, even when it is null.
         response?.data?.user?.saveToPrefs()

@@ -8,7 +8,7 @@ import com.peldedor.network.model.CreateAccountContent
 import com.peldedor.network.model.CreateAccountModel
 
 class CreateAccountRepository(private val source: RegistrationSource, private val authPref: AuthPrefUtil) : BaseRepository() {
-    suspend fun createAccount(requestBody: CreateAccountModel.Request?): BaseResponse<CreateAccountModel.Response>? {
+    suspend fun createAccount(requestBody: CreateAccountModel.Request): BaseResponse<CreateAccountModel.Response>? {
         val response = parse(source.createAccount(requestBody))
         // Auth is changed for any parsed response, even one whose data or access token is null, so
         // a null token is passed on.

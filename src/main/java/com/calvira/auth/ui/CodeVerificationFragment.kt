@@ -48,12 +48,11 @@ class CodeVerificationFragment : BaseFragment<FragmentCodeVerificationBinding>()
         // the links onto the wrong words.
         binding.tvTermsAndConditionCodeVerification.richText(getString(R.string.tapping_continue_means_you_are_agree_to_terms_amp_conditions_and_privacy_policy)) {
             // Character ranges of the terms and privacy policy links within the text
-            setSpannables(
+            spannables =
                 listOf(
-                    42..60 to { launchBrowser(this@CodeVerificationFragment, "https://app.example/legal/terms-of-service") },
-                    65..79 to { launchBrowser(this@CodeVerificationFragment, "https://app.example/legal/privacy-policy") }
+                    42..60 to { launchBrowser("https://app.example/legal/terms-of-service") },
+                    65..79 to { launchBrowser("https://app.example/legal/privacy-policy") }
                 )
-            )
         }
 
         // While loading, the resend note uses the primary text colour, otherwise red. If the

@@ -12,10 +12,10 @@ class CodeVerificationFragmentDirections private constructor() {
     val source: String,
     val existingPhoneNumber: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.navigate_to_phoneNumberUpdateScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads. A null existingPhoneNumber
       // is still written as a key.
@@ -28,9 +28,9 @@ class CodeVerificationFragmentDirections private constructor() {
   private data class NavigateToMainScreen(
     val deepLinkUri: Uri? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_mainScreen
+    override val actionId: Int = R.id.navigate_to_mainScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Uri implements Parcelable, so the first branch is the one taken. A null deepLinkUri is
       // stored as a null entry under the key, not left out.

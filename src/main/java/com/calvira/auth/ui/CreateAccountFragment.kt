@@ -34,8 +34,8 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         )
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_create_account
+    override fun getLayout(): Int =
+        R.layout.fragment_create_account
 
     override fun init(binding: FragmentCreateAccountBinding) {
         binding.viewModel = viewModel
@@ -53,14 +53,13 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         binding.tvTAndCPrivacyPolicy.richText(tapOn) {
             // The ranges are fixed character offsets into tapOn. If the string is reworded or
             // translated, the links fall on the wrong text unless these are updated.
-            setSpannables(
+            spannables =
                 listOf(
                     43..63 to { launchBrowser("https://company.example/app/terms-of-service") },
                     68..82 to { launchBrowser("https://company.example/app/privacy-policy") })
-            )
         }
 
-        viewModel.isValidEvent().observe(this) { isEnabled ->
+        viewModel.isValidEvent.observe(this) { isEnabled ->
             if (isEnabled) {
                 context?.let { context ->
                     val title = getString(R.string.dialog_label_get_verification_code)
@@ -77,10 +76,10 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
                     )
                     BottomDialog.create(
                         context = context,
-                        title = title,
-                        subtitle = subtitle,
-                        buttons = buttons,
-                        approved = viewModel::onClickVerifyVia
+                        labelText = title,
+                        subtitleText = subtitle,
+                        list = buttons,
+                        onTap = viewModel::onClickVerifyVia
                     )
                 }?.show()
             }
@@ -89,8 +88,8 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         viewModel.navEvent.observe(this) { isNavEvent ->
             if (isNavEvent?.getContentIfNotHandled() == true) navigate(
                 this, CreateAccountFragmentDirections.navigateToVerifyOTPScreen(
-                    forgotPasswordData = ForgotPasswordData(
-                        fromScreen = javaClass.simpleName.lowercase(Locale.getDefault()),
+                    screenData = ForgotPasswordData(
+                        screen = javaClass.simpleName.lowercase(Locale.getDefault()),
                         securityToken = viewModel.uiState.value?.securityToken!!,
                         verifyVia = viewModel.uiState.value?.verifyVia!!
                     )

@@ -2,7 +2,7 @@ package com.calvira.auth.ui
 
 import android.content.Intent
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.facebook.CallbackManager
 import com.melremex.sos.databinding.FragmentLoginBinding
 import com.melremex.sos.ui.dialog.BottomDialog
@@ -43,12 +43,11 @@ class LoginFragment(
                 getString(R.string.tapping_register_or_login_with_facebook)
             ) {
                 // Character ranges of the terms-of-service and privacy-policy links in the text
-                setSpannables(
+                spannables =
                     listOf(
                         43..63 to { launchBrowser("https://legal.example/terms-of-service") },
                         68..82 to { launchBrowser("https://legal.example/privacy-policy") },
                     )
-                )
             }
 
             // While a login is in progress no listener is bound, so help and register taps do

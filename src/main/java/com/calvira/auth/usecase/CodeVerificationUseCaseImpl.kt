@@ -8,7 +8,7 @@ class CodeVerificationUseCaseImpl : CodeVerificationUseCase {
 
     override fun isValidOtp(otp: String?): Boolean {
         // A null OTP gives false. Only exactly six characters pass.
-        return otp?.length.equals(VALID_OTP_LENGTH)
+        return otp?.length == VALID_OTP_LENGTH
     }
 
     // Splits the number into the ISD prefix and the last 10 digits

@@ -26,44 +26,44 @@ fun String?.isValid(createAccountEntity: CreateAccountEntity): Boolean =
 fun CreateAccountErrorState.validateWith(state: CreateAccountState) = with(state) {
     // For non-business accounts the business-name check is skipped and its error is left
     // unchanged.
-    val isValidBusiness = if (!isBusiness()) {
+    val isValidBusiness = if (!isBusiness) {
         true
     } else {
-        val isValid = isValidBusinessName()
-        businessName.value = if (isValid) null else R.string.error_business_name_invalid
+        val isValid = isValidBusinessName
+        this@validateWith.businessName.value = if (isValid) null else R.string.error_business_name_invalid
         isValid
     }
 
     // also runs before takeIf, so each field's error is still set or cleared after an earlier
     // field fails, but the result stays false. For example, an invalid first name with valid later
     // fields clears their errors and still returns false.
-    val isValidFirstName = isValidFirstName().also { isValid ->
-        firstName.value = if (isValid) null else R.string.error_first_name
+    val isValidFirstName = isValidFirstName.also { isValid ->
+        this@validateWith.firstName.value = if (isValid) null else R.string.error_first_name
     }.takeIf { isValidBusiness } ?: false
 
-    val isValidLastName = isValidLastName().also { isValid ->
-        lastName.value = if (isValid) null else R.string.error_last_name
+    val isValidLastName = isValidLastName.also { isValid ->
+        this@validateWith.lastName.value = if (isValid) null else R.string.error_last_name
     }.takeIf { isValidFirstName } ?: false
 
-    val isValidEmail = isValidEmail().also { isValid ->
-        email.value = if (isValid) null else R.string.error_email_registration
+    val isValidEmail = isValidEmail.also { isValid ->
+        this@validateWith.email.value = if (isValid) null else R.string.error_email_registration
     }.takeIf { isValidLastName } ?: false
 
-    val isValidPhone = isValidPhoneNumber().also { isValid ->
-        phoneNumber.value = if (isValid) null else R.string.error_phone_number
+    val isValidPhone = isValidPhoneNumber.also { isValid ->
+        this@validateWith.phoneNumber.value = if (isValid) null else R.string.error_phone_number
     }.takeIf { isValidEmail } ?: false
 
-    val isValidPassword = isValidPassword().also { isValid ->
-        password.value = if (isValid) null else R.string.error_password
+    val isValidPassword = isValidPassword.also { isValid ->
+        this@validateWith.password.value = if (isValid) null else R.string.error_password
     }.takeIf { isValidPhone } ?: false
 
     // Confirm-password failures reuse the password error text.
-    val isValidConfirmPassword = isValidConfirmPassword().also { isValid ->
-        confirmPassword.value = if (isValid) null else R.string.error_password
+    val isValidConfirmPassword = isValidConfirmPassword.also { isValid ->
+        this@validateWith.confirmPassword.value = if (isValid) null else R.string.error_password
     }.takeIf { isValidPassword } ?: false
 
     isValidConfirmPassword
 }
 
-fun isValidConfirmPassword(password: String, confirmPassword: String) =
-    password.matchesWith(confirmPassword)
+fun String.isValidConfirmPassword(confirmPassword: String) =
+    matchesWith(confirmPassword)

@@ -44,7 +44,7 @@ class LoginUseCaseImpl(private val resourceProvider: ResourceProvider) : LoginUs
             user?.isEmailVerified == true &&
                     user.phoneNumber.isNullOrEmpty() -> {
                 LoginEvent.UpdatePhoneNavEvent(
-                    initialEntryPoint = AuthUseCase.VERIFICATION_SOURCE_EMAIL_LOGIN
+                    source = AuthUseCase.VERIFICATION_SOURCE_EMAIL_LOGIN
                 )
             }
             // Any other non-null user gets the verify sheet with both option texts. A null user
@@ -68,14 +68,14 @@ class LoginUseCaseImpl(private val resourceProvider: ResourceProvider) : LoginUs
             // A non-null but empty email still takes this branch.
             verifyVia == AuthUseCase.VERIFY_VIA_EMAIL && user?.email != null -> {
                 VerifyViaLoginEvent.EmailOTPVerificationNavEvent(
-                    verificationMode = AuthUseCase.VERIFICATION_MODE_EMAIL to user.email.orEmpty()
+                    verificationModeAndEmail = AuthUseCase.VERIFICATION_MODE_EMAIL to user.email.orEmpty()
                 )
             }
             verifyVia == AuthUseCase.VERIFY_VIA_PHONE && user?.phoneNumber?.isEmpty() == false -> {
                 // The country code is prefixed directly, so "+1" and "5551234567" give
                 // "+15551234567".
                 VerifyViaLoginEvent.PhoneOTPVerificationNavEvent(
-                    verificationMode = AuthUseCase.VERIFICATION_MODE_PHONE to "${user.countryCode}${user.phoneNumber}"
+                    verificationModeAndPhone = AuthUseCase.VERIFICATION_MODE_PHONE to "${user.countryCode}${user.phoneNumber}"
                 )
             }
             // This branch is also taken when the user is null, because a null user's phone counts
@@ -83,7 +83,7 @@ class LoginUseCaseImpl(private val resourceProvider: ResourceProvider) : LoginUs
             verifyVia == AuthUseCase.VERIFY_VIA_PHONE &&
                     user?.phoneNumber.isNullOrEmpty() -> {
                 VerifyViaLoginEvent.PhoneNumberUpdateNavEvent(
-                    initialEntryPoint = AuthUseCase.VERIFICATION_SOURCE_PHONE_LOGIN
+                    verificationMode = AuthUseCase.VERIFICATION_SOURCE_PHONE_LOGIN
                 )
             }
             else -> null

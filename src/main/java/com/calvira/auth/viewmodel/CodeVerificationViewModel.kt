@@ -47,7 +47,7 @@ class CodeVerificationViewModel(
     // Re-enables the resend button once the countdown has finished
     private val timer = object : CountDownTimer(30000, 1000) {
         override fun onFinish() {
-            _uiState.postValue(_uiState.value?.copy(resendBtnEnabled = true))
+            _uiState.postValue(_uiState.value?.copy(isResendEnabled = true))
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -77,7 +77,7 @@ class CodeVerificationViewModel(
         toast(response?.message)
         _uiState.value = _uiState.value?.copy(
             otpToken = (response?.data as ResendOtpModel.Response?)?.securityToken,
-            loading = false
+            isLoading = false
         )
     }
 
@@ -87,7 +87,7 @@ class CodeVerificationViewModel(
         toast(response?.message)
         _uiState.value = _uiState.value?.copy(
             otpToken = (response?.data as PhoneNumberUpdateModel.Response?)?.otpToken,
-            loading = false
+            isLoading = false
         )
         // If the phone OTP request fails, the screen is popped. The email path stays on screen and
         // only shows the toast.
@@ -98,25 +98,25 @@ class CodeVerificationViewModel(
     private suspend fun getPhoneNumberOtpResponse(
         isPhoneUpdateRequired: Boolean,
         isdAndMobile: Pair<String, String>
-    ): BaseResponse<PhoneNumberUpdateModel.Response?>? {
+    ): BaseResponse<PhoneNumberUpdateModel.Response>? {
         return if (isPhoneUpdateRequired)
             phoneNumberUpdateRepository.updatePhoneNumber(
-                editMode = true,
-                isd = isdAndMobile.first,
+                verify = true,
+                countryCode = isdAndMobile.first,
                 phoneNumber = isdAndMobile.second
             )
         else
             repository.getOtpViaPhone(
-                isd = isdAndMobile.first,
-                phoneNumber = isdAndMobile.second
+                countryCode = isdAndMobile.first,
+                phone = isdAndMobile.second
             )
     }
 
     fun onClickSubmit() {
         if (useCase.isValidOtp(_uiState.value?.otp))
-            _uiState.value = _uiState.value?.copy(otpError = null)
+            _uiState.value = _uiState.value?.copy(invalidOtpError = null)
         else {
-            _uiState.value = _uiState.value?.copy(otpError = R.string.error_invalid_otp_code_verification)
+            _uiState.value = _uiState.value?.copy(invalidOtpError = R.string.error_invalid_otp_code_verification)
             return
         }
         verifyOtp()
@@ -124,7 +124,7 @@ class CodeVerificationViewModel(
 
     fun onClickResendOtp() {
         // The button stays disabled until the timer's onFinish enables it again, 30 seconds later.
-        _uiState.value = _uiState.value?.copy(resendBtnEnabled = false, loading = true)
+        _uiState.value = _uiState.value?.copy(isResendEnabled = false, isLoading = true)
         startTimer()
         resendOtp()
     }
@@ -139,13 +139,13 @@ class CodeVerificationViewModel(
         // silently ignored.
         if (otp == null || token == null) return@launch
 
-        _uiState.value = _uiState.value?.copy(loading = true)
+        _uiState.value = _uiState.value?.copy(isLoading = true)
 
         val response = repository.verifyOtp(otp, token)
 
         // Loading is cleared before the result is checked. A response with no user leaves the
         // screen as it is.
-        _uiState.value = _uiState.value?.copy(loading = false)
+        _uiState.value = _uiState.value?.copy(isLoading = false)
         (response?.data as CodeVerificationModel.OTPVerifyResponse?)?.user?.let {
             navigateAfterVerification(it)
         }

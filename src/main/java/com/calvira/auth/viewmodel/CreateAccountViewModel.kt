@@ -37,10 +37,10 @@ class CreateAccountViewModel(
             // With no settings the UI state keeps its defaults, including the loading flag.
             if (settings != null) {
                 _uiState.value = _uiState.value?.copy(
-                    isLoading = false,
+                    isFetchingPageContent = false,
                     isToggleShown = settings.isToggleShown == "true",
-                    togglePlaceholderText = settings.togglePlaceHolderText ?: "",
-                    toggleLabel = settings.toggleLabel ?: ""
+                    togglePlaceHolderText = settings.togglePlaceHolderText ?: "",
+                    labelText = settings.toggleLabel ?: ""
                 )
             }
         }
@@ -58,7 +58,7 @@ class CreateAccountViewModel(
         get() = _consentEvent
 
     fun onClickCreateAccount() {
-        _isValidEvent.postValue(validateWith(error, _createAccountState.value!!))
+        _isValidEvent.postValue(error.validateWith(_createAccountState.value!!))
     }
 
     fun onIsdCodeSelected(selectedIsdCode: String) {
@@ -66,12 +66,12 @@ class CreateAccountViewModel(
     }
 
     fun onClickVerifyVia(pos: Int) {
-        _uiState.postValue(_uiState.value?.copy(isVerifying = true))
+        _uiState.postValue(_uiState.value?.copy(isCreationInProgress = true))
         dispatchConsent(pos)
     }
 
     private fun dispatchConsent(pos: Int) {
-        launchMain(this) {
+        launchMain {
             val disclosureText = consentRepository.getConsentData()?.data?.disclosureText
             // The consent event fires only when disclosure text exists and carries the same
             // position passed to onClickVerifyVia.
@@ -80,19 +80,19 @@ class CreateAccountViewModel(
             }
             // The verifying flag is cleared whether or not disclosure text arrived, so the UI
             // never stays stuck in the verifying state.
-            _uiState.postValue(_uiState.value?.copy(isVerifying = false))
+            _uiState.postValue(_uiState.value?.copy(isCreationInProgress = false))
         }
     }
 
     fun createAccount(pos: Int) {
-        _uiState.postValue(_uiState.value?.copy(isVerifying = true))
+        _uiState.postValue(_uiState.value?.copy(isCreationInProgress = true))
         val method = getVerificationMethod(pos)
         Coroutines.main {
             val response = repository.createAccount(_createAccountState.value!!.createRequest(method))
             _uiState.value = _uiState.value?.copy(
-                isVerifying = false,
-                otpToken = response?.data?.otpToken,
-                verificationMethod = getVerificationMethod(pos)
+                isCreationInProgress = false,
+                securityToken = response?.data?.otpToken,
+                verifyVia = getVerificationMethod(pos)
             )
             // Navigation fires even on failure, carrying false so observers can tell.
             _navEvent.value = Event(isValidResponse(response))
@@ -109,7 +109,7 @@ class CreateAccountViewModel(
     fun updateAccessCode(referralCode: String?) {
         // A null referral code leaves any existing code in place.
         if (referralCode != null) {
-            _createAccountState.value = _createAccountState.value?.copy(referralCode = referralCode)
+            _createAccountState.value = _createAccountState.value?.copy(accessCode = referralCode)
         }
 
     }

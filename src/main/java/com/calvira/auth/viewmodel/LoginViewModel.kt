@@ -99,6 +99,7 @@ class LoginViewModel(
             is LoginEvent.VerifySheetEvent -> _verifyEvent.value = Event(loginEvent.emailPhone)
             is LoginEvent.UpdatePhoneNavEvent -> _updatePhoneNumberEvent.value =
                     Event(loginEvent.source)
+            null -> {}
         }
     }
 
@@ -106,12 +107,12 @@ class LoginViewModel(
         resetError()
         // The field accepts either an email or a phone number. The password is checked only when
         // this passes, so at most one error is shown.
-        if (!isValidEmail(email.value) && !isValidPhoneNumber(email.value)){
+        if (!email.value.isValidEmail() && !email.value.isValidPhoneNumber()){
             emailError.value = R.string.error_email
             return false
         } else {
             emailError.value = null
-            if(!isValidPassword(password.value)) {
+            if(!password.value.isValidPassword()) {
                 passwordError.value = R.string.error_password
                 return false
             }else {

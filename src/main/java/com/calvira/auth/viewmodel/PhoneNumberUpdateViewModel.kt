@@ -47,9 +47,9 @@ class PhoneNumberUpdateViewModel(
         if (source == "VerifyEmailViaLoginScreen" && isdCodeError == null && phoneNumberError == null) {
             _uiState.value = _uiState.value?.copy(isLoading = true)
             viewModelScope.launch {
-                // substring(2) needs an isdCode of at least two characters, which is relied on
-                // from the validation above. For "ab12" it sends "12".
-                val model = repository.updatePhoneNumber(false, isdCode.substring(2), phoneNumber)?.data
+                // substring(3) drops the region letters and the space of a PhoneNumberView entry,
+                // so "US +1" sends "+1".
+                val model = repository.updatePhoneNumber(false, isdCode.substring(3), phoneNumber)?.data
                 // Loading is cleared whatever the result, while navigation still needs the use
                 // case's approval of the returned user.
                 _uiState.value = _uiState.value?.copy(isLoading = false)
@@ -57,9 +57,9 @@ class PhoneNumberUpdateViewModel(
                     _mainScreenNavEvent.value = Event(Unit)
             }
         } else if (source == "VerifyPhoneViaLoginScreen" && isdCodeError == null && phoneNumberError == null) {
-            // No request is made here: code and number are joined for the next screen, so "ab12"
-            // and "345" give "12345".
-            _codeVerificationEvent.value = Event(isdCode.substring(2) + phoneNumber)
+            // No request is made here: code and number are joined for the next screen, so "US +1"
+            // and "5550100001" give "+15550100001".
+            _codeVerificationEvent.value = Event(isdCode.substring(3) + phoneNumber)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.peldedor.network.model.VerifyOtpModel
  */
 class VerifyOtpRepository(private val request: VerifyOtpRequest, private val userDao: UserDao) : BaseRepository() {
 
-    suspend fun verifyOtp(securityToken: String?, otp: String?): BaseResponse<VerifyOtpModel.Response>? {
+    suspend fun verifyOtp(securityToken: String, otp: String): BaseResponse<VerifyOtpModel.Response>? {
         // A null from parse returns before anything is stored, so the saved user is left as it
         // was.
         val response = parse(request.verifyOtp(VerifyOtpModel.Request(securityToken, otp))) ?: return null
@@ -31,19 +31,19 @@ class VerifyOtpRepository(private val request: VerifyOtpRequest, private val use
         return parse(request.resendOtp(ResendOtpModel.Request(verifyVia)))
     }
 
-    suspend fun resendOtpForUpdatePhoneNumber(phone: String?, countryCode: String?): BaseResponse<ForgotPasswordModel.Response>? {
+    suspend fun resendOtpForUpdatePhoneNumber(phone: String, countryCode: String): BaseResponse<ForgotPasswordModel.Response>? {
         // The "phone" literal fixes the update kind sent with the number.
         return parse(request.resendOtpForUpdatePhoneNumber(ChangePhoneEmailModel.RequestForUpdatePhone(countryCode, phone, "phone")))
     }
 
-    suspend fun verifyOtpForPhone(securityToken: String?, otp: String?): BaseResponse<VerifyOtpModel.Response>? {
+    suspend fun verifyOtpForPhone(securityToken: String, otp: String): BaseResponse<VerifyOtpModel.Response>? {
         val response = parse(request.verifyOtpForPhone(VerifyOtpModel.VerifyOtpForPhone(securityToken, otp, "phone"))) ?: return null
         response.data?.user?.saveToPrefs()
         response.data?.user.persistTo(userDao)
         return response
     }
 
-    suspend fun verifyOtpForEmail(securityToken: String?, otp: String?): BaseResponse<VerifyOtpModel.Response>? {
+    suspend fun verifyOtpForEmail(securityToken: String, otp: String): BaseResponse<VerifyOtpModel.Response>? {
         // Reuses the phone request type; only the "email" literal sets the channel.
         val response = parse(request.verifyOtpForEmail(VerifyOtpModel.VerifyOtpForPhone(securityToken, otp, "email"))) ?: return null
         response.data?.user?.saveToPrefs()

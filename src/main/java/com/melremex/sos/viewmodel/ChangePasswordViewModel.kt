@@ -32,7 +32,7 @@ class ChangePasswordViewModel(
     fun onSubmitButtonClicked() {
         // The error state is published even when the input is valid, so earlier errors are
         // cleared.
-        val (errorState, isValid) = validate(uiState.value)
+        val (errorState, isValid) = uiState.value.validate()
         _errorState.value = errorState
         if (isValid) {
             _uiState.value = _uiState.value?.copy(isLoading = true)

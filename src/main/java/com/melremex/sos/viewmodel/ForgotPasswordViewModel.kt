@@ -41,10 +41,10 @@ class ForgotPasswordViewModel(
             // Sends a request only when the email is valid and isEmailValidationInProgress is
             // exactly false, so an in-flight request or a null state also ends here with the email
             // error.
-            if (!isValidEmail(uiState.value?.emailAddress) || uiState.value?.isEmailValidationInProgress != false) {
+            if (!uiState.value?.emailAddress.isValidEmail() || uiState.value?.isEmailValidationInProgress != false) {
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
-                    emailErrorRes = R.string.error_email
+                    emailError = R.string.error_email
                 )
                 return
             }
@@ -52,10 +52,10 @@ class ForgotPasswordViewModel(
 
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = true,
-                    emailErrorRes = null
+                    emailError = null
                 )
 
-                var response: BaseResponse? = null
+                var response: BaseResponse<ForgotPasswordModel.Response>? = null
                 uiState.value?.let { state ->
                     response = state.emailAddress?.let {
                         // The settings email-update flow updates the stored address; every other
@@ -73,7 +73,7 @@ class ForgotPasswordViewModel(
                 // any event is posted.
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
-                    emailErrorRes = null
+                    emailError = null
                 )
 
                 if (validResponse) {
@@ -92,11 +92,11 @@ class ForgotPasswordViewModel(
         }
         else {
             // Any source other than "email" is handled as a phone entry
-            if (source != "phone" || !isValidPhoneNumber(uiState.value?.phoneNumber)) {
+            if (source != "phone" || !uiState.value?.phoneNumber.isValidPhoneNumber()) {
                 // An unknown source also gets the phone-number error.
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
-                    phoneErrorRes = R.string.error_phone_number
+                    phoneNumberError = R.string.error_phone_number
                 )
                 return
             }
@@ -106,10 +106,10 @@ class ForgotPasswordViewModel(
                 // The phone flow reuses the email progress flag.
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = true,
-                    phoneErrorRes = null
+                    phoneNumberError = null
                 )
 
-                var response: BaseResponse? = null
+                var response: BaseResponse<ForgotPasswordModel.Response>? = null
                 uiState.value?.let { state ->
                     response = state.phoneNumber?.let {
                         if (settings?.fromWhere == "SETTINGS_PHONE_UPDATE") {
@@ -125,7 +125,7 @@ class ForgotPasswordViewModel(
 
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
-                    phoneErrorRes = null
+                    phoneNumberError = null
                 )
 
                 if (validResponse) {

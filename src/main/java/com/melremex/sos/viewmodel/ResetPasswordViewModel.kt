@@ -28,11 +28,11 @@ class ResetPasswordViewModel(val repository: ResetPasswordRepository) : BaseView
         resetError()
         // Password rules are checked before the match check, so each call sets at most one error.
         if (!screenData.password.isValidPassword()) {
-            _uiState.value = _uiState.value?.copy(errorPassword = R.string.error_password)
+            _uiState.value = _uiState.value?.copy(passwordError = R.string.error_password)
         } else if (screenData.password.notMatchesWith(screenData.confirmPassword)) {
-            _uiState.value = _uiState.value?.copy(errorConfirmPassword = R.string.error_confirm_password)
+            _uiState.value = _uiState.value?.copy(confirmPasswordError = R.string.error_confirm_password)
         } else {
-            _uiState.value = _uiState.value?.copy(errorPassword = null, errorConfirmPassword = null, loading = true)
+            _uiState.value = _uiState.value?.copy(passwordError = null, confirmPasswordError = null, isResetInProgress = true)
             viewModelScope.launch {
                 // Any verifyVia other than "email", including null, goes through the phone reset.
                 if (screenData.verifyVia != "email") {
@@ -46,7 +46,7 @@ class ResetPasswordViewModel(val repository: ResetPasswordRepository) : BaseView
 
     private fun handleResponse(response: BaseResponse<Any>?) {
         // Loading stays true after a valid response; only an invalid or null response clears it.
-        _uiState.value = _uiState.value?.copy(loading = response.isValidResponse())
+        _uiState.value = _uiState.value?.copy(isResetInProgress = response.isValidResponse())
         if (response.isValidResponse()) {
             // A valid response with no message sets navEvent to null instead of an Event.
             _navEvent.value = response?.message?.let { Event(it) }
@@ -54,6 +54,6 @@ class ResetPasswordViewModel(val repository: ResetPasswordRepository) : BaseView
     }
 
     private fun resetError() {
-        _uiState.value = _uiState.value?.copy(errorPassword = null, errorConfirmPassword = null)
+        _uiState.value = _uiState.value?.copy(passwordError = null, confirmPasswordError = null)
     }
 }

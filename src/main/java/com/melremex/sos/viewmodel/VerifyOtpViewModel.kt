@@ -41,8 +41,8 @@ class VerifyOtpViewModel(
         override fun onTick(millisUntilFinished: Long) {
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = millisUntilFinished / 1000 % 60,
-                    canResend = true
+                    timeRemaining = millisUntilFinished / 1000 % 60,
+                    isResendInProgress = true
                 )
             )
         }
@@ -50,8 +50,8 @@ class VerifyOtpViewModel(
         override fun onFinish() {
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = 0,
-                    canResend = false
+                    timeRemaining = 0,
+                    isResendInProgress = false
                 )
             )
         }
@@ -66,12 +66,12 @@ class VerifyOtpViewModel(
 
     fun verify(securityToken: String, otp: String) {
         viewModelScope.launch {
-            _uiState.postValue(_uiState.value?.copy(loading = true))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
             // A token stored by the latest resend takes precedence over the one passed in; the
             // argument is used only while none has been stored.
             val latestToken = _securityToken ?: securityToken
             val response = repository.verifyOtp(latestToken, otp)
-            _uiState.postValue(_uiState.value?.copy(loading = false))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = false))
             // Set directly rather than posted, so this must run on the main thread, as
             // viewModelScope does.
             _navEvent.value = Event(response.isValidResponse())
@@ -82,7 +82,7 @@ class VerifyOtpViewModel(
      * @param [verifyVia] "email" re-sends via email, any other value via phone
      */
     fun resendOtp(verifyVia: String, emailOrPhone: String) {
-        _uiState.postValue(_uiState.value?.copy(canResend = true))
+        _uiState.postValue(_uiState.value?.copy(isResendInProgress = true))
         viewModelScope.launch {
             val response = if (verifyVia == "email") {
                 forgotPasswordEmailRepository.invokeForgotPasswordViaEmail(emailOrPhone)
@@ -95,8 +95,8 @@ class VerifyOtpViewModel(
             // Cleared on every outcome; only a valid response restarts the countdown below.
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = 0,
-                    canResend = false
+                    timeRemaining = 0,
+                    isResendInProgress = false
                 )
             )
             if (response.isValidResponse()) {
@@ -109,7 +109,7 @@ class VerifyOtpViewModel(
      * This function re-sends the OTP for an email update
      */
     fun resendOtpForEmail(emailOrPhone: String) {
-        _uiState.postValue(_uiState.value?.copy(canResend = true))
+        _uiState.postValue(_uiState.value?.copy(isResendInProgress = true))
         viewModelScope.launch {
             // Uses the email-update endpoint, and reads its token from otpToken like the email and
             // phone resends.
@@ -117,8 +117,8 @@ class VerifyOtpViewModel(
             _securityToken = response?.data?.otpToken
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = 0,
-                    canResend = false
+                    timeRemaining = 0,
+                    isResendInProgress = false
                 )
             )
             if (response.isValidResponse()) {
@@ -133,7 +133,7 @@ class VerifyOtpViewModel(
      * This function is used to re-send the OTP via [verifyVia]
      */
     fun onClickResendOtp(verifyVia: String) {
-        _uiState.postValue(_uiState.value?.copy(canResend = true))
+        _uiState.postValue(_uiState.value?.copy(isResendInProgress = true))
         viewModelScope.launch {
             val response = repository.resendOtp(verifyVia)
             // store security key coming from re-send api
@@ -141,8 +141,8 @@ class VerifyOtpViewModel(
             _securityToken = response?.data?.securityToken
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = 0,
-                    canResend = false
+                    timeRemaining = 0,
+                    isResendInProgress = false
                 )
             )
             if (response.isValidResponse()) {
@@ -155,7 +155,7 @@ class VerifyOtpViewModel(
         phoneNumber: String,
         countryCode: String
     ) {
-        _uiState.postValue(_uiState.value?.copy(canResend = true))
+        _uiState.postValue(_uiState.value?.copy(isResendInProgress = true))
         viewModelScope.launch {
             val response = repository.resendOtpForUpdatePhoneNumber(phoneNumber, countryCode)
             // store security key coming from re-send api
@@ -163,8 +163,8 @@ class VerifyOtpViewModel(
             _securityToken = response?.data?.otpToken
             _uiState.postValue(
                 _uiState.value?.copy(
-                    timer = 0,
-                    canResend = false
+                    timeRemaining = 0,
+                    isResendInProgress = false
                 )
             )
             if (response.isValidResponse()) {
@@ -183,7 +183,7 @@ class VerifyOtpViewModel(
         otp: String
     ) {
         viewModelScope.launch {
-            _uiState.postValue(_uiState.value?.copy(loading = true))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
             // Any value other than "SETTINGS_PHONE_UPDATE" goes to email verification.
             val response = when (fromWhere) {
                 "SETTINGS_PHONE_UPDATE" -> {
@@ -196,7 +196,7 @@ class VerifyOtpViewModel(
                     repository.verifyOtpForEmail(latestToken, otp)
                 }
             }
-            _uiState.postValue(_uiState.value?.copy(loading = false))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = false))
             // Reported on the settings event, separate from navEvent, so each screen observes only
             // its own flow.
             _settingsNavEvent.value = Event(response.isValidResponse())
@@ -208,7 +208,7 @@ class VerifyOtpViewModel(
      */
     fun verifyOtp(verifyVia: String, securityToken: String, otp: String) {
         viewModelScope.launch {
-            _uiState.postValue(_uiState.value?.copy(loading = true))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
             val response = when (verifyVia) {
                 "email", "phone" -> {
                     val latestToken = _securityToken ?: securityToken
@@ -220,7 +220,7 @@ class VerifyOtpViewModel(
                     repository.verifyOtp(latestToken, otp)
                 }
             }
-            _uiState.postValue(_uiState.value?.copy(loading = false))
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = false))
             _loginSuccessEvent.value = Event(response.isValidResponse())
         }
     }

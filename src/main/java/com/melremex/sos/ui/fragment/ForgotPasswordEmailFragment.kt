@@ -12,6 +12,7 @@ import com.peldedor.common.browser.launchBrowser
 import com.peldedor.common.text.richText
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import java.util.Locale
 
 class ForgotPasswordEmailFragment :
     BaseFragment<FragmentForgotPasswordEmailBinding>() {
@@ -26,8 +27,8 @@ class ForgotPasswordEmailFragment :
         parametersOf(navArgs.settingsData)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_forgot_password_email
+    override fun getLayout(): Int =
+        R.layout.fragment_forgot_password_email
 
     override fun init(binding: FragmentForgotPasswordEmailBinding) {
         binding.viewModel = viewModel
@@ -36,7 +37,7 @@ class ForgotPasswordEmailFragment :
 
         // Only the settings flow changes the screen label.
         if (navArgs.settingsData != null){
-            getString(R.string.label_update_email) isTheLabelOf binding.root
+            getString(R.string.label_update_email).isTheLabelOf(binding.root)
         }
 
         viewModel.navEvent.observe(this, Observer {
@@ -46,14 +47,14 @@ class ForgotPasswordEmailFragment :
                 navigate(
                     ForgotPasswordEmailFragmentDirections.navigateToVerifyOTPScreen(
                         ForgotPasswordData(
-                            screenName = javaClass.simpleName.toLowerCase(),
-                            email = binding.etEmail.text.toString(),
+                            screen = javaClass.simpleName.lowercase(Locale.getDefault()),
+                            emailOrPhone = binding.etEmail.text.toString(),
                             verifyVia = "email",
-                            selectedOtpToken = token,
+                            securityToken = token,
                             settingsData = if (navArgs.settingsData != null){
                                 // A new SettingsData carrying only this event is passed on, not
                                 // the incoming navArgs value.
-                                SettingsData(event = "SETTINGS_EMAIL_UPDATE")
+                                SettingsData(fromWhere = "SETTINGS_EMAIL_UPDATE")
                             } else
                                 null
                         )

@@ -14,10 +14,10 @@ class ForgotPasswordEmailFragmentDirections private constructor() {
     /**
      * This id must match the action in the navigation graph.
      */
-    override fun getActionId(): Int = R.id.navigate_to_verifyOTPScreen
+    override val actionId: Int = R.id.navigate_to_verifyOTPScreen
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins over Serializable. If ForgotPasswordData is neither, the bundle holds no
       // screenData entry.

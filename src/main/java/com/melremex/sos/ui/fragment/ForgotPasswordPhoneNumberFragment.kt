@@ -17,6 +17,7 @@ import com.peldedor.common.browser.launchBrowser
 import com.peldedor.common.text.richText
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
+import java.util.Locale
 
 class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPhoneNumberBinding>(),
     AdapterView.OnItemSelectedListener {
@@ -28,7 +29,7 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
      */
     private val viewModel: ForgotPasswordViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<ForgotPasswordViewModel> { parametersOf(navArgs.settingsData) } }
 
-    override val layout = R.layout.fragment_forgot_password_phone_number
+    override fun getLayout() = R.layout.fragment_forgot_password_phone_number
 
     override fun init(binding: FragmentForgotPasswordPhoneNumberBinding) {
         setupSpinner(binding)
@@ -38,7 +39,7 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
         // A non-null settingsData means the user is updating a number, not resetting a password.
         // That changes the label and preselects the stored ISD code.
         if (navArgs.settingsData != null) {
-            isTheLabelOf(getString(R.string.label_update_phone_number), binding.root)
+            getString(R.string.label_update_phone_number).isTheLabelOf(binding.root)
             // Preselect the ISD code matching the stored country code
             if (UserPref.countryCode == "+1") binding.spinnerIsdCode.setSelection(0)
             else if (UserPref.countryCode == "+91") binding.spinnerIsdCode.setSelection(1)
@@ -51,13 +52,13 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
                 navigate(
                     ForgotPasswordPhoneNumberFragmentDirections.navigateToVerifyOTPScreen(
                         ForgotPasswordData(
-                            "${this@ForgotPasswordPhoneNumberFragment::class.java.simpleName.toLowerCase()}",
+                            "${this@ForgotPasswordPhoneNumberFragment::class.java.simpleName.lowercase(Locale.getDefault())}",
                             binding.etPhoneNumber.text.toString(),
                             verifyVia = "phone",
-                            accessToken = accessToken,
+                            securityToken = accessToken,
                             settingsData = navArgs.settingsData,
-                            country = (viewModel.uiState.value as ForgotPasswordEmailState?)?.phoneNumber,
-                            countryCodeAsInteger = (viewModel.uiState.value as ForgotPasswordEmailState?)?.isdCode?.split(" ")?.last()
+                            phoneNumber = (viewModel.uiState.value as ForgotPasswordEmailState?)?.phoneNumber,
+                            countryCode = (viewModel.uiState.value as ForgotPasswordEmailState?)?.isdCode?.split(" ")?.last()
                         )
                     )
                 )

@@ -23,8 +23,8 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>() {
             // with the text as typed.
             viewModel.resetPassword(
                 navArgs.screenData.copy(
-                    newPassword = binding.etNewPassword.text.toString(),
-                    retypePassword = binding.etConfirmNewPassword.text.toString()
+                    password = binding.etNewPassword.text.toString(),
+                    confirmPassword = binding.etConfirmNewPassword.text.toString()
                 )
             )
         }

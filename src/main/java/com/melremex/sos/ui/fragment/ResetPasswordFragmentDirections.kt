@@ -8,9 +8,9 @@ class ResetPasswordFragmentDirections private constructor() {
     private data class PopupToLoginScreen(
         val referralCode: String? = null
     ) : NavDirections {
-        override fun getActionId() = R.id.popup_to_loginScreen
+        override val actionId = R.id.popup_to_loginScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key is always written, even when referralCode is null, so the destination always
             // finds it and may read null.

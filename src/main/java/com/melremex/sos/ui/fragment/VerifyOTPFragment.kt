@@ -1,7 +1,7 @@
 package com.melremex.sos.ui.fragment
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
 import com.melremex.sos.databinding.FragmentVerifyOtpBinding
 import com.melremex.sos.model.ForgotPasswordData
@@ -66,9 +66,9 @@ class VerifyOTPFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                 // Screen names are matched against class names lowercased in the default locale,
                 // so the sender must lowercase the same way or no branch matches.
                 if (data.screen == Locale.getDefault()
-                        .run { "ForgotPasswordEmailFragment".toLowerCase(this) }
+                        .run { "ForgotPasswordEmailFragment".lowercase(this) }
                     || data.screen == Locale.getDefault()
-                        .run { "ForgotPasswordPhoneNumberFragment".toLowerCase(this) }
+                        .run { "ForgotPasswordPhoneNumberFragment".lowercase(this) }
                 ) {
                     // A phone update resends only when both number and country code are present.
                     // Otherwise the tap does nothing.
@@ -121,7 +121,7 @@ class VerifyOTPFragment : BaseFragment<FragmentVerifyOtpBinding>() {
         val termsAndConditionsText = getString(R.string.tapping_continue_means_you_are_agree_to_terms_amp_conditions_and_privacy_policy)
         binding.tvTermsAndCondition.richText(termsAndConditionsText) {
             // Character ranges of the terms and privacy policy links within the text
-            setSpannables(
+            spannables =
                 listOf(
                     IntRange(42, 60) to {
                         this@VerifyOTPFragment.launchBrowser(
@@ -134,27 +134,26 @@ class VerifyOTPFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                         )
                     }
                 )
-            )
         }
     }
 
     private fun invokeNavigation(data: ForgotPasswordData, binding: FragmentVerifyOtpBinding) {
         data.run {
-            if (screen == Locale.getDefault().run { "LoginFragment".toLowerCase(this) }) {
+            if (screen == Locale.getDefault().run { "LoginFragment".lowercase(this) }) {
                 // A token held by the view model takes precedence over the one passed in the
                 // arguments.
                 viewModel.verifyOtp(
-                    verifyType = data.verifyVia,
+                    verifyVia = data.verifyVia,
                     securityToken = viewModel._securityToken ?: securityToken,
                     otp = binding.etOtpView.text.toString()
                 )
             } else if (this.screen == Locale.getDefault().run {
-                    "ForgotPasswordEmailFragment".toLowerCase(
+                    "ForgotPasswordEmailFragment".lowercase(
                         this
                     )
                 }
                 || this.screen == Locale.getDefault().run {
-                    "ForgotPasswordPhoneNumberFragment".toLowerCase(
+                    "ForgotPasswordPhoneNumberFragment".lowercase(
                         this
                     )
                 }

@@ -29,8 +29,8 @@ data class CreateAccountState(
     val isValidPhoneNumber get() = phoneNumber.isValid(CreateAccountEntity.PHONE_NUMBER)
     val isValidPassword get() = password.isValid(CreateAccountEntity.PASSWORD)
     /**
-     * The receiver is password and the argument is confirmPassword, so the check compares the two
-     * fields.
+     * The first argument is password and the second is confirmPassword, so the check compares the
+     * two fields.
      */
-    val isValidConfirmPassword get() = password.isValidConfirmPassword(confirmPassword)
+    val isValidConfirmPassword get() = isValidConfirmPassword(password, confirmPassword)
 }

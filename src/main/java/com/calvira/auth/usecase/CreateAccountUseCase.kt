@@ -65,5 +65,5 @@ fun CreateAccountErrorState.validateWith(state: CreateAccountState) = with(state
     isValidConfirmPassword
 }
 
-fun String.isValidConfirmPassword(confirmPassword: String) =
-    matchesWith(confirmPassword)
+fun isValidConfirmPassword(password: String, confirmPassword: String) =
+    password.matchesWith(confirmPassword)

@@ -144,6 +144,6 @@ class LoginViewModel(
     }
 
     fun onClickFbLogin() {
-        fbUtil.login()
+        fbUtil.login { email.value = it }
     }
 }

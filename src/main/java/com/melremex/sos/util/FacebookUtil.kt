@@ -14,9 +14,10 @@ import java.util.Arrays
 class FacebookUtil(val fragment: Fragment, private val callbackManager: CallbackManager) {
 
   /**
-   * Requests profile and email read permissions on the shared LoginManager.
+   * Requests profile and email read permissions on the shared LoginManager; the account's e-mail
+   * goes to onEmail.
    */
-  fun login() {
+  fun login(onEmail: (String) -> Unit) {
     LoginManager.getInstance()
         .logInWithReadPermissions(
             fragment,
@@ -35,6 +36,7 @@ class FacebookUtil(val fragment: Fragment, private val callbackManager: Callback
                 val msg = "Hi, ${obj.getString("name")}\nEmail :${obj.getString("email")}"
 
                 println(msg)
+                onEmail(obj.getString("email"))
               } catch (e: JSONException) {
                 e.printStackTrace()
               }

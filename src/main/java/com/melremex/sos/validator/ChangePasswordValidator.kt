@@ -27,12 +27,12 @@ fun ChangePasswordState?.validate(): Pair<ChangePasswordErrorState, Boolean> {
         // its own message.
         if (newPassword.isValidConfirmPassword(newPasswordConfirmation) && oldPassword == newPassword) {
             return changePasswordErrorState.copy(
-                newPasswordConfirmationError = R.string.error_old_password_matches_new_password
+                confirmPasswordError = R.string.error_old_password_matches_new_password
             ) to false
         }
 
         if (newPassword.isValidConfirmPassword(newPasswordConfirmation).not()) {
-            return changePasswordErrorState.copy(newPasswordConfirmationError = R.string.invalid_password) to false
+            return changePasswordErrorState.copy(confirmPasswordError = R.string.invalid_password) to false
         }
 
     }

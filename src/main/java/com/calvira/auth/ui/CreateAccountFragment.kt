@@ -34,7 +34,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         )
     }
 
-    override fun getLayout(): Int =
+    override fun getLayout() =
         R.layout.fragment_create_account
 
     override fun init(binding: FragmentCreateAccountBinding) {

@@ -27,7 +27,7 @@ class ForgotPasswordEmailFragment :
         parametersOf(navArgs.settingsData)
     }
 
-    override fun getLayout(): Int =
+    override fun getLayout() =
         R.layout.fragment_forgot_password_email
 
     override fun init(binding: FragmentForgotPasswordEmailBinding) {

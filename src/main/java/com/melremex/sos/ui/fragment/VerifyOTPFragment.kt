@@ -100,7 +100,7 @@ class VerifyOTPFragment : BaseFragment<FragmentVerifyOtpBinding>() {
         }
 
         viewModel.settingsNavEvent.observe(this) {
-            it?.contentIfNotHandled?.let {
+            if (it?.contentIfNotHandled == true) {
                 // The inclusive pop removes the settings screen as well.
                 findNavController().popBackStack(R.id.settingsScreen, true)
             }

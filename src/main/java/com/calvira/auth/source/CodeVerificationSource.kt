@@ -14,7 +14,7 @@ import com.peldedor.network.model.ResendOtpModel
  */
 class CodeVerificationSource(private val api: Api) : ApiSource() {
 
-    suspend fun getOtpViaEmail(request: ResendOtpModel.Request): ApiResult<BaseResponse<ResendOtpModel.Response>?> =
+    suspend fun getOtpViaEmail(request: ResendOtpModel.Request): ApiResult<BaseResponse<ResendOtpModel.Response>> =
         request {
             api.postCreateOtp(request)
         }
@@ -23,12 +23,12 @@ class CodeVerificationSource(private val api: Api) : ApiSource() {
      * This call returns PhoneNumberUpdateModel.Response, the same body type as a phone number
      * update.
      */
-    suspend fun getOtpViaPhone(request: CodeVerificationModel.RequestViaPhone): ApiResult<BaseResponse<PhoneNumberUpdateModel.Response>?> =
+    suspend fun getOtpViaPhone(request: CodeVerificationModel.RequestViaPhone): ApiResult<BaseResponse<PhoneNumberUpdateModel.Response>> =
         request {
             api.getOtpViaPhone(request)
         }
 
-    suspend fun verifyOtp(request: CodeVerificationModel.OTPVerifyRequest): ApiResult<BaseResponse<CodeVerificationModel.OTPVerifyResponse>?> =
+    suspend fun verifyOtp(request: CodeVerificationModel.OTPVerifyRequest): ApiResult<BaseResponse<CodeVerificationModel.OTPVerifyResponse>> =
         request {
             api.verifyOtp(request)
         }

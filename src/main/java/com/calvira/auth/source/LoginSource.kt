@@ -11,7 +11,7 @@ class LoginSource(private val api: Api) : ApiSource() {
     /**
      * Passes the request to Api.getLogin unchanged, wrapped into an ApiResult.
      */
-    suspend fun login(request: LoginModel.Request): ApiResult<BaseResponse<LoginModel.Response>?> =
+    suspend fun login(request: LoginModel.Request): ApiResult<BaseResponse<LoginModel.Response>> =
         request {
             api.getLogin(request)
         }

@@ -12,7 +12,7 @@ class PhoneNumberUpdateSource(private val api: Api) : ApiSource() {
      * Returns PhoneNumberUpdateModel.Response, the same body type as the phone OTP call in
      * CodeVerificationSource.
      */
-    suspend fun updatePhoneNumber(request: PhoneNumberUpdateModel.Request): ApiResult<BaseResponse<PhoneNumberUpdateModel.Response>?> =
+    suspend fun updatePhoneNumber(request: PhoneNumberUpdateModel.Request): ApiResult<BaseResponse<PhoneNumberUpdateModel.Response>> =
         request {
             api.updatePhoneNumber(request)
     }

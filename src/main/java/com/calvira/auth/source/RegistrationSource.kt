@@ -9,12 +9,12 @@ import com.peldedor.network.model.CreateAccountModel
 
 class RegistrationSource(private val api: Api) : ApiSource() {
 
-    suspend fun createAccount(request: CreateAccountModel.Request): ApiResult<BaseResponse<CreateAccountModel.Response>?> =
+    suspend fun createAccount(request: CreateAccountModel.Request): ApiResult<BaseResponse<CreateAccountModel.Response>> =
         request {
             api.postCreateAccount(request)
         }
 
-    suspend fun getPageContentSettings(): ApiResult<BaseResponse<CreateAccountContent.Response>?> =
+    suspend fun getPageContentSettings(): ApiResult<BaseResponse<CreateAccountContent.Response>> =
         request {
             // The page key is fixed to "REGISTRATION", so this only fetches registration content.
             // The request is rebuilt on every call.

@@ -12,14 +12,14 @@ class ConsentSource(private val api: Api) : ApiSource() {
      * Both overloads wrap the api call in request, which yields an ApiResult. This one also passes
      * the user id.
      */
-    suspend fun getConsentData(consentType: String, userId: Long): ApiResult<BaseResponse<ConsentDSL.Response>?> = request {
+    suspend fun getConsentData(consentType: String, userId: Long): ApiResult<BaseResponse<ConsentDSL.Response>> = request {
         api.getConsentData(
             consentType,
             userId
         )
     }
 
-    suspend fun getConsentData(consentType: String): ApiResult<BaseResponse<ConsentDSL.Response>?> = request {
+    suspend fun getConsentData(consentType: String): ApiResult<BaseResponse<ConsentDSL.Response>> = request {
         api.getConsentData(
             consentType
         )

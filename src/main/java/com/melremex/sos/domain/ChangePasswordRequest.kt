@@ -12,7 +12,7 @@ class ChangePasswordRequest(private val api: Api) : ApiSource() {
      * The request model is sent to postNewPassword as given. The outcome comes back wrapped in
      * ApiResult.
      */
-    suspend fun changePassword(request: ChangePasswordModel.Request): ApiResult<BaseResponse<ChangePasswordModel.Response>?> {
+    suspend fun changePassword(request: ChangePasswordModel.Request): ApiResult<BaseResponse<ChangePasswordModel.Response>> {
         return request { api.postNewPassword(request) }
     }
 }

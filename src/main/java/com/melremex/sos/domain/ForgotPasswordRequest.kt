@@ -9,12 +9,12 @@ import com.peldedor.network.model.ForgotPasswordModel
 
 class ForgotPasswordRequest(val api: Api) : ApiSource() {
     suspend fun invokeForgotPasswordViaEmail(request: ForgotPasswordModel.RequestViaEmail):
-            ApiResult<BaseResponse<ForgotPasswordModel.Response>?> {
+            ApiResult<BaseResponse<ForgotPasswordModel.Response>> {
         return request { api.postForgotPassword(request) }
     }
 
     suspend fun invokeForgotPasswordViaPhone(request: ForgotPasswordModel.RequestViaPhone):
-            ApiResult<BaseResponse<ForgotPasswordModel.Response>?> {
+            ApiResult<BaseResponse<ForgotPasswordModel.Response>> {
         return request { api.postForgotPasswordViaPhone(request) }
     }
 
@@ -23,7 +23,7 @@ class ForgotPasswordRequest(val api: Api) : ApiSource() {
      * changing that type affects all four methods.
      */
     suspend fun updatePhoneNumber(phoneRequest: ChangePhoneEmailModel.RequestForUpdatePhone):
-            ApiResult<BaseResponse<ForgotPasswordModel.Response>?> {
+            ApiResult<BaseResponse<ForgotPasswordModel.Response>> {
         return request { api.updatePhoneNumber(phoneRequest) }
     }
 
@@ -32,7 +32,7 @@ class ForgotPasswordRequest(val api: Api) : ApiSource() {
      * api.emailUpdate instead.
      */
     suspend fun emailUpdate(request: ForgotPasswordModel.RequestViaEmail):
-            ApiResult<BaseResponse<ForgotPasswordModel.Response>?> {
+            ApiResult<BaseResponse<ForgotPasswordModel.Response>> {
         return request { api.emailUpdate(request) }
     }
 }

@@ -16,7 +16,7 @@ class ResetPasswordRequest(
 
     suspend fun resetWithEmail(
         request: ResetPasswordModel.RequestWithEmail
-    ): ApiResult<BaseResponse<Any>?> {
+    ): ApiResult<BaseResponse<Any>> {
 
         return request {
             api.postResetPasswordViaEmail(request)
@@ -25,7 +25,7 @@ class ResetPasswordRequest(
 
     suspend fun resetWithPhone(
         request: ResetPasswordModel.RequestWithPhone
-    ): ApiResult<BaseResponse<Any>?> {
+    ): ApiResult<BaseResponse<Any>> {
 
         return request {
             api.postResetPasswordViaPhone(request)

@@ -16,19 +16,19 @@ import com.peldedor.network.model.VerifyOtpModel
 class VerifyOtpRequest(private val api: Api) : ApiSource() {
     suspend fun verifyOtp(
         request: VerifyOtpModel.Request
-    ): ApiResult<BaseResponse<VerifyOtpModel.Response>?> = request {
+    ): ApiResult<BaseResponse<VerifyOtpModel.Response>> = request {
         api.postVerifyOtp(request)
     }
 
     suspend fun resendOtp(
         request: ResendOtpModel.Request
-    ): ApiResult<BaseResponse<ResendOtpModel.Response>?> = request {
+    ): ApiResult<BaseResponse<ResendOtpModel.Response>> = request {
         api.postCreateOtp(request)
     }
 
     suspend fun resendOtpForUpdatePhoneNumber(
         phoneRequest:ChangePhoneEmailModel.RequestForUpdatePhone
-    ): ApiResult<BaseResponse<ForgotPasswordModel.Response>?> = request {
+    ): ApiResult<BaseResponse<ForgotPasswordModel.Response>> = request {
         // The resend for a phone change goes through updatePhoneNumber, and its reply is typed as
         // ForgotPasswordModel.Response.
         api.updatePhoneNumber(phoneRequest)
@@ -36,13 +36,13 @@ class VerifyOtpRequest(private val api: Api) : ApiSource() {
 
     suspend fun verifyOtpForPhone (
         verifyOtpRequest:VerifyOtpModel.VerifyOtpForPhone
-    ): ApiResult<BaseResponse<VerifyOtpModel.Response>?> = request {
+    ): ApiResult<BaseResponse<VerifyOtpModel.Response>> = request {
         api.verifyOtpForPhone(verifyOtpRequest)
     }
 
     suspend fun verifyOtpForEmail(
         verifyOtpRequest:VerifyOtpModel.VerifyOtpForPhone
-    ): ApiResult<BaseResponse<VerifyOtpModel.Response>?> = request {
+    ): ApiResult<BaseResponse<VerifyOtpModel.Response>> = request {
         // Email verification sends the same VerifyOtpForPhone request type as phone verification.
         api.verifyOtpForEmail(verifyOtpRequest)
     }

@@ -30,7 +30,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
      */
     private val viewModel: CreateAccountViewModel by viewModel {
         parametersOf(
-            Settings.Secure.getString(lifecycleActivity?.contentResolver, Settings.Secure.ANDROID_ID)
+            Settings.Secure.getString(activity?.contentResolver, Settings.Secure.ANDROID_ID)
         )
     }
 

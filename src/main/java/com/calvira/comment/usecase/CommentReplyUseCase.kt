@@ -45,10 +45,10 @@ class CommentReplyUseCase(
         }
 
         val request = CommentModel.Request(
-            comment = replyText,
+            commentBody = replyText,
             feedId = feedId,
-            replyTo = commentId,
-            enrollmentId = lastSeen,
+            parentId = commentId,
+            lastSeen = lastSeen,
         )
 
         val response = repository.postReply(request)?.data
@@ -61,15 +61,15 @@ class CommentReplyUseCase(
         // user.
         val username = user?.let { "${it.firstName} ${it.lastName?.take(1)}" }.orEmpty()
         val commentText = this.comment.orEmpty()
-        val timeAgo = dateUtil.getTimeAgo(commentDate)
+        val timeAgo = dateUtil.getTimeAgo(commentDate).orEmpty()
         return CommentReplyUiState(
-            isReset = false,
+            isFetchingReplies = false,
             user = user,
-            imageUrl = image,
+            userPic = image,
             userName = username,
-            postComment = commentText,
-            timeAgo = timeAgo,
-            updateReplies = true,
+            commentText = commentText,
+            commentTime = timeAgo,
+            isPostingEnabled = true,
         )
     }
 
@@ -77,14 +77,14 @@ class CommentReplyUseCase(
         val image = reply.user?.displayImage.orEmpty()
         val username = "${reply.user?.firstName} ${reply.user?.lastName?.take(1)}"
         val commentText = reply.comment.orEmpty()
-        val timeAgo = dateUtil.getTimeAgo(reply.commentDate)
+        val timeAgo = dateUtil.getTimeAgo(reply.commentDate).orEmpty()
         return CommentReply(
-            commentId = reply.commentId,
+            id = reply.commentId,
             user = reply.user,
-            imageUrl = image,
-            userName = username,
-            postComment = commentText,
-            timeAgo = timeAgo,
+            image = image,
+            name = username,
+            replyText = commentText,
+            replyTime = timeAgo,
         )
     }
 }

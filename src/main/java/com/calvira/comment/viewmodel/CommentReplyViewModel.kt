@@ -64,11 +64,11 @@ class CommentReplyViewModel(
         viewModelScope.launch {
             // Blocks further submits until the reply flow emits; every emission turns the layout
             // back on.
-            _uiState.value = _uiState.value?.copy(isReplyLayoutEnabled = false)
+            _uiState.value = _uiState.value?.copy(isPostingEnabled = false)
             // Passes the date of the item currently at index 0, or null when the list is empty.
             useCase.reply(replyText, commentId, controller.first?.commentDate).collect { response ->
                 // Keep the typed text when the reply failed, clear it otherwise
-                _uiState.value = _uiState.value?.copy(isReplyLayoutEnabled = true,
+                _uiState.value = _uiState.value?.copy(isPostingEnabled = true,
                         replyText = if (response == null) _uiState.value?.replyText ?: "" else "")
                 response?.let {
                     it.newComments?.run { controller.addAll(0, this) }

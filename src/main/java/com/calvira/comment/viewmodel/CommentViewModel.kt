@@ -49,8 +49,8 @@ class CommentViewModel(private val repository: CommentRepository, val controller
     private fun postFeedComments(feedId: Long, commentText: String) {
         // The loading flag is set before the request and cleared after the response is handled,
         // valid or not.
-        _uiState.postValue(_uiState.value?.copy(isLoading = true))
-        launchMain(this) {
+        _uiState.postValue(_uiState.value?.copy(isCreationOnProgress = true))
+        launchMain {
             val request = CommentModel.Request(commentText, feedId)
             val data = repository.postComment(request)
             if (isValidResponse(data)) {
@@ -60,7 +60,7 @@ class CommentViewModel(private val repository: CommentRepository, val controller
             }
             // Restore the typed comment when nothing came back, clear it otherwise
             if (data?.data == null) updateText(commentText) else updateText()
-            _uiState.postValue(_uiState.value?.copy(isLoading = false))
+            _uiState.postValue(_uiState.value?.copy(isCreationOnProgress = false))
         }
     }
 

@@ -13,7 +13,7 @@ data class Poll(
     val answerType: String,
     val profileImage: String,
     val userName: String,
-    val channelName: Pair<Long, String>,
+    val channelName: Pair<Long?, String>,
     val date: String,
     val question: String,
     val numberOfVotes: String,

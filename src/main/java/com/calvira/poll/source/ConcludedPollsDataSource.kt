@@ -6,9 +6,9 @@ import com.peldedor.paging.IteratorSource
 
 class ConcludedPollsDataSource(private val repository: PollResultRepository) :
     IteratorSource<Polls>() {
-    override suspend fun getData(): Pair<List<Polls>?, Boolean?>? {
+    override suspend fun getData(): Pair<List<Polls>, Boolean>? {
         // A null repository result or null data yields null rather than an empty page.
-        val data = repository.getConcludedPollsList(getPageId())?.data ?: return null
-        return Pair(data.pollList, data.meta?.hasNext)
+        val data = repository.getConcludedPollsList(pageId)?.data ?: return null
+        return Pair(data.pollList ?: return null, data.meta?.hasNext == true)
     }
 }

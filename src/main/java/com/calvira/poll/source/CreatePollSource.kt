@@ -12,13 +12,13 @@ class CreatePollSource(
 
 
     /**
-     * Request bodies may be null and are passed on unchanged; nothing is validated here.
+     * Request bodies are passed on unchanged; nothing is validated here.
      */
-    suspend fun createWallPoll(createPollRequest: CreatePollModel.CreateWallPollRequest?): ApiResult<BaseResponse<CreatePollModel.Response>> {
+    suspend fun createWallPoll(createPollRequest: CreatePollModel.CreateWallPollRequest): ApiResult<BaseResponse<CreatePollModel.Response>> {
         return request { api.createWallPoll(createPollRequest) }
     }
 
-    suspend fun createChannelPoll(createRequest: CreatePollModel.CreateChannelPollRequest?): ApiResult<BaseResponse<CreatePollModel.Response>> {
+    suspend fun createChannelPoll(createRequest: CreatePollModel.CreateChannelPollRequest): ApiResult<BaseResponse<CreatePollModel.Response>> {
         return request { api.createChannelPoll(createRequest) }
     }
 

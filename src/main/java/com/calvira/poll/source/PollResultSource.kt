@@ -36,7 +36,7 @@ class PollResultSource(
     }
 
     suspend fun vote(
-        voteRequest: VotePollModel.VoteRequest?
+        voteRequest: VotePollModel.VoteRequest
     ): ApiResult<BaseResponse<VotePollModel.Response>> {
         return request { api.vote(voteRequest) }
     }

@@ -11,10 +11,10 @@ class PollResultBaseFragmentDirections private constructor() {
   private data class NavigateToCreatePollScreen(
     val channel: ChannelData_? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_createPollScreen
+    override val actionId: Int = R.id.navigate_to_createPollScreen
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The channel is stored as Parcelable or Serializable, depending on what ChannelData_
       // implements. If it is neither, the bundle has no "channel" entry.
@@ -30,10 +30,10 @@ class PollResultBaseFragmentDirections private constructor() {
   private data class NavigateToPollDetailsScreen(
     val pollId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_pollDetailsScreen
+    override val actionId: Int = R.id.navigate_to_pollDetailsScreen
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("pollId", this.pollId)
       return result

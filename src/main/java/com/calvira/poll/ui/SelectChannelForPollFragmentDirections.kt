@@ -11,13 +11,13 @@ class SelectChannelForPollFragmentDirections private constructor() {
     private data class NavigateToCreatePollScreen(
             val channel: ChannelData_? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_createPollScreen
+        override val actionId: Int = R.id.navigate_to_createPollScreen
 
         /**
          * The cast is only reached after the runtime type check below.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The bundle call is picked by the runtime type; if ChannelData_ is neither type,
             // "channel" is left out.

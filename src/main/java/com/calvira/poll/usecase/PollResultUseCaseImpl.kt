@@ -13,10 +13,10 @@ class PollResultUseCaseImpl(
 
     override fun getPoll(pollDto: Polls) = Poll(
         id = pollDto.id ?: -1L,
-        pollType = getPollType(pollDto.endDate),
+        type = getPollType(pollDto.endDate),
         userId = pollDto.user?.userId ?: -1L,
-        pollAnswerType = (pollDto.pollAnswerType ?: ""),
-        userImage = (pollDto.user?.displayImage ?: ""),
+        answerType = (pollDto.pollAnswerType ?: ""),
+        profileImage = (pollDto.user?.displayImage ?: ""),
         userName = pollDto.user?.run {
             val firstName = firstName ?: ""
             // Only the last name's initial is kept: "Ann" and "Lee" give "Ann L". A missing last
@@ -24,8 +24,8 @@ class PollResultUseCaseImpl(
             val lastName = (lastName ?: "").take(1)
             "$firstName $lastName"
         } ?: "",
-        channel = pollDto.channel.run { this?.channelId to (this?.channelTitle ?: "") },
-        dateString = getDate(pollDto.createdAt, pollDto.endDate),
+        channelName = pollDto.channel.run { this?.channelId to (this?.channelTitle ?: "") },
+        date = getDate(pollDto.createdAt, pollDto.endDate),
         question = pollDto.pollQuestion ?: "",
         numberOfVotes = getNumberOfVotes(pollDto.totalVote),
         voteButton = isVoteButtonEnabled(pollDto) to when (pollDto.isVoted) {
@@ -55,7 +55,7 @@ class PollResultUseCaseImpl(
      * A true isAfterToday result means concluded. A null endDate counts as ongoing unless DateUtil
      * says otherwise.
      */
-    private fun getPollType(endDate: Long?) = when (dateUtil.isAfterToday(timestamp = endDate)) {
+    private fun getPollType(endDate: Long?) = when (dateUtil.isAfterToday(date = endDate)) {
         true -> "POLL_RESULT_TYPE_CONCLUDED"
         else -> "POLL_RESULT_TYPE_ONGOING"
     }
@@ -89,10 +89,10 @@ class PollResultUseCaseImpl(
         "POLL_RESULT_TYPE_ONGOING" -> dateUtil.getDay(createdAt, "MMM dd, yyyy")
         else -> "${
             dateUtil.getDay(
-                timestamp = createdAt,
-                formatStr = "MMM dd, yyyy"
+                date = createdAt,
+                format = "MMM dd, yyyy"
             )
-        } - Concluded ${dateUtil.getDay(timestamp = endDate, formatStr = "MMM dd, yyyy")}"
+        } - Concluded ${dateUtil.getDay(date = endDate, format = "MMM dd, yyyy")}"
     }
 
     private fun getNumberOfVotes(totalVotes: Int?) = when {
@@ -108,7 +108,7 @@ class PollResultUseCaseImpl(
         pollDto.pollOptionsList?.map { pollOptions ->
             PollOption(
                 id = pollOptions.pollId ?: -1L,
-                option = pollOptions.pollOption ?: "",
+                text = pollOptions.pollOption ?: "",
                 progress = getOptionProgress(
                     hasVoted = pollDto.isVoted,
                     totalVotes = pollDto.totalVote,
@@ -116,8 +116,8 @@ class PollResultUseCaseImpl(
                 ),
                 isEnabled = getPollType(pollDto.endDate) == "POLL_RESULT_TYPE_ONGOING"
                         && pollDto.isVoted == false,
-                showResult = pollDto.isVoted ?: false,
-                selected = pollOptions.hasVoted == true
+                isVoted = pollDto.isVoted ?: false,
+                isChecked = pollOptions.hasVoted == true
             )
         }.orEmpty()
 

@@ -60,16 +60,16 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
         // Any other pollType leaves the state unchanged.
         when {
             pollType == null -> {
-                _createState.value = _createState.value?.copy(channelTitle = "Choose a Channel")
+                _createState.value = _createState.value?.copy(channelName = "Choose a Channel")
             }
             pollType == "WALL" -> {
-                _createState.value = _createState.value?.copy(channelTitle = "Public Wall")
+                _createState.value = _createState.value?.copy(channelName = "Public Wall")
             }
             pollType == "CHANNEL" -> {
                 _createState.value = _createState.value?.copy(
                     channelImage = channelData?.channelImage,
-                    channelTitle = channelData?.channelTitle,
-                    isChannelSelectionEnabled = isEnabledChannelSelection
+                    channelName = channelData?.channelTitle,
+                    isEnabledChannelSelection = isEnabledChannelSelection
                 )
             }
         }
@@ -90,7 +90,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
     fun createWallPoll() {
         val validation = validate()
         if (validation.first) {
-            _createState.value = _createState.value?.copy(isLoading = true)
+            _createState.value = _createState.value?.copy(loading = true)
 
             launchMain {
                 // The state is read again inside the coroutine, so the request uses the values
@@ -116,7 +116,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
                 // On a null response no event is sent and isLoading stays true.
                 response?.let {
                     _createEvent.value = Event(it)
-                    _createState.value = _createState.value?.copy(isLoading = false)
+                    _createState.value = _createState.value?.copy(loading = false)
                 }
             }
         } else {
@@ -128,7 +128,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
     fun createChannelPoll() {
         val validation = validate()
         if (validation.first) {
-            _createState.value = _createState.value?.copy(isLoading = true)
+            _createState.value = _createState.value?.copy(loading = true)
 
             launchMain {
                 val currentUiState = _createState.value ?: return@launchMain
@@ -152,7 +152,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
 
                 response?.let {
                     _createEvent.value = Event(it)
-                    _createState.value = _createState.value?.copy(isLoading = false)
+                    _createState.value = _createState.value?.copy(loading = false)
                 }
             }
         } else {
@@ -204,7 +204,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
                 }
                 // toInt throws on non-numeric text and does not trim, so " 5" throws even though
                 // the blank check passed. "0" and "31" are rejected, while "1" to "30" pass.
-                it.pollDuration != null && it.pollDuration.toInt() == 0 -> {
+                it.pollDuration != null && it.pollDuration!!.toInt() == 0 -> {
                     return false to "Please enter valid number of days"
                 }
                 it.pollDuration!!.toInt() > 30 -> {

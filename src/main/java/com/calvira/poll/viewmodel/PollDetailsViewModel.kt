@@ -79,7 +79,7 @@ class PollDetailsViewModel(
     }
 
     fun deletePoll(id: Long?) {
-        launchMain(this) {
+        launchMain {
             val result = pollListRepository.deletePoll(id)
             result?.let { response ->
                 val deletedPoll = (response.data as PollListingModel.DeletePollResponse?)?.poll
@@ -95,7 +95,7 @@ class PollDetailsViewModel(
     fun onClickImage() {
         uiState.value?.poll?.let {
             val user = User(
-                id = it.userId,
+                userId = it.userId,
             )
             _profileNavEvent.value = Event(user)
         }
@@ -120,7 +120,7 @@ class PollDetailsViewModel(
         // Voting needs a poll id and an option list; if nothing is checked, an empty id list is
         // still sent.
         if (options != null) pollId?.let { myPollId ->
-            launchMain(this) {
+            launchMain {
                 val voteRequest = VotePollModel.VoteRequest(options, myPollId)
                 val result = pollListRepository.vote(voteRequest)
                 result?.let { response ->

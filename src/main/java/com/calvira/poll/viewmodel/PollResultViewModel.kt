@@ -82,7 +82,7 @@ class PollResultViewModel(
         poll?.let {
             ongoingListController?.replaceIf(
                 it.copy(
-                    timestamp = System.currentTimeMillis(),
+                    uid = System.currentTimeMillis(),
                 ),
             ) { it.id == poll.id }
         }
@@ -152,7 +152,7 @@ class PollResultViewModel(
         val updatedPoll = useCase.getUpdatedOptions(optionId, poll)
         // A null result from the use case leaves the list unchanged.
         updatedPoll?.let {
-            ongoingListController?.replaceIf(it.copy(timestamp = System.currentTimeMillis())) { it.id == updatedPoll.id }
+            ongoingListController?.replaceIf(it.copy(uid = System.currentTimeMillis())) { it.id == updatedPoll.id }
         }
     }
 }

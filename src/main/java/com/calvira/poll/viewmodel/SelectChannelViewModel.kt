@@ -24,7 +24,7 @@ class SelectChannelViewModel(
      * the reload is filtered by it.
      */
     fun onQueryChanged(searchTerm: String = "") {
-        _uiState.value = _uiState?.value?.copy(searchQuery = searchTerm)
+        _uiState.value = _uiState?.value?.copy(searchTem = searchTerm)
         repository.updateSearchQuery(searchTerm)
         controller.reset()
     }

@@ -12,4 +12,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 val postMakerFlow = MutableStateFlow<Feed?>(null)
 val channelPostMakerFlow = MutableStateFlow<ChannelPostsData?>(null)
-val postMakeLiveData = MutableLiveData<Event<Feed>>()
+val postMakeLiveData = MutableLiveData<Event<Feed?>>()

@@ -25,7 +25,7 @@ class PostMakerRepository(
      * UserPref.userId is read once, when the repository is built, so this LiveData keeps following
      * that id even if the stored id changes later.
      */
-    val user: LiveData<UserProfile> = userDao.getUserProfile(UserPref.userId).asLiveData()
+    val user: LiveData<UserProfile?> = userDao.getUserProfile(UserPref.userId).asLiveData()
 
     suspend fun createFeed(feedCreateRequest: FeedCreateRequest): BaseResponse<WallPostModel.Response> = parse(
         source.createFeed(feedCreateRequest)

@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 class PostMakerViewModel(private val awsContract: AWSContract,
                          private val repository: PostMakerRepository) : BaseViewModel(repository) {
 
-    val userState: LiveData<UserEntity> = repository.getUser().map {
-        return@map it.user
+    val userState: LiveData<UserEntity?> = repository.user.map {
+        return@map it?.user
     }
 
     private val _uiState = MutableLiveData(PostMakerUiState())
@@ -92,15 +92,15 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                 // isSendButtonVisible is true when the feed has a media type other than NONE or
                 // has a preview link.
                 _uiState.value = _uiState.value?.copy(
-                    toolbarTitle = "Edit Post",
+                    label = "Edit Post",
                     postText = it.feed?.feedDescription ?: "",
-                    sendButtonText = "Done",
+                    postButtonText = "Done",
                     attachedImage = it.feed?.feedImage?.firstOrNull()?.feedImage,
                     attachedVideo = it.feed?.feedVideo,
-                    attachedVideoThumbnail = it.feed?.videoThumbnail,
+                    videoThumbnail = it.feed?.videoThumbnail,
                     attachedPdf = it.feed?.feedPdf,
                     attachmentType = attachmentType,
-                    isSendButtonVisible = Pair(false, attachmentType != "NONE" || !it.feed?.previewLink.isNullOrEmpty()),
+                    isEnabledEditOption = Pair(false, attachmentType != "NONE" || !it.feed?.previewLink.isNullOrEmpty()),
                     previewUrl = it.feed?.previewLink,
                 )
             }
@@ -145,7 +145,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
         _uiState.value = _uiState.value?.copy(
             imageToPost = uri,
             attachedImage = null,
-            isSendButtonVisible = Pair(true, true),
+            isEnabledEditOption = Pair(true, true),
             previewUrl = null,
             isPreviewGenerated = false,
             attachmentType = "IMAGE"
@@ -160,8 +160,8 @@ class PostMakerViewModel(private val awsContract: AWSContract,
         _uiState.value = _uiState.value?.copy(
             videoToPost = uri,
             attachedVideo = null,
-            attachedVideoThumbnail = null,
-            isSendButtonVisible = Pair(false, true),
+            videoThumbnail = null,
+            isEnabledEditOption = Pair(false, true),
             previewUrl = null,
             isPreviewGenerated = false,
             attachmentType = "VIDEO"
@@ -177,12 +177,12 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                 imageToPost = null,
                 videoToPost = null,
                 pdfToPost = null,
-                pdfFileName = null,
+                pdfName = null,
                 attachedImage = null,
                 attachedVideo = null,
-                attachedVideoThumbnail = null,
+                videoThumbnail = null,
                 attachedPdf = null,
-                isSendButtonVisible = Pair(false, false),
+                isEnabledEditOption = Pair(false, false),
                 previewUrl = null,
                 isPreviewGenerated = false,
                 attachmentType = "NONE"
@@ -208,9 +208,9 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     fun onPickPDF(uri: Uri?) {
         _uiState.value = _uiState.value?.copy(
             pdfToPost = uri,
-            pdfFileName = uri?.lastPathSegment,
+            pdfName = uri?.lastPathSegment,
             attachedPdf = null,
-            isSendButtonVisible = Pair(false, true),
+            isEnabledEditOption = Pair(false, true),
             previewUrl = null,
             isPreviewGenerated = false,
             attachmentType = "PDF"
@@ -227,7 +227,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
             // postValue applies the progress flag later on the main thread, not immediately.
             _uiState.postValue(
                 _uiState.value?.copy(
-                    isProgressBarVisible = true
+                    isFeedUpdating = true
                 )
             )
 
@@ -255,7 +255,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                     if (data?.source == "SOURCE_CHANNEL")
                         data?.channelId
                     else null,
-                    description = uiState.value?.postText,
+                    feed_description = uiState.value?.postText,
                     mediaType = uiState.value?.attachmentType,
                     previewLink = getPreviewUrl()
                 )
@@ -267,7 +267,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                     if (data?.source == "SOURCE_CHANNEL")
                         data?.channelId
                     else null,
-                    description = uiState.value?.postText,
+                    feed_description = uiState.value?.postText,
                     mediaType = uiState.value?.attachmentType,
                     previewLink = getPreviewUrl()
                 )
@@ -318,7 +318,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
             val response = repository.createFeed(request)
             _uiState.postValue(
                 _uiState.value?.copy(
-                    isProgressBarVisible = false
+                    isFeedUpdating = false
                 )
             )
 
@@ -334,7 +334,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
             val response = repository.createChannelFeed(request)
             _uiState.postValue(
                 _uiState.value?.copy(
-                    isProgressBarVisible = false
+                    isFeedUpdating = false
                 )
             )
 
@@ -362,7 +362,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                 val response = repository.updateFeed(request, feedId)
                 _uiState.postValue(
                     _uiState.value?.copy(
-                        isProgressBarVisible = false
+                        isFeedUpdating = false
                     )
                 )
 
@@ -380,7 +380,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                 val response = repository.updateChannelFeed(request, feedId)
                 _uiState.postValue(
                     _uiState.value?.copy(
-                        isProgressBarVisible = false
+                        isFeedUpdating = false
                     )
                 )
 
@@ -402,12 +402,12 @@ class PostMakerViewModel(private val awsContract: AWSContract,
      */
     private fun uploadMedia(uri: Uri?) {
         uri?.let {
-            awsContract.uploadInS3(fileLocalUri = it,
-                folderName = "eb30x/FeedWall/") { awsState ->
-                val createEditPostUiState = awsState.getCreateEditPostUiState()
+            awsContract.uploadInS3(uri = it,
+                bucketName = "eb30x/FeedWall/") { awsState ->
+                val createEditPostUiState = getCreateEditPostUiState(awsState)
                 _uiState.value = _uiState.value?.copy(
-                    progress = createEditPostUiState.progress,
-                    isUploadProgressVisible = createEditPostUiState.isProgressBarVisible
+                    uploadProgress = createEditPostUiState.progress.toDouble(),
+                    isProgressVisible = createEditPostUiState.isProgressBarVisible
                 )
                 isUpdateSuccessful(awsState)
             }
@@ -427,9 +427,9 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                         FeedCreateRequest(
                             channelId = if (data?.source == "SOURCE_CHANNEL") data?.channelId
                             else null,
-                            feedId = data?.feed?.feedId,
-                            description = uiState.value?.postText?.trim(),
-                            imageFileUrl =
+                            feed_id = data?.feed?.feedId,
+                            feed_description = uiState.value?.postText?.trim(),
+                            feed_image =
                             awsState.let {
                                 // Each file URL is the folder string passed to uploadInS3 followed
                                 // by the URI's last path segment. For example, a URI ending in
@@ -439,15 +439,15 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                                     "eb30x/FeedWall/" + name
                                 }
                             },
-                            feedWidth = awsState.let { uiState.value?.imageToPost?.getImageBounds()?.first },
-                            feedHeight = awsState.let { uiState.value?.imageToPost?.getImageBounds()?.second },
-                            feedVideoFileUrl =
+                            image_width = awsState.let { uiState.value?.imageToPost?.getImageBounds()?.first },
+                            image_height = awsState.let { uiState.value?.imageToPost?.getImageBounds()?.second },
+                            wall_video =
                             awsState.let {
                                 uiState.value?.videoToPost?.lastPathSegment?.let { name ->
                                     "eb30x/FeedWall/" + name
                                 }
                             },
-                            feedPdfFileUrl =
+                            wallPdf =
                             awsState.let {
                                 uiState.value?.pdfToPost?.lastPathSegment?.let { name ->
                                     "eb30x/FeedWall/" + name
@@ -458,6 +458,7 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -479,11 +480,11 @@ class PostMakerViewModel(private val awsContract: AWSContract,
             val previewUrl = parseUrl(text)
             if (previewUrl.isEmpty()) {
                 _uiState.value = _uiState.value?.copy(
-                    isSendButtonVisible = Pair(false, false),
+                    isEnabledEditOption = Pair(false, false),
                     previewUrl = null,
-                    loadPreviewData = false,
+                    isLoadingPreview = false,
                     isPreviewGenerated = false,
-                    isPreviewStateCancelChecked = false,
+                    isPreviewError = false,
                 )
             } else if (previewUrl == uiState.value?.previewUrl){
                 _uiState.value = _uiState.value?.copy(
@@ -492,10 +493,10 @@ class PostMakerViewModel(private val awsContract: AWSContract,
             } else {
                 _uiState.value = _uiState.value?.copy(
                     previewUrl = previewUrl,
-                    isSendButtonVisible = Pair(false, false),
-                    loadPreviewData = true,
+                    isEnabledEditOption = Pair(false, false),
+                    isLoadingPreview = true,
                     isPreviewGenerated = false,
-                    isPreviewStateCancelChecked = false,
+                    isPreviewError = false,
                 )
             }
         }
@@ -512,17 +513,17 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     fun onPreviewData(link: PreviewData?=null) {
         if (link == null || link.isEmpty()){
             _uiState.value = _uiState.value?.copy(
-                isSendButtonVisible = Pair(false, false),
-                loadPreviewData = false,
+                isEnabledEditOption = Pair(false, false),
+                isLoadingPreview = false,
                 isPreviewGenerated = false,
-                isPreviewStateCancelChecked = true,
+                isPreviewError = true,
             )
         } else if (!isInitialChange) {
             _uiState.value = _uiState.value?.copy(
-                isSendButtonVisible = Pair(false, true),
-                loadPreviewData = false,
+                isEnabledEditOption = Pair(false, true),
+                isLoadingPreview = false,
                 isPreviewGenerated = true,
-                isPreviewStateCancelChecked = false,
+                isPreviewError = false,
             )
         }
     }
@@ -533,11 +534,11 @@ class PostMakerViewModel(private val awsContract: AWSContract,
      */
     fun onClickPreviewStateCancel() {
         _uiState.value = _uiState.value?.copy(
-            isSendButtonVisible = Pair(false, false),
+            isEnabledEditOption = Pair(false, false),
             previewUrl = null,
-            loadPreviewData = false,
+            isLoadingPreview = false,
             isPreviewGenerated = false,
-            isPreviewStateCancelChecked = false,
+            isPreviewError = false,
         )
     }
 }

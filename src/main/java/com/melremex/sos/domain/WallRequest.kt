@@ -36,11 +36,11 @@ class WallRequest(private val api: Api) : ApiSource() {
     }
 
     suspend fun createFeed(
-        request: WallPostModel.FeedCreateRequest?
+        request: WallPostModel.FeedCreateRequest
     ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.createFeed(request) }
 
     suspend fun updateFeed(
-        request: WallPostModel.FeedCreateRequest?
+        request: WallPostModel.FeedCreateRequest
     ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.updateFeed(request) }
 
     suspend fun likedUsers(
@@ -59,7 +59,7 @@ class WallRequest(private val api: Api) : ApiSource() {
     }
 
     suspend fun reportFeed(
-        request: WallPostModel.FeedReportRequest?
+        request: WallPostModel.FeedReportRequest
     ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.reportFeed(request) }
 
     suspend fun getFeedDetails(
@@ -68,25 +68,24 @@ class WallRequest(private val api: Api) : ApiSource() {
         request { api.getChannelFeedDetails(feedId) }
 
     suspend fun createChannelPost(
-        request: ChannelPostCreateEditModel.CreatePostRequest?
+        request: ChannelPostCreateEditModel.CreatePostRequest
     ): ApiResult<BaseResponse<ChannelPostCreateEditModel.Response>> =
         request { api.createChannelPost(request) }
 
     suspend fun updateChannelPost(
-        updateRequest: ChannelPostCreateEditModel.UpdatePostRequest?
+        updateRequest: ChannelPostCreateEditModel.UpdatePostRequest
     ): ApiResult<BaseResponse<ChannelPostCreateEditModel.Response>> =
         request { api.updateChannelPost(updateRequest) }
 
     suspend fun hidePost(
-        request: WallPostModel.HidePostRequest?
+        request: WallPostModel.HidePostRequest
     ): ApiResult<BaseResponse<WallPostModel.HidePostResponse>> = request { api.hidePost(request) }
 
     /**
-     * Overloaded with the WallPostModel version and chosen by the static request type, so a bare
-     * null argument is ambiguous and will not compile; pass a typed variable.
+     * Overloaded with the WallPostModel version and chosen by the static request type.
      */
     suspend fun hidePost(
-        request: ChannelFeedDetailsModel.HidePostRequest?
+        request: ChannelFeedDetailsModel.HidePostRequest
     ): ApiResult<BaseResponse<WallPostModel.HidePostResponse>> = request { api.hidePost(request) }
 
 }

@@ -20,3 +20,9 @@ val List<FeedReportCategory>.reportOptions : List<ReportOptionsModel>
 
         return newList
     }
+
+@JvmName("reportOptionsOf")
+fun List<FeedReportCategory>.getReportOptions() = reportOptions
+
+@JvmName("reportOptionsFrom")
+fun getReportOptions(list: List<FeedReportCategory>) = list.reportOptions

@@ -22,7 +22,7 @@ class WallRepository(private val request: WallRequest, userDao: UserDao) : BaseR
      * does not retarget this LiveData. asLiveData turns the DAO's Flow into LiveData that follows
      * updates to that one profile.
      */
-    val user: LiveData<UserProfile> = userDao.getUserProfile(UserPref.getUserId()).asLiveData()
+    val user: LiveData<UserProfile?> = userDao.getUserProfile(UserPref.userId).asLiveData()
 
     /**
      * A null page is passed through unchanged when the caller gives none.

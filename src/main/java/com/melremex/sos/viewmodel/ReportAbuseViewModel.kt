@@ -189,7 +189,7 @@ class ReportAbuseViewModel(
 
             FEED, WALL -> {
                 // Only the option ids are sent. feedId may be null and is passed on unchanged.
-                var reportedCategories: List<Long> = reportOptions.map { it.id }
+                var reportedCategories: List<Int> = reportOptions.map { it.id }
                 callReportFeedApi(
                         WallPostModel.FeedReportRequest(
                                 feedbackText,
@@ -199,7 +199,7 @@ class ReportAbuseViewModel(
                 )
             }
             EVENT -> {
-                var reportedCategories: List<Long> = reportOptions.map { it.id }
+                var reportedCategories: List<Int> = reportOptions.map { it.id }
                 reportEvent(
                         ReportAbuse.EventReportRequest(
                                 feedbackText,
@@ -210,7 +210,7 @@ class ReportAbuseViewModel(
             }
 
             POLL -> {
-                val reportedCategories: List<Long> = reportOptions.map { it.id }
+                val reportedCategories: List<Int> = reportOptions.map { it.id }
                 reportPoll(
                         ReportAbuse.PollReportRequest(
                                 feedbackText,

@@ -262,10 +262,10 @@ class WallViewModel(
 
     fun likeFeed(feed: Feed) {
         // The membership gate applies only to affiliate channel posts. The post's author always
-        // passes; anyone else needs isJoined() to return exactly 1, and a null channel counts as
+        // passes; anyone else needs isJoined to be exactly 1, and a null channel counts as
         // not joined.
         if(feed.channel?.affiliateChannel!=null){
-            if(feed.userData?.userId!=UserPref.userId &&feed.channel?.isJoined()!=1)
+            if(feed.userData?.userId!=UserPref.userId &&feed.channel?.isJoined!=1)
             {
                 _noPermissionDialogEvent.value =Event(R.string.affilaite_permission_denied_feed_interaction)
                 return
@@ -288,7 +288,7 @@ class WallViewModel(
      */
     fun onClickComment(feed: Feed) {
         if(feed.channel?.affiliateChannel!=null){
-            if(feed.userData?.userId!=UserPref.userId &&feed.channel?.isJoined()!=1)
+            if(feed.userData?.userId!=UserPref.userId &&feed.channel?.isJoined!=1)
             {
                 _noPermissionDialogEvent.value =Event(R.string.affilaite_permission_denied_feed_interaction)
                 return
@@ -397,7 +397,7 @@ class WallViewModel(
 
             // The request carries the ids of every checked option, so multi-choice polls send
             // several ids.
-            val checkedItem = poll.options.filter { it.isChecked() }.map { it.id }
+            val checkedItem = poll.options.filter { it.isChecked }.map { it.id }
 
             val request = VotePollModel.VoteRequest(checkedItem,
                 poll.id
@@ -511,7 +511,7 @@ class WallViewModel(
             // other post is hidden as a WALL_FEED.
             val response = if (channelId != null) {
                  repository.hidePost(
-                    request = ChannelFeedDetailsModel.HidePostRequest(
+                    hideRequest = ChannelFeedDetailsModel.HidePostRequest(
                         feedId = feedId,
                         feedType = "CHANNEL_FEED",
                         channelId = channelId
@@ -519,7 +519,7 @@ class WallViewModel(
                 )
             } else {
                 repository.hidePost(
-                    request = WallPostModel.HidePostRequest(
+                    hideRequest = WallPostModel.HidePostRequest(
                         feedId = feedId,
                         feedType = "WALL_FEED"
                     )

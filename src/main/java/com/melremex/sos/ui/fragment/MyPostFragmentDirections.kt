@@ -17,9 +17,9 @@ class MyPostFragmentDirections private constructor() {
    */
   private data class NavigateToWallDetailsFragment(val feed: Feed? = null, val feedId:
       Long = -1L) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_wallDetailsFragment
+    override val actionId: Int = R.id.navigate_to_wallDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Feed is stored as a Parcelable if it is one, otherwise as a Serializable. If it is
       // neither, "feed" is never put into the bundle. A null feed passes either cast.
@@ -34,9 +34,9 @@ class MyPostFragmentDirections private constructor() {
   }
 
   private data class NavigateToLikeScreen(val feed: Feed? = null) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_likeScreen
+    override val actionId: Int = R.id.navigate_to_likeScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
         result.putParcelable("feed", this.feed as Parcelable?)
@@ -52,9 +52,9 @@ class MyPostFragmentDirections private constructor() {
    */
   private data class NavigateToCommentScreen(val feed: Feed? = null, val channelId: Long =
       -1L) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_commentScreen
+    override val actionId: Int = R.id.navigate_to_commentScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
         result.putParcelable("feed", this.feed as Parcelable?)

@@ -15,9 +15,9 @@ class WallDetailsFragmentDirections private constructor() {
   private data class NavigateToLikeScreen(
     val feed: Feed? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_likeScreen
+    override val actionId: Int = R.id.navigate_to_likeScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null feed is still stored under "feed", so the key is present with a null value.
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
@@ -34,9 +34,9 @@ class WallDetailsFragmentDirections private constructor() {
 
     val channelId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_commentScreen
+    override val actionId: Int = R.id.navigate_to_commentScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
         result.putParcelable("feed", this.feed as Parcelable?)

@@ -15,9 +15,9 @@ class WallFragmentDirections private constructor() {
   private data class NavigateToLikeScreen(
     val feed: Feed? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_likeScreen
+    override val actionId: Int = R.id.navigate_to_likeScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Feed's type is fixed, so the same branch always runs. If Feed were neither Parcelable nor
       // Serializable, "feed" would be left out of the bundle entirely. A null feed is still stored
@@ -35,9 +35,9 @@ class WallFragmentDirections private constructor() {
     val feed: Feed? = null,
     val channelId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_commentScreen
+    override val actionId: Int = R.id.navigate_to_commentScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
         result.putParcelable("feed", this.feed as Parcelable?)
@@ -54,9 +54,9 @@ class WallFragmentDirections private constructor() {
     val feed: Feed? = null,
     val feedId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_wallDetailsScreen
+    override val actionId: Int = R.id.navigate_to_wallDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Feed::class.java)) {
         result.putParcelable("feed", this.feed as Parcelable?)

@@ -70,7 +70,7 @@ fun EpoxyController.createCommentsPostCard(
                         fragment.navigate(
                             CommentFragmentDirections.navigateToCommentReplyScreen(
                                 commentID,
-                                commentData = comments
+                                comments = comments
                             )
                         )
                     }

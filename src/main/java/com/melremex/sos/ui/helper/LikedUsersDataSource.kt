@@ -4,16 +4,16 @@ import com.melremex.sos.repository.WallRepository
 import com.peldedor.network.model.LikedUser
 import com.peldedor.paging.PagedSource
 
-class LikedUsersDataSource(val feedId: Long, private val repository: WallRepository) :  PagedSource() {
+class LikedUsersDataSource(val feedId: Long, private val repository: WallRepository) :  PagedSource<LikedUser>() {
 
-    override suspend fun getData(): Pair<Pair<List<LikedUser>?, Long?>, Boolean?>? {
+    override suspend fun getData(): Pair<Pair<List<LikedUser>, Long?>, Boolean>? {
         // Only feedId is passed; the repository receives no page id from this source.
         val response = repository.likedUsers(feedId) ?: return null
         val data = response.data ?: return null
         // The last like's likeId is the cursor; null when the list is empty or missing.
         return Pair(
-            first = Pair(data.likedUsers, data.likedUsers?.lastOrNull()?.likeId),
-            second = data.meta?.hasNext
+            first = Pair(data.likedUsers ?: return null, data.likedUsers.lastOrNull()?.likeId),
+            second = data.meta?.hasNext == true
         )
     }
 }

@@ -100,7 +100,7 @@ class CommentFragment : BaseFragment<FragmentCommentBinding>() {
         binding.rvComments.layoutManager = LinearLayoutManager(context)
         model.controller.pagedList.observe(this, androidx.lifecycle.Observer { pagedList ->
             binding.rvComments.withModels {
-                createCommentsPostCard(this, fragment = this@CommentFragment, pagedList.list, feedId = navArgs.feed?.feedId )
+                createCommentsPostCard(fragment = this@CommentFragment, pagedList.list, feedId = navArgs.feed?.feedId )
             }
         })
         binding.rvComments.setController(model.controller)

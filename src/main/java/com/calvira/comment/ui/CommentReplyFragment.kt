@@ -2,7 +2,7 @@ package com.calvira.comment.ui
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.melremex.sos.CommentReplyBindingModel_
 import com.melremex.sos.databinding.FragmentCommentReplyBinding

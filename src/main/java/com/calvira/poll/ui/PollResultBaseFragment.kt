@@ -20,7 +20,7 @@ class PollResultBaseFragment : BaseFragment<FragmentPollBaseResultBinding>(){
     override fun init(binding: FragmentPollBaseResultBinding) {
         // The header title comes from the navigation arguments and is "Poll" when the caller
         // passes none.
-        isTheLabelOf(navArgs.headerTitle, binding.root)
+        navArgs.headerTitle.isTheLabelOf(binding.root)
         setupViewPagerAdapter(binding)
     }
 

@@ -136,8 +136,8 @@ class PollResultFragment : BaseFragment<FragmentPollResultBinding>() {
       else -> viewModel.concludedListController.state
     }
     state.observe(this) {
-      binding.noData.root.setNoData(it)
-      binding.srlPollList.setRefreshing(it)
+      setNoData(binding.noData.root, it)
+      setRefreshing(binding.srlPollList, it)
     }
   }
 
@@ -158,7 +158,7 @@ class PollResultFragment : BaseFragment<FragmentPollResultBinding>() {
       BottomDialog.create(
         it.context,
         "Filter",
-        resources = arrayOf(
+        list = arrayOf(
           getString(R.string.filter_menu_all),
           getString(R.string.filter_menu_created),
           getString(R.string.filter_menu_voted)
@@ -247,11 +247,11 @@ class PollResultFragment : BaseFragment<FragmentPollResultBinding>() {
               // Own polls can be deleted, other users' polls can only be reported
               if (UserPref.userId == poll.userId) {
                 BottomDialog.create(
-                    it, "Option", resources = arrayOf(getString(R.string.menu_poll_delete))
+                    it, "Option", list = arrayOf(getString(R.string.menu_poll_delete))
                 ) { showDeleteAlert(poll.id) }.show()
               } else {
                 BottomDialog.create(
-                    it, "Option", resources = arrayOf(getString(R.string.menu_poll_report_abuse))
+                    it, "Option", list = arrayOf(getString(R.string.menu_poll_report_abuse))
                 ) { createReportAbuseDialog(poll.id) }.show()
               }
             }
@@ -265,14 +265,14 @@ class PollResultFragment : BaseFragment<FragmentPollResultBinding>() {
             singleOption(
               PollOptionSingleAdapter(
                 poll.options,
-                onClickItem = { option -> viewModel.onClickOption(poll.id, option) }
+                onClickOption = { option -> viewModel.onClickOption(poll.id, option) }
               )
             )
           } else {
             multipleOption(
               PollOptionMultipleAdapter(
                 poll.options,
-                onClickItem = { option -> viewModel.onClickOption(poll.id, option) }
+                onClickOption = { option -> viewModel.onClickOption(poll.id, option) }
               )
             )
           }

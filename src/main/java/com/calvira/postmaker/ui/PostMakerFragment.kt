@@ -107,7 +107,7 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
             it?.getContentIfNotHandled()?.apply {
                 // The pair's first goes under "type" and its second under "videoUri". The remote
                 // case below uses "videoUrl" instead.
-                Intent(lifecycleActivity, VideoPlayerActivity::class.java).apply {
+                Intent(activity, VideoPlayerActivity::class.java).apply {
                     putExtras(
                         bundleOf(
                             "type" to first,
@@ -120,7 +120,7 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
         })
         viewModel.playRemoteVideoEvent.observe(this, Observer {
             it?.getContentIfNotHandled()?.apply {
-                Intent(lifecycleActivity, VideoPlayerActivity::class.java).apply {
+                Intent(activity, VideoPlayerActivity::class.java).apply {
                     putExtras(
                         bundleOf(
                             "type" to first,
@@ -167,7 +167,7 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
             // Both option lists come from getPostOptions and route through onClickOption, so they
             // stay in step.
             findViewById<EpoxyRecyclerView>(R.id.rvPostOptionBottom)?.withModels {
-                getPostOptions(this@PostMakerFragment).forEach {
+                this@PostMakerFragment.getPostOptions().forEach {
                     PostOptionBindingModel_()
                         .id(it.id)
                         .option(it)
@@ -177,7 +177,7 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
             }
         }
         binding.rvPostMakingOption.withModels {
-            getPostOptions(this@PostMakerFragment).forEach {
+            this@PostMakerFragment.getPostOptions().forEach {
                 PostOptionHorizontalBindingModel_()
                     .id(it.id)
                     .icon(it.drawable)
@@ -209,11 +209,11 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
         // Ids not matched here are ignored. The sheet is dismissed only after a picker returns a
         // result.
         when (option.id) {
-            2 -> takePhoto(action = {
+            2 -> takePhoto(onPickPhotoComplete = {
                 viewModel.onPhotoSelected(it)
                 bottomSheet?.dismiss()
             })
-            1 -> takePhotoFromGallery(action = {
+            1 -> takePhotoFromGallery(onPickPhotoComplete = {
                 viewModel.onPhotoSelected(it)
                 bottomSheet?.dismiss()
             })

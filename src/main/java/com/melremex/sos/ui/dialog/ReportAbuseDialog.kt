@@ -21,7 +21,7 @@ import com.peldedor.network.model.FeedReportCategory
 class ReportAbuseDialog private constructor(
     context: Context,
     categoryList: List<ReportOptionsModel>,
-    onClickSubmit: (list: List<ReportOptionsModel>, reason: String?) -> Unit
+    onClickSubmit: (list: List<ReportOptionsModel>, reason: String) -> Unit
 ) : BottomSheetDialog(context, R.style.BottomSheetDialogThemeRounded) {
 
     /**
@@ -84,7 +84,7 @@ class ReportAbuseDialog private constructor(
         fun create(
             context: Context,
             categoryList: List<ReportOptionsModel>,
-            onClickSubmit: (list: List<ReportOptionsModel>, reason: String?) -> Unit
+            onClickSubmit: (list: List<ReportOptionsModel>, reason: String) -> Unit
         ): ReportAbuseDialog =
             ReportAbuseDialog(
                 context, categoryList, onClickSubmit

@@ -286,7 +286,7 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
                             )
                         }
                     },
-                    pruc = getKoin().get(),
+                    pollUseCase = getKoin().get(),
                     onClickPollListener = object : OnClickPollListener {
                         override fun onClickPollOption(feedId: Long, pollOptionId: Long) {
                             viewModel.onClickPollOption(feedId, pollOptionId)
@@ -323,7 +323,7 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
                                 .also { it.show() }
                         }
                     },
-                    optionClickListener = object : OnOptionClickListener {
+                    onOptionClickListener = object : OnOptionClickListener {
                         // Wall edits are tagged "SOURCE_WALL". Channel edits also carry the feed's
                         // channelId, which may be null.
                         override fun onClickEdit(feed: Feed?) {
@@ -400,7 +400,7 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
                                 ?.show()
                         }
                     },
-                    navigateToVideoPlayer = { videoUrl ->
+                    playVideo = { videoUrl ->
                         navigate(
                             this@AllPostsFragment, R.navigation.home, R.id.videoPlayerScreen,
                             bundleOf(

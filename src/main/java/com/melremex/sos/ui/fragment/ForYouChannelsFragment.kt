@@ -104,10 +104,10 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
         viewModel.noPermissionDialogEvent.observe(this) { state ->
             state?.contentIfNotHandled?.let {
                 showAlert {
-                    setTitle("Message")
-                    setMessage(getString(it))
+                    title = "Message"
+                    message = getString(it)
                     negativeButton {
-                        setText("Close")
+                        text = "Close"
                     }
                 }
             }
@@ -189,8 +189,8 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
                         }
 
                     },
-                    pruc = get(),
-                    pollListener = object : OnClickPollListener {
+                    pollUseCase = get(),
+                    onClickPollListener = object : OnClickPollListener {
                         override fun onClickDelete(feedId: Long, pollId: Long) {
                             viewModel.onClickDeletePoll(feedId, pollId)
                         }
@@ -230,7 +230,7 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
                         }
 
                     },
-                    listener = object : OnOptionClickListener {
+                    onOptionClickListener = object : OnOptionClickListener {
 
                         override fun onClickEdit(feed : Feed?) {
                             navigate(
@@ -278,11 +278,11 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
 
                         override fun onClickRemove(feed: Feed?) {
                             showAlert {
-                                setTitle(getString(R.string.title_warning_delete_wall_feed))
-                                setMessage(getString(R.string.message_warning_delete_wall_feed))
+                                title = getString(R.string.title_warning_delete_wall_feed)
+                                message = getString(R.string.message_warning_delete_wall_feed)
                                 positiveButton {
-                                    setText("YES")
-                                    setOnClick {
+                                    text = "YES"
+                                    onClick = {
                                         // If the feed or its id is null, confirming does nothing.
                                         feed?.feedId?.let {
                                             viewModel.removeFeed(it)
@@ -290,24 +290,24 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
                                     }
                                 }
                                 negativeButton {
-                                    setText("NO")
+                                    text = "NO"
                                 }
                             }
                         }
 
                         override fun onClickHidePost(feed: Feed?) {
                             showAlert {
-                                setTitle("Confirmation")
-                                setMessage("This post will be hidden and you'll no longer be able to find it. Do you want to hide?")
+                                title = "Confirmation"
+                                message = "This post will be hidden and you'll no longer be able to find it. Do you want to hide?"
                                 positiveButton {
-                                    setText("YES")
-                                    setOnClick {
+                                    text = "YES"
+                                    onClick = {
                                         // The feed is passed through even when null.
                                         viewModel.hidePost(feed)
                                     }
                                 }
                                 negativeButton {
-                                    setText("NO")
+                                    text = "NO"
                                 }
                             }
                         }

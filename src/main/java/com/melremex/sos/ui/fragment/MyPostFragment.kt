@@ -75,7 +75,7 @@ class MyPostFragment : BaseFragment<FragmentMyPostBinding>() {
         binding.root.findViewById<SwipeRefreshLayout>(R.id.slWallPost)
             .setOnRefreshListener { viewModel.myPostFeedController.reset() }
         viewModel.myPostFeedController.state.observe(this) {
-            binding.root.findViewById<SwipeRefreshLayout>(R.id.slWallPost).setRefreshing(it)
+            setRefreshing(binding.root.findViewById<SwipeRefreshLayout>(R.id.slWallPost), it)
         }
 
         viewModel.noPermissionDialogEvent.observe(this) {
@@ -189,7 +189,7 @@ class MyPostFragment : BaseFragment<FragmentMyPostBinding>() {
                         }
 
                     },
-                    onMenuClickListener = object : OnOptionClickListener {
+                    onOptionClickListener = object : OnOptionClickListener {
                         // Opens the post maker in edit mode, tagged with the wall source, and
                         // passes the current feed.
                         override fun onClickEdit(feed: Feed?) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
 import com.melremex.sos.contract.DateUtil
 import com.melremex.sos.contract.ImageSlider
@@ -163,7 +163,7 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
                     it.first()?.feedImage ?: "",
                     view as ImageView
                 ) { iv, url ->
-                    bindImage(iv, url = url)
+                    bindImage(iv, imageUrl = url)
                 }
             }
         }
@@ -174,7 +174,6 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
             feed.userData?.userId?.let { uid ->
                 if (uid == UserPref.userId) {
                     showMenuOptions(
-                        this,
                         it,
                         listOf("Edit", "Remove", "Share"),
                         feed,
@@ -182,7 +181,6 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
                     )
                 } else {
                     showMenuOptions(
-                        this,
                         it,
                         listOf("Report Abuse", "Hide Post", "Share"),
                         feed,

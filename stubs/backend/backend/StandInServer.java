@@ -64,6 +64,9 @@ public final class StandInServer {
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
         WallRoutes.register(this);
+        FeedRoutes.register(this);
+        CommentRoutes.register(this);
+        PollRoutes.register(this);
         http.start();
     }
 

@@ -46,7 +46,8 @@ final class WallRoutes {
         });
 
         // WallPostModel.Response{feed_list, meta}, paged by page number, newest first. type GLOBAL:
-        // every post; LOCAL ("for you"): the posts in the channels the user has joined.
+        // every post; LOCAL ("for you"): the posts in the channels the user has joined. Posts the user
+        // hid (FeedRoutes) are left out.
         s.route("GET", "feed/list/v2", c -> {
             boolean local = "LOCAL".equals(c.query("type"));
             List<JsonObject> feeds = new ArrayList<>();
@@ -54,6 +55,7 @@ final class WallRoutes {
                 JsonObject feed = element.getAsJsonObject();
                 Long channelId = longOrNull(feed, "channel_id");
                 JsonObject channel = channelId == null ? null : s.row("channels", "channel_id", channelId);
+                if (holds(feed, "_hidden_by", c.userId())) continue;
                 if (!local || channel != null && holds(channel, "_members", c.userId())) feeds.add(feed);
             }
             feeds.sort(Comparator.comparingLong((JsonObject feed) -> feed.get("feed_date").getAsLong()).reversed());
@@ -63,12 +65,17 @@ final class WallRoutes {
         });
     }
 
-    /** A post as viewer sees it (model Feed): its author, channel, likes and comment count filled in. */
+    /**
+     * A post as viewer sees it (model Feed): its author, channel, likes and comment count filled in,
+     * whether viewer reported it, and a poll post's poll (PollRoutes).
+     */
     static JsonObject feedOut(StandInServer s, JsonObject feed, long viewer) {
         JsonObject shown = out(feed).getAsJsonObject();
         shown.add("user", s.userOut(feed.get("_user_id").getAsLong()));
         shown.addProperty("total_likes", feed.has("_liked_by") ? feed.getAsJsonArray("_liked_by").size() : 0);
         shown.addProperty("is_liked", holds(feed, "_liked_by", viewer));
+        shown.addProperty("is_reported", holds(feed, "_reported_by", viewer));
+        if (feed.has("_poll_id")) shown.add("poll", PollRoutes.pollOut(s, PollRoutes.poll(s, feed.get("_poll_id").getAsLong()), viewer));
         int comments = 0;
         for (JsonElement comment : s.rows("comments")) {
             if (comment.getAsJsonObject().get("feed_id").getAsLong() == feed.get("feed_id").getAsLong()) comments++;

@@ -24,7 +24,7 @@ final class CommentRoutes {
         // CommentModel.Response{comments, meta}: the post's comments (not replies), newest first, by page.
         s.route("GET", "feed/comments/list/{feed_id}", c -> {
             long feedId = FeedRoutes.feed(s, c.pathLong("feed_id")).get("feed_id").getAsLong();
-            return ok("Comments.", StandInServer.page(thread(s, feedId, null, null), c.queryLong("page"), "comments"));
+            return ok("Comments.", StandInServer.page(thread(s, feedId, null, null), page(c), "comments"));
         });
 
         // CommentModel.ReplyResponse{parent_comment, comments, meta}: the replies, newest first, by page.
@@ -32,7 +32,7 @@ final class CommentRoutes {
             JsonObject parent = comment(s, c.pathLong("comment_id"));
             JsonObject data = StandInServer.page(
                     thread(s, parent.get("feed_id").getAsLong(), parent.get("comment_id").getAsLong(), null),
-                    c.queryLong("page"), "comments");
+                    page(c), "comments");
             data.add("parent_comment", commentOut(s, parent));
             return ok("Replies.", data);
         });
@@ -64,6 +64,12 @@ final class CommentRoutes {
             if (parent != null) data.add("parent_comment", commentOut(s, parent));
             return ok(parent == null ? "Comment posted." : "Reply posted.", data);
         });
+    }
+
+    /** The page asked for; page 0 (the reply screen's first call) counts as the first. */
+    private static long page(StandInServer.Call c) {
+        Long page = c.queryLong("page");
+        return page == null ? 1 : Math.max(1, page);
     }
 
     /** The comment, else 404. */

@@ -1,3 +1,5 @@
+package com.calvira.channels.ui
+
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.calvira.eb30x.R

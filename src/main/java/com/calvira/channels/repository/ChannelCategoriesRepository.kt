@@ -14,7 +14,7 @@ class ChannelCategoriesRepository(private val source: ChannelCategoriesSource): 
     suspend fun getChannelCategories(preferenceType: String?): BaseResponse<ChannelCategoriesModel.Response> =
         parse(source.getChannelCategories(preferenceType))
 
-    suspend fun updateChannelCategoryPreference(request: ChannelCategoriesModel.UpdateRequest?): BaseResponse<ChannelCategoriesModel.UpdateResponse> =
+    suspend fun updateChannelCategoryPreference(request: ChannelCategoriesModel.UpdateRequest): BaseResponse<ChannelCategoriesModel.UpdateResponse> =
         parse(source.updateChannelCategoryPreference(request))
 
 }

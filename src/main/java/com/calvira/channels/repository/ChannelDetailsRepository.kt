@@ -29,7 +29,7 @@ class ChannelDetailsRepository(private val source: ChannelDetailsSource): BaseRe
         this.postType = postType
     }
 
-    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest?): BaseResponse<WallPostModel.HidePostResponse> =
+    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest): BaseResponse<WallPostModel.HidePostResponse> =
         parse(source.hidePost(request))
 
 }

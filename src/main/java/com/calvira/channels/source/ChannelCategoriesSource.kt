@@ -12,7 +12,7 @@ class ChannelCategoriesSource(private val api: Api) : ApiSource() {
     /**
      * preferenceType goes to the api as a raw string without any check.
      */
-    suspend fun getChannelCategories(preferenceType: String) =
+    suspend fun getChannelCategories(preferenceType: String?) =
         request { api.getChannelCategories(preferenceType) }
 
     suspend fun updateChannelCategoryPreference(request: ChannelCategoriesModel.UpdateRequest) =

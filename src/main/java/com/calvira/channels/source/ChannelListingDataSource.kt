@@ -6,14 +6,14 @@ import com.peldedor.paging.IteratorSource
 
 class ChannelListingDataSource(
     private val channelListRepository: ChannelListingRepository
-) : IteratorSource() {
-    override suspend fun getData(): Pair<List<ChannelData_?>?, Boolean?>? {
-        // Returns null when the response or its data is null; hasNext is null when meta is
+) : IteratorSource<ChannelData_>() {
+    override suspend fun getData(): Pair<List<ChannelData_>, Boolean>? {
+        // Returns null when the response or its data is null; hasNext is false when meta is
         // missing.
         return channelListRepository.getChannelListing(pageId?.toInt())?.data?.let {
             Pair(
-                it.channelData,
-                it.meta?.hasNext
+                it.channelData.orEmpty(),
+                it.meta?.hasNext == true
             )
         }
     }

@@ -7,9 +7,9 @@ import com.peldedor.paging.PagedSource
 class ChannelMemberListingDataSource(
     private val channelId: Long,
     private val repository: ChannelMemberListingRepository,
-) : PagedSource() {
+) : PagedSource<ChannelMemberData>() {
     // The next page key is the id of the last member in the page
-    override suspend fun getData(): Pair<Pair<List<ChannelMemberData?>?, Long?>, Boolean?>? {
+    override suspend fun getData(): Pair<Pair<List<ChannelMemberData>, Long?>, Boolean>? {
         // A null response or null data returns null rather than a pair.
         return repository.getChannelMemberList(
             channelId,
@@ -18,10 +18,10 @@ class ChannelMemberListingDataSource(
             // An empty or null member list gives a null next key alongside the page.
             Pair(
                 Pair(
-                    it.channelMembers,
+                    it.channelMembers.orEmpty(),
                     it.channelMembers?.lastOrNull()?.channelMemberId
                 ),
-                it.meta?.hasNext
+                it.meta?.hasNext == true
             )
         }
     }

@@ -10,8 +10,8 @@ import com.peldedor.paging.PagedSource
 class ChannelPostsDataSource(
     private val channelId: Long,
     private val repository: ChannelDetailsRepository,
-) : PagedSource() {
-    override suspend fun getData(): Pair<Pair<List<ChannelPostsData?>?, Long?>, Boolean?>? {
+) : PagedSource<ChannelPostsData>() {
+    override suspend fun getData(): Pair<Pair<List<ChannelPostsData>, Long?>, Boolean>? {
         // A null response or null data returns null rather than a pair.
         return repository.getChannelPosts(
             channelId,
@@ -22,7 +22,7 @@ class ChannelPostsDataSource(
                     it.channelPostsData,
                     it.channelPostsData.lastOrNull()?.channelId
                 ),
-                it.meta?.hasNext
+                it.meta?.hasNext == true
             )
         }
     }

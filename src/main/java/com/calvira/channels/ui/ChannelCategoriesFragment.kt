@@ -2,9 +2,9 @@ package com.calvira.channels.ui
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.melremex.sos.allSelectionBindingModel
-import com.melremex.sos.categoriesSectionBindingModel
-import com.melremex.sos.channelCategoriesBindingModel
+import com.melremex.sos.allSelection
+import com.melremex.sos.categoriesSection
+import com.melremex.sos.channelCategories
 import com.melremex.sos.databinding.FragmentChannelCategoriesBinding
 import com.melremex.sos.ui.fragment.BaseFragment
 import com.melremex.sos.util.toast
@@ -39,7 +39,7 @@ class ChannelCategoriesFragment : BaseFragment<FragmentChannelCategoriesBinding>
                 val itemPos = pos
                 when (categoryData) {
                     is CategoriesType.AllSelection ->
-                        allSelectionBindingModel {
+                        allSelection {
                             id(categoryData.toString())
                             data(categoryData)
                             onClickItem { _ ->
@@ -50,7 +50,7 @@ class ChannelCategoriesFragment : BaseFragment<FragmentChannelCategoriesBinding>
                             }
                         }
                     is CategoriesType.Category ->
-                        channelCategoriesBindingModel {
+                        channelCategories {
                             id(categoryData.toString())
                             data(categoryData)
                             onClickCategory { _ ->
@@ -58,7 +58,7 @@ class ChannelCategoriesFragment : BaseFragment<FragmentChannelCategoriesBinding>
                             }
                         }
                     is CategoriesType.Section ->
-                        categoriesSectionBindingModel {
+                        categoriesSection {
                             id(categoryData.toString())
                             data(categoryData)
                         }
@@ -74,7 +74,7 @@ class ChannelCategoriesFragment : BaseFragment<FragmentChannelCategoriesBinding>
         binding.rvCategories.itemAnimator = null
 
         viewModel.uiState.observe(this) { uiData ->
-            renderList(binding, uiData.categories)
+            renderList(binding, uiData?.categories.orEmpty())
         }
 
         viewModel.successfulApplyEvent.observe(this) {

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.observe
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.databinding.FragmentChannelDetailsBinding
 import com.melremex.sos.model.getReportOptions
 import com.melremex.sos.sharedpref.UserPref
@@ -104,9 +104,9 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
                 // listing as private.
                 val isPublic  = it.channelData?.channelPrivacy == 0
                 if (isPublic){
-                    channelListingViewModel?.setChannelType("PUBLIC")
+                    channelListingViewModel?.channelType = "PUBLIC"
                 }else{
-                    channelListingViewModel?.setChannelType("PRIVATE")
+                    channelListingViewModel?.channelType = "PRIVATE"
                 }
             }
         })
@@ -155,7 +155,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
                             context,
                             "Choose an Option",
                             arrayOf("Create New Post", "Create Poll"),
-                            channelOptionsCallback(this)
+                            ChannelActionClick(this)
                         )
                     }?.show()
                 }else{
@@ -173,21 +173,21 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
 
         viewModel?.signUpInfoEvent?.observe(this,{
             it?.contentIfNotHandled?.let {
-                showAlert(signUpInfoAlert(this as Fragment,it))
+                showAlert(PositiveMessageAlert(this,it))
             }
         })
 
         postMakeLiveData.observe(this, {
             it?.contentIfNotHandled?.let {
                 lifecycleScope.launch{
-                    onPostMade(this@ChannelDetailsFragment)
+                    navigateAfterDelay(this@ChannelDetailsFragment)
                 }
             }
         })
 
         lifecycleScope.launch {
             channelPostMakerFlow.collectLatest {
-                onChannelPostMade(this@ChannelDetailsFragment,it)
+                syncChannelFeed(this@ChannelDetailsFragment,it)
             }
         }
         // Ties the per-channel details scope to this fragment's lifecycle, so the scope and its
@@ -198,7 +198,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
     private fun setUpChannelPostsCategory(binding: FragmentChannelDetailsBinding) {
         viewModel?.uiState?.observe(this,{
             binding.rvPostType.withModels {
-                buildPostCategoryModels(it)
+                ChannelPostsCategoryModels(it, this@ChannelDetailsFragment)(this)
             }
         })
     }
@@ -208,7 +208,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         binding.channelDetails = channelData
         binding.channelPrivacy = viewModel?.getChannelPrivacyText(channelData)
         binding.rvChannelAdmin.withModels {
-            buildAdminModels(channelData,businessPage)
+            ChannelDetailsModels(channelData, businessPage, this@ChannelDetailsFragment)(this)
         }
         binding.onMembersClick = View.OnClickListener {
             channelData?.let { it1 ->
@@ -286,7 +286,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         })
         viewModel?.noPermissionDialogEvent?.observe(this,{
             it?.contentIfNotHandled?.let {
-                showAlert(noPermissionAlert(this as Fragment,it))
+                showAlert(NegativeMessageAlert(this,it))
             }
         })
     }
@@ -297,14 +297,14 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         if(isVisible){
             viewModel?.channelPosts?.observe(this,{
                 binding.rvChannelPost.withModels {
-                    buildChannelListingModels(it)
+                    ChannelListingModels(it, this@ChannelDetailsFragment)(this)
                 }
             })
         }
     }
 
 
-    internal fun shareEvent(event: com.peldedor.network.model.Event) {
+    internal fun shareEvent(event: com.peldedor.network.model.Event?) {
         DynamicLinkDialog.create(this,event)
     }
 

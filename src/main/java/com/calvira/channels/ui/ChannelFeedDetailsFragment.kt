@@ -179,9 +179,9 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
         viewModel?.noPermissionDialogEvent?.observe(this) {
             it?.contentIfNotHandled?.let { res ->
                 showAlert {
-                    setTitle("Message")
-                    setMessage(getString(res))
-                    negativeButton { setText("Close") }
+                    title = "Message"
+                    message = getString(res)
+                    negativeButton { text = "Close" }
                 }
             }
         }
@@ -233,7 +233,7 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
                     if (!feedData.feedImage.isNullOrEmpty()) {
                         // Only the first image is opened, and only when the list is not empty.
                         imageSlider.openImage(feedData.feedImage?.first()?.feedImage ?: "", clickedView as ImageView) { view, img ->
-                            bindImage(view, url = img)
+                            bindImage(view, imageUrl = img)
                         }
                     }
                 }
@@ -275,16 +275,16 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
 
     private fun onClickRemove(feed: Feed) {
         showAlert {
-            setTitle(getString(R.string.channel_delete_alert_title))
-            setMessage(getString(R.string.channel_delete_alert_message))
+            title = getString(R.string.channel_delete_alert_title)
+            message = getString(R.string.channel_delete_alert_message)
             positiveButton {
-                setText(getString(R.string.channel_delete_alert_positive))
-                setOnClick {
+                text = getString(R.string.channel_delete_alert_positive)
+                onClick = {
                     // Throws if the feed has no feedId.
                     viewModel?.removeFeed(feed.feedId!!)
                 }
             }
-            negativeButton { setText(getString(R.string.channel_delete_alert_negative)) }
+            negativeButton { text = getString(R.string.channel_delete_alert_negative) }
         }
     }
 
@@ -336,15 +336,15 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
 
     private fun onClickHidePost(feed: Feed) {
         showAlert {
-            setTitle("Confirmation")
-            setMessage("This post will be hidden and you'll no longer be able to find it. Do you want to hide?")
+            title = "Confirmation"
+            message = "This post will be hidden and you'll no longer be able to find it. Do you want to hide?"
             positiveButton {
-                setText("YES")
-                setOnClick {
+                text = "YES"
+                onClick = {
                     viewModel?.hidePost(feed)
                 }
             }
-            negativeButton { setText("NO") }
+            negativeButton { text = "NO" }
         }
     }
 

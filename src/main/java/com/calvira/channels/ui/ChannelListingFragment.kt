@@ -53,7 +53,7 @@ class ChannelListingFragment : BaseFragment<FragmentChannelListingBinding>() {
         setUpChannelCategories(binding)
         setUpChannelList(binding)
 
-        binding.rvChannelListing.setNavBarSlidingFactor()
+        setNavBarSlidingFactor(binding.rvChannelListing)
 
         this.viewModel?.let { viewModel ->
             setupWithVM(viewModel)

@@ -44,13 +44,13 @@ internal class ChannelListingModels(
                                     "SINGLE" -> it.singleOption(
                                         PollOptionSingleAdapter(
                                             poll.options,
-                                            singlePollOptionAction(fragment, poll)
+                                            PollOptionSelectedListener(fragment, poll)
                                         )
                                     )
                                     "MULTIPLE" -> it.multipleOption(
                                         PollOptionMultipleAdapter(
                                             poll.options,
-                                            multiplePollOptionAction(fragment, poll)
+                                            PollOptionSelectedListener2(fragment, poll)
                                         )
                                     )
                                 }
@@ -82,7 +82,7 @@ internal class ChannelListingModels(
                                             arrayOf(
                                                 fragment.getString(R.string.menu_poll_delete)
                                             ),
-                                            pollDeleteAction(fragment, poll)
+                                            DeletePollConfirmListener(fragment, poll)
                                         ).show()
                                     } else {
                                         // Everyone other than the author is offered only report
@@ -93,7 +93,7 @@ internal class ChannelListingModels(
                                             arrayOf(
                                                 fragment.getString(R.string.menu_poll_report_abuse)
                                             ),
-                                            pollReportAbuseAction(fragment, poll, state)
+                                            ReportPollAbuse(fragment, poll, state)
                                         ).show()
                                     }
                                 }
@@ -147,12 +147,12 @@ internal class ChannelListingModels(
                                     fragment.showPopup(
                                         anchor = view,
                                         list = listOf("Edit", "Remove"),
-                                        onClickListener = editOrRemoveAction(fragment, state)
+                                        onClickListener = PostOptionsHandler(fragment, state)
                                     )
                                 } else fragment.showPopup(
                                     anchor = view,
                                     list = listOf("Report Abuse", "Hide Post"),
-                                    onClickListener = reportOrHideAction(state, fragment)
+                                    onClickListener = ReportOrHideHandler(state, fragment)
                                 )
                             }
                         }
@@ -172,7 +172,7 @@ internal class ChannelListingModels(
                                 fragment.showPopup(
                                     anchor = view,
                                     list = listOf("Share"),
-                                    onClickListener = shareOnlyPopupAction(fragment, state)
+                                    onClickListener = SharePostListener(fragment, state)
                                 )
                             } else {
                                 // The strings matched below must equal the labels in this list.

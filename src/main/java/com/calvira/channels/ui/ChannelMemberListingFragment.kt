@@ -2,7 +2,7 @@ package com.calvira.channels.ui
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.ChannelMembersBindingModel_
 import com.melremex.sos.databinding.FragmentChannelMembersBinding
 import com.melremex.sos.ui.fragment.BaseFragment

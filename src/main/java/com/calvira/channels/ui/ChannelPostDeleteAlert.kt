@@ -21,7 +21,7 @@ class ChannelPostDeleteAlert(
             // extract feed for deletion
             val feed = posts.feed
             // remove feed from backing data
-            fragment.viewModel?.removeFeed(feed.feedId!!)
+            fragment.viewModel?.removeFeed(feed?.feedId!!)
         }
     }
 }

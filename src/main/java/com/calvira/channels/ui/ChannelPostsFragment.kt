@@ -116,7 +116,7 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
     }
 
     private fun setHeaderTitle(view: View) {
-        isTheLabelOf(navArgs.headerTitle, view)
+        navArgs.headerTitle.isTheLabelOf(view)
     }
 
     private fun setUpCategories(binding: FragmentChannelPostBinding) {
@@ -146,7 +146,6 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
         viewModel.myPostsController.pagedList.observe(this, Observer { pagedList ->
             binding.root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvChannelPost).withModels {
                 createChannelPosts(
-                    this@withModels,
                     this@ChannelPostsFragment,
                     pagedList.list,
                     useCase,
@@ -253,17 +252,17 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
 
     fun removeFeed(feed: Feed?) {
         showAlert {
-            setTitle(getString(R.string.channel_delete_alert_title))
-            setMessage(getString(R.string.channel_delete_alert_message))
+            title = getString(R.string.channel_delete_alert_title)
+            message = getString(R.string.channel_delete_alert_message)
             positiveButton {
-                setText(getString(R.string.channel_delete_alert_positive))
-                setOnClick {
+                text = getString(R.string.channel_delete_alert_positive)
+                onClick = {
                     // Removal happens only on the positive button; a null feed does nothing.
                     feed?.let { viewModel.removeFeed(it.feedId!!) }
                 }
             }
             negativeButton {
-                setText(getString(R.string.channel_delete_alert_negative))
+                text = getString(R.string.channel_delete_alert_negative)
             }
         }
     }

@@ -9,14 +9,14 @@ class ChannelPostsFragmentDirections private constructor() {
             val feedId: Long,
             val channelId: Long = -1L
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("feedId", this.feedId)
             result.putLong("channelId", this.channelId)
             return result
         }
 
-        override fun getActionId(): Int = R.id.navigate_to_channelFeedDetailsScreen
+        override val actionId: Int = R.id.navigate_to_channelFeedDetailsScreen
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.calvira.channels.ui
 
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.ui.fragment.BaseFragment
 import com.melremex.sos.databinding.FragmentCreateAndEditChannelPostBinding
 import com.melremex.sos.util.enableScroll
@@ -110,24 +110,24 @@ class CreateAndEditChannelPostFragment :
         // The camera button opens the same picker with the same callbacks as the media tiles.
         binding.circleCameraBgPost.setOnClickListener {
             pickMedia(
-                takePhotoFromCamera = viewModel::onPhotoTaken,
-                takeVideoFromCamera = viewModel::onVideoTaken
+                onPickImageComplete = viewModel::onPhotoTaken,
+                onPickVideoComplete = viewModel::onVideoTaken
             )
         }
 
         binding.ibCancel.setOnClickListener {
             showAlert {
-                setTitle("Sure Delete?")
+                title = "Sure Delete?"
 
                 positiveButton {
-                    setText("Yes")
-                    setOnClick {
+                    text = "Yes"
+                    onClick = {
                         viewModel.clearMedia()
                     }
                 }
 
                 negativeButton {
-                    setText("No")
+                    text = "No"
                 }
             }
         }
@@ -151,8 +151,8 @@ class CreateAndEditChannelPostFragment :
 
     fun getMedia() {
         pickMedia(
-            takePhotoFromCamera = viewModel::onPhotoTaken,
-            takeVideoFromCamera = viewModel::onVideoTaken
+            onPickImageComplete = viewModel::onPhotoTaken,
+            onPickVideoComplete = viewModel::onVideoTaken
         )
     }
 

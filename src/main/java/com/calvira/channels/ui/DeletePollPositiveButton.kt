@@ -14,7 +14,7 @@ internal class DeletePollPositiveButton(
     override fun invoke(positiveButton: AlertDialogButtonListener) {
         with(positiveButton) {
             text = fragment.getString(R.string.poll_delete_yes)
-            onClick = DeletePollAction(fragment, poll)
+            onClick = { DeletePollAction(fragment, poll)() }
         }
     }
 }

@@ -20,8 +20,8 @@ internal class DeletePostAlert(
             title = fragment.getString(R.string.channel_delete_alert_title)
             message = fragment.getString(R.string.channel_delete_alert_message)
 
-            positiveButton(DeletePostPositiveButton(fragment, posts))
-            negativeButton(DeletePostNegativeButton(fragment))
+            positiveButton(ChannelPostDeleteAlert(fragment, posts))
+            negativeButton(ChannelPostDeleteCancel(fragment))
         }
     }
 }

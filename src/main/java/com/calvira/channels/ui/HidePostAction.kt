@@ -10,6 +10,6 @@ internal class HidePostAction(private val fragment: ChannelDetailsFragment, priv
 
     // Yields null when there is no view model
     override fun invoke(): Unit? {
-        return fragment.viewModel?.hidePost(posts.feed)
+        return posts.feed?.let { fragment.viewModel?.hidePost(it) }
     }
 }

@@ -14,7 +14,7 @@ class HidePostPositiveButton(
     override fun invoke(positiveButton: AlertDialogButtonListener) {
         with(positiveButton) {
             text = "YES"
-            onClick = HidePostAction(fragment, posts)
+            onClick = { HidePostAction(fragment, posts)() }
         }
     }
 }

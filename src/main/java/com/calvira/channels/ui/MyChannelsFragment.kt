@@ -3,7 +3,7 @@ package com.calvira.channels.ui
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.melremex.sos.databinding.FragmentMyCreatedChannelsBinding
 import com.melremex.sos.ui.fragment.BaseFragment
@@ -20,7 +20,7 @@ class MyChannelsFragment : BaseFragment<FragmentMyCreatedChannelsBinding>() {
 
    override fun init(binding: FragmentMyCreatedChannelsBinding) {
       // Header is optional; with no header the isTheLabelOf step is skipped entirely.
-      navArgs.header?.let { isTheLabelOf(it,binding.root) }
+      navArgs.header?.let { it.isTheLabelOf(binding.root) }
       setUpViewPager(binding)
    }
 
@@ -46,9 +46,9 @@ class MyChannelsFragment : BaseFragment<FragmentMyCreatedChannelsBinding>() {
             // Create only shows an informational alert here. Returning true marks the item
             // handled, so super is not called.
             showAlert {
-               setMessage(getString(R.string.create_my_channel_pop_up))
+               message = getString(R.string.create_my_channel_pop_up)
                positiveButton {
-                  setText("OK")
+                  text = "OK"
                }
             }
             true

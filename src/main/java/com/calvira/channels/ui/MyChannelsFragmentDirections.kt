@@ -18,9 +18,9 @@ class MyChannelsFragmentDirections private constructor() {
     val channelId: Long,
     val headerTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_channelPostsScreen
+    override val actionId: Int = R.id.navigate_to_channelPostsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("channelId", this.channelId)
       result.putString("headerTitle", this.headerTitle)
@@ -31,13 +31,13 @@ class MyChannelsFragmentDirections private constructor() {
   private data class NavigateToEditChannelScreen(
     val channelData: ChannelData_
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_editChannelScreen
+    override val actionId: Int = R.id.navigate_to_editChannelScreen
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as Parcelable. Any
-      // other type throws when getArguments runs, not when the directions object is built.
+      // other type throws when arguments is read, not when the directions object is built.
       if (Parcelable::class.java.isAssignableFrom(ChannelData_::class.java)) {
         result.putParcelable("channelData", this.channelData as Parcelable)
       } else if (Serializable::class.java.isAssignableFrom(ChannelData_::class.java)) {
@@ -53,9 +53,9 @@ class MyChannelsFragmentDirections private constructor() {
   private data class NavigateToViewRequestsScreen(
     val channelId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_viewRequestsScreen
+    override val actionId: Int = R.id.navigate_to_viewRequestsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("channelId", this.channelId)
       return result
@@ -65,9 +65,9 @@ class MyChannelsFragmentDirections private constructor() {
   private data class NavigateToViewMembersScreen(
     val channelId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_viewMembersScreen
+    override val actionId: Int = R.id.navigate_to_viewMembersScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("channelId", this.channelId)
       return result

@@ -12,7 +12,7 @@ import com.calvira.eb30x.R
 import com.peldedor.paging.setController
 import androidx.core.os.bundleOf
 import kotlin.LazyThreadSafetyMode
-import kotlinx.android.synthetic.main.fragment_created_channels.view.*
+import com.airbnb.epoxy.EpoxyRecyclerView
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.scope.bindScope
 import org.koin.androidx.viewmodel.scope.getViewModel
@@ -50,14 +50,14 @@ class MyCreatedChannelsFragment : BaseFragment<FragmentCreatedChannelsBinding>()
     }
 
     private fun setUpCreatedChannels(view: View) {
-        view.rvCreatedChannels.setController(
+        view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvCreatedChannels).setController(
             viewModel.myCreatedChannelsController
         )
 
         // Every emission rebuilds the models for the whole list; Epoxy then diffs them against the
         // previous build.
         viewModel.myCreatedChannelsController.pagedList.observe(this, Observer { list ->
-            view.rvCreatedChannels.withModels {
+            view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvCreatedChannels).withModels {
                 list.list.forEach { channel ->
                     createdChannels {
                         // Epoxy diffs by this id, so each channelId should appear only once in the

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.melremex.sos.contract.DateUtil
 import com.melremex.sos.databinding.FragmentJoinedChannelsBinding
-import com.melremex.sos.joinedChannelsBindingModel
+import com.melremex.sos.joinedChannels
 import com.melremex.sos.ui.dialog.DynamicLinkDialog
 import com.melremex.sos.ui.fragment.BaseFragment
 import com.melremex.sos.util.navigate
@@ -46,7 +46,7 @@ class MyJoinedChannelsFragment : BaseFragment<FragmentJoinedChannelsBinding>() {
             Observer { pagedList ->
                 root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvJoinedChannels).withModels {
                     pagedList.list.forEach { data ->
-                        joinedChannelsBindingModel {
+                        joinedChannels {
                             // The Epoxy model id must stay unique and stable per row so Epoxy can
                             // diff rebuilt models against the previous set.
                             id(data.id)

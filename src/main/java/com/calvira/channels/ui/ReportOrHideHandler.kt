@@ -15,7 +15,7 @@ internal class ReportOrHideHandler(
                 val typeOfPost = posts.typeOfPost
                 // The report categories are set before the dialog is created.
                 fragment.setReportCategoryList()
-                fragment.createReportAbuseDialog(posts.feed.feedId, typeOfPost)
+                fragment.createReportAbuseDialog(posts.feed?.feedId, typeOfPost)
             }
             else -> {
                 fragment.showAlert(HidePostAlert(fragment, posts))

@@ -69,9 +69,8 @@ class ViewMemberPostsFragment : BaseFragment<FragmentViewMemberPostsBinding>() {
             // changes.
             binding.root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvChannelPost).withModels {
                 createChannelPosts(
-                    controller = this,
                     fragment = this@ViewMemberPostsFragment,
-                    pagedList = it.list,
+                    list = it.list,
                     useCase = useCase,
                     channelPostsClickListener = object : ChannelPostsClickListener {
                         override fun onClickShare(feed: Feed?) {

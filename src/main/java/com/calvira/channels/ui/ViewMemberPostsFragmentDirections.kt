@@ -11,9 +11,9 @@ class ViewMemberPostsFragmentDirections private constructor() {
      */
     private data class NavigateToChannelFeedDetailsScreen(val feedId: Long, val channelId: Long =
             -1L) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_channelFeedDetailsScreen
+        override val actionId: Int = R.id.navigate_to_channelFeedDetailsScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("feedId", this.feedId)
             result.putLong("channelId", this.channelId)

@@ -86,12 +86,12 @@ class ViewMembersFragment : BaseFragment<FragmentViewMembersBinding>() {
 
     private fun showAlertDialog(channelMember: ChannelMemberData) {
         showAlert {
-            setTitle("Remove Member")
-            setMessage("Sure you want to remove this user?")
+            title = "Remove Member"
+            message = "Sure you want to remove this user?"
             positiveButton {
-                setText("Yes")
+                text = "Yes"
                 // Removal runs only after the user confirms; No has no handler of its own.
-                setOnClick {
+                onClick = {
                     viewModel.removeMember(
                         navArgs.channelId,
                         channelMember
@@ -99,7 +99,7 @@ class ViewMembersFragment : BaseFragment<FragmentViewMembersBinding>() {
                 }
             }
             negativeButton {
-                setText("No")
+                text = "No"
             }
         }
     }

@@ -13,12 +13,12 @@ class ViewMembersFragmentDirections private constructor() {
      * Both ids are required. The keys must equal the argument names the destination reads back, or
      * its arguments are missing.
      */
-    override fun getArguments(): Bundle = Bundle().also {
+    override val arguments: Bundle get() = Bundle().also {
       it.putLong("channelId", this.channelId)
       it.putLong("userId", this.userId)
     }
 
-    override fun getActionId(): Int = R.id.navigate_to_viewMemberPostsScreen 
+    override val actionId: Int = R.id.navigate_to_viewMemberPostsScreen 
   }
 
   companion object {

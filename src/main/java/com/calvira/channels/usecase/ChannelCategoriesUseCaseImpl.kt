@@ -27,7 +27,7 @@ class ChannelCategoriesUseCaseImpl: ChannelCategoriesUseCase {
         categoryList?.let { categories->
             this.categories.add(
                 CategoriesType.AllSelection(
-                    selected = false
+                    isSelected = false
                 )
             )
             categories.forEach { category ->
@@ -46,7 +46,7 @@ class ChannelCategoriesUseCaseImpl: ChannelCategoriesUseCase {
                         CategoriesType.Category(
                             id = subCategory.categoryId?.toLong() ?: System.currentTimeMillis(),
                             title = subCategory.categoryName ?: "",
-                            selected = isSubCategorySelected
+                            isSelected = isSubCategorySelected
                         )
                     )
 
@@ -55,7 +55,7 @@ class ChannelCategoriesUseCaseImpl: ChannelCategoriesUseCase {
             // With no Category rows at all, isAllSelected is true, so the header starts ticked.
             if(isAllSelected()){
                 this.categories[0]= CategoriesType.AllSelection(
-                    selected = true
+                    isSelected = true
                 )
             }
 
@@ -71,11 +71,11 @@ class ChannelCategoriesUseCaseImpl: ChannelCategoriesUseCase {
     override fun getCategoryList(position: Int): List<CategoriesType> {
         // Throws ClassCastException if position is the header or a Section row.
         categories[position] =
-            (categories[position] as CategoriesType.Category).copy(
-                selected = !(categories[position] as CategoriesType.Category).isSelected
+            CategoriesType.Category(categories[position].id, categories[position].title,
+                isSelected = !(categories[position] as CategoriesType.Category).isSelected
             )
         categories[0] = CategoriesType.AllSelection(
-            selected = !isAnItemUnSelected()
+            isSelected = !isAnItemUnSelected()
         )
         return categories
     }
@@ -114,13 +114,13 @@ class ChannelCategoriesUseCaseImpl: ChannelCategoriesUseCase {
         val selectAll = isAnItemUnSelected()
         categories.forEachIndexed { index, categoriesType ->
             if (index == 0) {
-                categories[index] = (categories[index] as CategoriesType.AllSelection).copy(
-                    selected = selectAll
+                categories[index] = CategoriesType.AllSelection(
+                    isSelected = selectAll, id = categoriesType.id
                 )
             }
             if (categoriesType is CategoriesType.Category) {
-                categories[index] = (categories[index] as CategoriesType.Category)
-                    .copy(selected = selectAll)
+                categories[index] = CategoriesType.Category(categoriesType.id, categoriesType.title,
+                    isSelected = selectAll)
             }
         }
 

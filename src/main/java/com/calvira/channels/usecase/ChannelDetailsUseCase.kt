@@ -5,7 +5,7 @@ import com.peldedor.network.model.ChannelData_
 
 interface ChannelDetailsUseCase {
     fun canPost(channelData: ChannelData_): Boolean
-    fun isAbleToInteract(channelData: ChannelData_): Boolean
+    fun isAbleToInteract(channelData: ChannelData_?): Boolean
     /**
      * Unlike the other members, these two take no ChannelData_. position indexes a chip in the
      * returned list.
@@ -14,12 +14,12 @@ interface ChannelDetailsUseCase {
     fun getChannelPostCategories(): List<FilterCategoryModel>
     fun canNavigateToChannelMembers(channelData: ChannelData_): Boolean
     fun getTotalChannelMembersText(channelData: ChannelData_): Pair<String, Boolean>
-    fun getJoinButtonText(channelData: ChannelData_): String
+    fun getJoinButtonText(channelData: ChannelData_?): String
     /**
      * The Triple holds two flags around a label string.
      */
     fun getJoinEditChannelStatus(channelData: ChannelData_): Triple<Boolean, String, Boolean>
-    fun getChannelPrivacyText(channelData: ChannelData_): String
+    fun getChannelPrivacyText(channelData: ChannelData_?): String
 
 
 }

@@ -61,7 +61,7 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
         val isAdminUser = channelData.admin?.userId == UserPref.userId
         if (isAdminUser) {
             return true
-        } else if ((channelData.isJoined() != 1 || channelData.canPost != true)
+        } else if ((channelData.isJoined != 1 || channelData.canPost != true)
             && !isAdminUser
         ) {
             return false
@@ -73,7 +73,7 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
         val channelPrivacy = channelData.channelPrivacy
         // Public channels are open to everyone. Private ones are open only to joined users and the
         // admin.
-        if ((channelPrivacy == 0 || channelData.isJoined() == 1) ||
+        if ((channelPrivacy == 0 || channelData.isJoined == 1) ||
             channelData.admin?.userId == UserPref.userId
         ) {
             return true
@@ -91,14 +91,14 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
                 true
 
             }
-            channelData.channelPrivacy == 0 && (channelData.isJoined() == 0) -> {
+            channelData.channelPrivacy == 0 && (channelData.isJoined == 0) -> {
                 true
             }
-            channelData.channelPrivacy == 1 && channelData.isJoined() == 0
-                    && channelData.isRequested() == 0 -> {
+            channelData.channelPrivacy == 1 && channelData.isJoined == 0
+                    && channelData.isRequested == 0 -> {
                 true
             }
-            (channelData.isJoined() == 1 && channelData.canPost == true &&
+            (channelData.isJoined == 1 && channelData.canPost == true &&
                     (channelData.postPrivacy == false || channelData.activeSubscription == true)) ||
                     (channelData.affiliateChannel != null) -> {
                 true
@@ -111,7 +111,7 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
 
         val joinButtonText = getJoinButtonText(channelData)
 
-        val editJoinTextVisible = channelData.isJoined() == 1 || isAdmin ||
+        val editJoinTextVisible = channelData.isJoined == 1 || isAdmin ||
                 channelData.affiliateChannel == null
 
         return Triple(isEditJoinChannelVisible, joinButtonText, editJoinTextVisible)
@@ -126,17 +126,17 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
             //Channel ownership
             if (channelData?.admin?.userId == userId) {
                 "Post"
-            } else if (channelData?.channelPrivacy == 0 && channelData.isJoined() != 0 ||
-                channelData?.channelPrivacy == 1 && channelData.isJoined() == 1
+            } else if (channelData?.channelPrivacy == 0 && channelData.isJoined != 0 ||
+                channelData?.channelPrivacy == 1 && channelData.isJoined == 1
             ) {
                 "Post"
             } else if (channelData?.affiliateChannel != null) {
                 "Sign Up"
-            } else if (channelData?.channelPrivacy == 0 && channelData.isJoined() == 0) {
+            } else if (channelData?.channelPrivacy == 0 && channelData.isJoined == 0) {
                 "Join"
-            } else if (channelData?.channelPrivacy == 1 && channelData.isRequested() == 0) {
+            } else if (channelData?.channelPrivacy == 1 && channelData.isRequested == 0) {
                 "Request to join"
-            } else if (channelData?.channelPrivacy == 1 && channelData.isRequested() == 1) {
+            } else if (channelData?.channelPrivacy == 1 && channelData.isRequested == 1) {
                 "Requested"
             } else {
                 ""
@@ -149,7 +149,7 @@ class ChannelDetailsUseCaseImpl : ChannelDetailsUseCase {
         // nor joined. Null data allows it.
         if (channelData?.affiliateChannel != null
             && channelData?.admin?.userId != UserPref.userId &&
-            channelData.isJoined() != 1
+            channelData.isJoined != 1
         ) {
             return false
         }

@@ -17,6 +17,6 @@ interface ChannelListingUseCase {
      * and reselecting the current chip.
      */
     fun getUpdatedChipData(position: Int): List<FilterCategoryModel>
-    fun getCategoryId(): Int
+    val categoryId: Int
 
 }

@@ -82,18 +82,18 @@ class ChannelListingUseCaseImpl : ChannelListingUseCase {
         return ChannelListState(
             channelId = channelData.channelId,
             channelData = channelData,
-            title = channelData.channelTitle ?: "",
-            privacy = channelData.channelPrivacy?.toString() ?: "",
-            channelImage = channelData.channelImage ?: "",
-            channelBody = channelData.channelBody ?: "",
-            joinedStatus = getJoinStatus(channelData),
-            channelMemberText = getTotalChannelMembersText(channelData),
-            affiliateChannel = channelData.affiliateChannel?.chapter
+            channelTitle = channelData.channelTitle ?: "",
+            channelPrivacy = channelData.channelPrivacy?.toString() ?: "",
+            channelCover = channelData.channelImage ?: "",
+            channelDescription = channelData.channelBody ?: "",
+            channelJoinStatus = getJoinStatus(channelData),
+            totalChannelMemberText = getTotalChannelMembersText(channelData),
+            chapter = channelData.affiliateChannel?.chapter
         )
     }
 
     override fun shouldNavigateToMembers(channelData: ChannelListState): Long? {
-        val userId = UserPref.getUserId()
+        val userId = UserPref.userId
         // Members are reachable for privacy 0, for the channel admin, or for privacy 1 once
         // joined.
         val isNavigate =
@@ -115,7 +115,7 @@ class ChannelListingUseCaseImpl : ChannelListingUseCase {
         )
 
     private fun getJoinStatus(channelData: ChannelData_): Pair<Int, Boolean> {
-        val userId = UserPref.getUserId()
+        val userId = UserPref.userId
         // Order matters: admin, then joined, are checked before affiliate, so a joined affiliate
         // channel shows joined. The flag is true only for sign-up, join and request-to-join.
         return when {

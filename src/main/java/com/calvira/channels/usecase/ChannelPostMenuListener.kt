@@ -7,7 +7,7 @@ import com.peldedor.network.model.Feed
  */
 interface ChannelPostMenuListener {
 
-    fun onCLickEdit(feedData: Feed)
-    fun onClickRemove(feedData: Feed)
+    fun onCLickEdit(feedData: Feed?)
+    fun onClickRemove(feedData: Feed?)
     fun onClickReportAbuse(itemId: Long?, itemName: String?)
 }

@@ -12,11 +12,11 @@ class ChannelPostUseCaseImpl : ChannelPostUseCase {
         val likesText = getLikeText(channelPosts.feed?.totalLikes ?: 0L)
 
         return ChannelPostUiState(
-            type = type,
-            likesText = likesText,
+            typeOfPost = type,
+            likeText = likesText,
             feed = channelPosts.feed,
-            eventData = channelPosts.event,
-            poll = channelPosts.poll
+            event = channelPosts.event,
+            pollDto = channelPosts.poll
         )
     }
 

@@ -3,8 +3,8 @@ package com.calvira.channels.usecase
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.airbnb.epoxy.EpoxyController
-import com.melremex.sos.channelPostBinding
-import com.melremex.sos.eventListingBinding
+import com.melremex.sos.channelPost
+import com.melremex.sos.eventListing
 import com.melremex.sos.sharedpref.UserPref
 import com.melremex.sos.util.VideoPlayer
 import com.melremex.sos.util.showPopup
@@ -23,7 +23,7 @@ fun <T : Fragment> EpoxyController.createChannelPosts(
 ) {
     list.forEach { data ->
         if (data.type == "FEED") {
-            channelPostBinding {
+            channelPost {
                 // The "feed"/"event" prefixes keep feed and event ids apart: feedId 7 and eventId
                 // 7 give "feed7" and "event7". Two posts with equal or null feedId share one id.
                 id("feed${data.feed?.feedId}")
@@ -93,7 +93,7 @@ fun <T : Fragment> EpoxyController.createChannelPosts(
                 }
             }
         } else {
-            eventListingBinding {
+            eventListing {
                 id("event${data.event?.eventId}")
                 event(data.event)
                 onClickOption {

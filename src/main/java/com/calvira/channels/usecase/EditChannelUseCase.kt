@@ -9,17 +9,17 @@ import kotlin.Pair
  * from them.
  */
 interface EditChannelUseCase {
-    fun getMasterCategory(categories: List<ChannelCategories>): List<Pair<Int, String>>
-    fun getSelectedMasterCategory(categories: List<ChannelCategories>): Pair<Int, String>
-    fun getSubCategory(categories: List<ChannelCategories>): List<Pair<Int, String>>
-    fun getSelectedSubCategory(categories: List<ChannelCategories>): Pair<Int, String>
+    fun getMasterCategory(categories: List<ChannelCategories>?): List<Pair<Int, String>>
+    fun getSelectedMasterCategory(categories: List<ChannelCategories>?): Pair<Int, String>?
+    fun getSubCategory(categories: List<ChannelCategories>?): List<Pair<Int, String>>
+    fun getSelectedSubCategory(categories: List<ChannelCategories>?): Pair<Int, String>?
     /**
      * Returns a new state for the option picked at the given list position.
      */
-    fun onMasterCategoryChosen(uiState: EditChannelUiState, position: Int): EditChannelUiState
-    fun onSubCategoryChosen(uiState: EditChannelUiState, position: Int): EditChannelUiState
+    fun onMasterCategoryChosen(uiState: EditChannelUiState?, position: Int): EditChannelUiState?
+    fun onSubCategoryChosen(uiState: EditChannelUiState?, position: Int): EditChannelUiState?
     fun getCategoriesMap(categories: List<ChannelCategories>): Pair<List<Pair<Int, String>>, List<Pair<Int, String>>>?
-    fun getSelectedCategories(categories: List<ChannelCategories>): Pair<Pair<Int, String>?, MutableList<Pair<Int, String>>>?
-    fun getUiState(categories: List<ChannelCategories>): EditChannelUiState
+    fun getSelectedCategories(categories: List<ChannelCategories>): Pair<Pair<Int, String>?, List<Pair<Int, String>>>?
+    fun getUiState(categories: List<ChannelCategories>?): EditChannelUiState
     fun getChannelType(): String
 }

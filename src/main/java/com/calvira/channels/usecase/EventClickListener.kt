@@ -3,7 +3,7 @@ package com.calvira.channels.usecase
 import com.peldedor.network.model.Event
 
 interface EventClickListener {
-    fun onClickEvent(event: Event)
+    fun onClickEvent(event: Event?)
 
     /**
      * Takes a nullable id and type rather than an Event.
@@ -13,5 +13,5 @@ interface EventClickListener {
         type: String?,
     )
 
-    fun onClickShare(event: Event)
+    fun onClickShare(event: Event?)
 }

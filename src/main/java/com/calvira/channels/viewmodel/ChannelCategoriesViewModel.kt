@@ -43,10 +43,10 @@ class ChannelCategoriesViewModel(
             val result = repository.getChannelCategories(tvType)
             val response: ChannelCategoriesModel.Response? = result?.data
             val data: List<ChannelCategories>? = response?.categoryList
-            // An empty category list still gives isEmpty false; only a missing response or list
-            // sets it true.
+            // An empty category list still gives isLoading false; only a missing response or list
+            // leaves it true.
             _uiState.value = _uiState.value?.copy(
-                isEmpty = if (data == null) {
+                isLoading = if (data == null) {
                     true
                 } else false,
                 categories = useCase.getCategoryList(data, userPreferences)
@@ -55,11 +55,11 @@ class ChannelCategoriesViewModel(
     }
 
     fun onClickCategory(position: Int) {
-        // Arguments run in written order, so isDataSetChanged is read after the click has been
+        // Arguments run in written order, so isDataChanged is read after the click has been
         // applied.
         _uiState.value = _uiState.value?.copy(
             categories = useCase.getCategoryList(position),
-            isDataSetChanged = useCase.isDataSetChanged()
+            isDataChanged = useCase.isDataSetChanged()
         )
     }
 
@@ -67,7 +67,7 @@ class ChannelCategoriesViewModel(
         val list: List<CategoriesType> = useCase.onClickAll()
         _uiState.value = _uiState.value?.copy(
             categories = list,
-            isDataSetChanged = useCase.isDataSetChanged()
+            isDataChanged = useCase.isDataSetChanged()
         )
     }
 

@@ -3,7 +3,7 @@ package com.calvira.channels.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melremex.sos.repository.WallRepository
 import com.melremex.sos.sharedpref.AppConfigPref
 import com.melremex.sos.sharedpref.UserPref
@@ -50,7 +50,7 @@ class ChannelDetailsViewModel(
      * an active observer.
      */
     private val _uiState = MediatorLiveData<ChannelDetailsUiState>().apply {
-        addSource(channelPostsController.getPagedList()) { updateChannelPosts(it.list) }
+        addSource(channelPostsController.pagedList) { updateChannelPosts(it.list) }
     }
     val uiState: LiveData<ChannelDetailsUiState> = _uiState
     private val _joinChannelEvent = MutableLiveData<Event<BaseResponse<ChannelModel_.Response>>>()
@@ -70,7 +70,7 @@ class ChannelDetailsViewModel(
      * This mapping is independent of the privacy check in updateChannelPosts and runs again for
      * every new paged list.
      */
-    val channelPosts: LiveData<List<ChannelPostUiState>> = Transformations.map(channelPostsController.getPagedList()) { pagedList ->
+    val channelPosts: LiveData<List<ChannelPostUiState>> = channelPostsController.pagedList.map { pagedList ->
         pagedList.list.map {
             channelPostUseCase.getChannelPosts(it)
         }
@@ -114,9 +114,9 @@ class ChannelDetailsViewModel(
                     uiState.value?.copy(
                         channelData = data.channelData_,
                         businessPage = data.businessPage,
-                        joinEditChannelStatus = useCase.getJoinEditChannelStatus(data.channelData_),
+                        joinEditChannel = useCase.getJoinEditChannelStatus(data.channelData_),
                         channelPostsCategory = useCase.getChannelPostCategories(),
-                        totalChannelMembersText = useCase.getTotalChannelMembersText(data.channelData_)
+                        totalChannelMemberText = useCase.getTotalChannelMembersText(data.channelData_)
                     )
                 )
             }
@@ -128,8 +128,8 @@ class ChannelDetailsViewModel(
             _uiState.postValue(
                 uiState.value?.copy(
                     channelData = updatedChannelData,
-                    joinEditChannelStatus = useCase.getJoinEditChannelStatus(updatedChannelData),
-                    totalChannelMembersText = useCase.getTotalChannelMembersText(updatedChannelData)
+                    joinEditChannel = useCase.getJoinEditChannelStatus(updatedChannelData),
+                    totalChannelMemberText = useCase.getTotalChannelMembersText(updatedChannelData)
                 )
             )
         }
@@ -174,7 +174,7 @@ class ChannelDetailsViewModel(
                 wallRepository.likeFeed(feedId)?.let {
                     // The liked feed is wrapped as a "FEED" entry, and updateFeed replaces the
                     // entry whose feed id matches.
-                    updateFeed(ChannelPostsData(dataType = "FEED", feed = it.data?.singleFeed))
+                    updateFeed(ChannelPostsData(type = "FEED", feed = it.data?.singleFeed))
                     it.data?.singleFeed?.let { feed ->
                         _feedUpdateEvent.value = Event(feed)
                     }
@@ -205,7 +205,7 @@ class ChannelDetailsViewModel(
             // user is the channel admin. A page that arrives while channelData is still null is
             // dropped here and not re-applied when the details load.
             if ((channelData.channelPrivacy != 0) ||
-                channelData.run { isJoined() == 1 || admin?.userId == UserPref.userId }
+                channelData.run { isJoined == 1 || admin?.userId == UserPref.userId }
             ) {
                 _uiState.value = _uiState.value?.copy(channelPosts = channelPostsDataList)
             }
@@ -220,21 +220,21 @@ class ChannelDetailsViewModel(
     }
 
     /**
-     * All three flags share a first clause that is true unless isJoined() is 0 and the channel has
+     * All three flags share a first clause that is true unless isJoined is 0 and the channel has
      * an affiliateChannel, so joined members and non-affiliate channels always reach the post
      * navigation event. Only a non-joined user on an affiliate channel is decided by the
      * AppConfigPref checks.
      */
     fun onJoinButtonClick(channelData: ChannelData_) {
-        val canSendDirectJoinRequest = channelData.isJoined().run {
+        val canSendDirectJoinRequest = channelData.isJoined.run {
             this == null || this != 0 || channelData.affiliateChannel == null
         } || AppConfigPref.planId.isNotEmpty() || AppConfigPref.productId != 0L
-        val canShowSignUpDialog = channelData.isJoined().run {
+        val canShowSignUpDialog = channelData.isJoined.run {
             this == null || this != 0 || channelData.affiliateChannel == null
-        } || ((AppConfigPref.planId.isEmpty() || AppConfigPref.productId == 0L) || AppConfigPref.isJoinedAffiliateChannel())
-        val canJoinAffiliateChannel = channelData.isJoined().run {
+        } || ((AppConfigPref.planId.isEmpty() || AppConfigPref.productId == 0L) || AppConfigPref.isJoinedAffiliateChannel)
+        val canJoinAffiliateChannel = channelData.isJoined.run {
             this == null || this != 0 || channelData.affiliateChannel == null
-        } || ((AppConfigPref.planId.isEmpty() || AppConfigPref.productId == 0L) || !AppConfigPref.isJoinedAffiliateChannel())
+        } || ((AppConfigPref.planId.isEmpty() || AppConfigPref.productId == 0L) || !AppConfigPref.isJoinedAffiliateChannel)
 
         // For example, with planId "x", productId 5 and isJoinedAffiliateChannel() true, the
         // direct-request and sign-up flags are true but the affiliate flag is false, so the active
@@ -311,7 +311,7 @@ class ChannelDetailsViewModel(
      * unknown pollId is ignored.
      */
     fun onPollOptionSelected(pollId: Long, optionId: Long) {
-        val pagedList = channelPostsController.getPagedList().value
+        val pagedList = channelPostsController.pagedList.value
         val channelPostsData = pagedList?.list?.find { it.poll?.id == pollId } ?: return
 
         channelPostsController.replaceIf(
@@ -349,11 +349,11 @@ class ChannelDetailsViewModel(
 
     fun addPoll(pollDto: Polls?) {
         // New polls are inserted at the top, keyed by the poll's own channel id.
-        channelPostsController.add(0, ChannelPostsData(channelId = pollDto?.channel?.channelId, dataType = "POLL", poll = pollDto))
+        channelPostsController.add(0, ChannelPostsData(channelId = pollDto?.channel?.channelId, type = "POLL", poll = pollDto))
     }
 
     fun updatePoll(pollDto: Polls) {
-        val pagedList = channelPostsController.getPagedList().value
+        val pagedList = channelPostsController.pagedList.value
         val channelPostsData = pagedList?.list?.find { it.poll?.id == pollDto.id } ?: return
 
         channelPostsController.replaceIf(channelPostsData.copy(poll = pollDto)) { it.poll?.id == pollDto.id }

@@ -65,7 +65,7 @@ class ChannelFeedDetailsViewModel(
             if (!isUserFeedPost) {
                 // Any value other than 1 counts as not joined, so the request is never sent and
                 // the dialog shows instead.
-                if (channel.isJoined() != 1) {
+                if (channel.isJoined != 1) {
                     _noPermissionDialogEvent.value =
                         Event(R.string.affilaite_permission_denied_feed_interaction)
                     return
@@ -89,7 +89,7 @@ class ChannelFeedDetailsViewModel(
         if (channel?.affiliateChannel != null) {
             val isUserFeedPost = UserPref.userId == feed?.userData?.userId
             if (!isUserFeedPost) {
-                if (channel.isJoined() != 1) {
+                if (channel.isJoined != 1) {
                     _noPermissionDialogEvent.value =
                         Event(R.string.affilaite_permission_denied_feed_interaction)
                     return

@@ -63,20 +63,20 @@ class ChannelListingViewModel(
             response?.data?.let {
                 if (!it.userPreference.isNullOrEmpty()) {
                     val categoryListing = useCase.getCategoryListing(it.userPreference ?: emptyList())
-                    _uiState.value = _uiState.value?.copy(categoryListing = categoryListing)
+                    _uiState.value = _uiState.value?.copy(channelCategoryList = categoryListing)
                     // Kept only when preferences exist, so the filter opens empty when chips come
                     // from parent categories.
                     userPreferences.addAll(it.userPreference ?: emptyList())
                 } else {
                     val categoryListing = useCase.getParentCategoryListing(it.subCategories ?: emptyList())
-                    _uiState.value = _uiState.value?.copy(categoryListing = categoryListing)
+                    _uiState.value = _uiState.value?.copy(channelCategoryList = categoryListing)
                 }
             }
         }
     }
 
     fun onClickChip(pos: Int) {
-        _uiState.value = _uiState.value?.copy(categoryListing = useCase.getUpdatedChipData(pos))
+        _uiState.value = _uiState.value?.copy(channelCategoryList = useCase.getUpdatedChipData(pos))
         refreshData()
     }
 
@@ -113,7 +113,7 @@ class ChannelListingViewModel(
             _billingInfoNavEvent.value =
                 Event(
                     AffiliateChannelDTO(
-                        parentScreen = "channel_list", channelId = channelId,
+                        source = "channel_list", channelId = channelId,
                         chapterId = chapter?.chapterId ?: 0L
                     )
                 )
@@ -177,7 +177,7 @@ class ChannelListingViewModel(
         userPreferences.clear()
         userPreferences.addAll(userPreference)
         _uiState.value =
-            _uiState.value?.copy(categoryListing = useCase.getCategoryListing(userPreference))
+            _uiState.value?.copy(channelCategoryList = useCase.getCategoryListing(userPreference))
         channelListController.reset()
     }
 

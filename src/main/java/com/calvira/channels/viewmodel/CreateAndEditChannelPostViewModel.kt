@@ -68,7 +68,7 @@ class CreateAndEditChannelPostViewModel(
             _createFeedErrorEvent.value = Event(true)
         } else {
             _uiState.postValue(
-                _uiState.value?.copy(isLoading = true)
+                _uiState.value?.copy(feedCreationInProgress = true)
             )
             if (feed==null) {
                 type = "CREATE"
@@ -106,10 +106,10 @@ class CreateAndEditChannelPostViewModel(
     }
 
     private fun callCreatePostApi(request: ChannelPostCreateEditModel.CreatePostRequest) {
-        launchMain(this) {
+        launchMain {
             val response = repository.createChannelPost(request)
             // Loading is cleared even when the response is null. In that case no event is emitted.
-            _uiState.postValue(_uiState.value?.copy(isLoading = false))
+            _uiState.postValue(_uiState.value?.copy(feedCreationInProgress = false))
             if (response != null) {
                 _createFeedEvent.value = Event(response)
             }
@@ -143,8 +143,8 @@ class CreateAndEditChannelPostViewModel(
         val mediaUri = getMediaUri()
         if (mediaUri==null) {
             val request = ChannelPostCreateEditModel.UpdatePostRequest(
-                feedId = feed?.feedId,
-                feedDescription = uiState.value?.feedDescription,
+                feed_id = feed?.feedId,
+                feed_description = uiState.value?.feedDescription,
                 mediaType = getMediaType()
                 )
             callUpdatePostApi(request)
@@ -154,9 +154,9 @@ class CreateAndEditChannelPostViewModel(
     }
 
     private fun callUpdatePostApi(request: ChannelPostCreateEditModel.UpdatePostRequest) {
-        launchMain(this) {
+        launchMain {
             val response = repository.updateChannelPost(request)
-            _uiState.postValue(_uiState.value?.copy(isLoading = false))
+            _uiState.postValue(_uiState.value?.copy(feedCreationInProgress = false))
             if (response != null) {
                 _updateFeedEvent.value = Event(response)
             }
@@ -167,7 +167,7 @@ class CreateAndEditChannelPostViewModel(
     private fun isUpdateSuccessful(awsState: AWSState) {
         // Other states and failed uploads send no request.
         if (awsState is AWSState.NewState) {
-            if (awsState.isSuccess()) {
+            if (awsState.isSuccess) {
                 if (type=="CREATE") {
                     callCreatePostApi(
                         ChannelPostCreateEditModel.CreatePostRequest(
@@ -180,7 +180,7 @@ class CreateAndEditChannelPostViewModel(
                             },
                             _uiState.value?.imageUri?.let { getImageBounds(it) }?.first,
                             _uiState.value?.imageUri?.let { getImageBounds(it) }?.second,
-                            videourlapi = _uiState.value?.videoUri?.lastPathSegment?.let {
+                            wallVideo = _uiState.value?.videoUri?.lastPathSegment?.let {
                                 "eb30x/ChannelWall/" + it
                             }, mediaType = getMediaType()
                         )
@@ -188,7 +188,7 @@ class CreateAndEditChannelPostViewModel(
                 } else {
                     callUpdatePostApi(
                         ChannelPostCreateEditModel.UpdatePostRequest(
-                            feedId = feed?.feedId,
+                            feed_id = feed?.feedId,
                             _uiState.value?.feedDescription,
                             _uiState.value?.imageUri?.let { uri ->
                                 uri.lastPathSegment?.let { mediaUrl ->
@@ -197,7 +197,7 @@ class CreateAndEditChannelPostViewModel(
                             },
                             _uiState.value?.imageUri?.let { getImageBounds(it) }?.first,
                             _uiState.value?.imageUri?.let { getImageBounds(it) }?.second,
-                            videourlapi = _uiState.value?.videoUri?.lastPathSegment?.let {
+                            wallVideo = _uiState.value?.videoUri?.lastPathSegment?.let {
                                 "eb30x/ChannelWall/" + it
                             }, mediaType = getMediaType()
                         )

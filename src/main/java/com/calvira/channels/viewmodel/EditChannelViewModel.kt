@@ -44,7 +44,7 @@ class EditChannelViewModel constructor(
     }
 
     private suspend fun getCategoryList(): List<ChannelCategories>? {
-        return repository.getChannelCategories(useCase.channelType)?.data?.categoryList
+        return repository.getChannelCategories(useCase.getChannelType())?.data?.categoryList
     }
 
     fun onPhotoTaken(uri: Uri) {
@@ -61,11 +61,11 @@ class EditChannelViewModel constructor(
 
     /**
      * postValue is applied later on the main thread, so the request built in editChannel still
-     * reads the state from before isSubmitting was set.
+     * reads the state from before channelUpdateInProgress was set.
      */
     fun onClickSubmit() {
         if (validate()) {
-            _uiState.postValue(_uiState.value?.copy(isSubmitting = true))
+            _uiState.postValue(_uiState.value?.copy(channelUpdateInProgress = true))
             editChannel()
         }
     }
@@ -81,11 +81,11 @@ class EditChannelViewModel constructor(
             _uiState.value?.let {
                 val request = EditChannelModel.Request(
                     channelId = it.channelId,
-                    channelDetails = Details(it.channelDescription, it.channelTitle),
+                    details = Details(it.channelDescription, it.channelTitle),
                     channelPrivacy = it.channelPrivacy,
                     visibility = it.visibility,
                     canPost = it.canPost,
-                    isPostAllowedToAll = it.isPostAllowedToAll,
+                    postPrivacy = it.isPostAllowedToAll?.not(),
                     channelCategory = it.selectedSubCategory?.first
                 )
                 callUpdateChannelApi(request)
@@ -94,12 +94,12 @@ class EditChannelViewModel constructor(
     }
 
     /**
-     * A null response emits no success event and does not reset isSubmitting.
+     * A null response emits no success event and does not reset channelUpdateInProgress.
      */
     private fun callUpdateChannelApi(request: EditChannelModel.Request) {
         launchMain {
             repository.updateChannel(request)?.let {
-                _uiState.postValue(_uiState.value?.copy(isSubmitting = false))
+                _uiState.postValue(_uiState.value?.copy(channelUpdateInProgress = false))
                 _successEvent.value = Event(it)
             }
         }
@@ -121,19 +121,19 @@ class EditChannelViewModel constructor(
      * successful upload.
      */
     private fun isUpdateSuccessful(awsState: AWSState) {
-        if (awsState is AWSState.NewState && awsState.isSuccess()) {
+        if (awsState is AWSState.NewState && awsState.isSuccess) {
             _uiState.value?.let {
                 // The profile pic is the folder plus the file name, e.g. ".../IMG_1.jpg" becomes
                 // "eb30x/ChannelWall/IMG_1.jpg".
                 val request = EditChannelModel.Request(
                     channelId = it.channelId,
-                    channelDetails = Details(it.channelDescription, it.channelTitle),
-                    channelProfilePic = EB30X_CHANNEL_WALL + it
+                    details = Details(it.channelDescription, it.channelTitle),
+                    channelImage = EB30X_CHANNEL_WALL + it
                         .imageUri?.lastPathSegment,
                     channelPrivacy = it.channelPrivacy,
                     visibility = it.visibility,
                     canPost = it.canPost,
-                    isPostAllowedToAll = it.isPostAllowedToAll,
+                    postPrivacy = it.isPostAllowedToAll?.not(),
                     channelCategory = it.channelCategory
                 )
 

@@ -19,7 +19,7 @@ class ViewMemberPostsViewModel(
      * replaces the current row.
      */
     fun likeFeed(feedId: Long) {
-       launchMain(this){
+       launchMain {
            wallRepository.likeFeed(feedId)?.let {
               updateFeed(ChannelPostsData(type = "FEED", feed = it.data?.singleFeed))
            }
@@ -34,7 +34,7 @@ class ViewMemberPostsViewModel(
     }
 
     fun removeFeed(feedId: Long) {
-        launchMain(this) {
+        launchMain {
             val response = wallRepository.deleteFeed(feedId)
             if (response != null) {
                 // Removes the row with the feedId returned in the response, not the requested

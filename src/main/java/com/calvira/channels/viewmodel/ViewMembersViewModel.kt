@@ -22,7 +22,7 @@ class ViewMembersViewModel(
      * A null response posts no event and leaves the member in the list.
      */
     fun removeMember(channelId: Long?, channelMember: ChannelMemberData) {
-        launchMain(this) {
+        launchMain {
             val response =
                 viewMembersRepository.removeChannelMember(channelMember.user?.userId, channelId)
             if (response != null) {

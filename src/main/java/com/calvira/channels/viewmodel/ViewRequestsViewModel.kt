@@ -20,7 +20,7 @@ class ViewRequestsViewModel(
     val denyJoinRequestEvent: LiveData<Event<String>> = _denyJoinRequestEvent
 
     fun onClickApprove(channelId: Long, channelMember: ChannelMember_) {
-        launchMain(this) {
+        launchMain {
             // A request with a null id is skipped, with no server call, event or list change.
             channelMember.id?.let { requestId ->
                 val data = repository.acceptJoinRequest(channelId, requestId)
@@ -35,7 +35,7 @@ class ViewRequestsViewModel(
     }
 
     fun onClickDecline(channelId: Long, requestId: Int, channelMember: ChannelMember_) {
-        launchMain(this) {
+        launchMain {
             // The server call uses requestId, but the list removal below matches on
             // channelMember.id. Both should refer to the same request.
             val data = repository.denyJoinRequest(channelId, requestId)

@@ -21,17 +21,17 @@ import com.peldedor.network.model.SingleChannelModel
 class ChannelRequest(private val api: Api) : ApiSource() {
 
     /**
-     * The request may be null and is passed through unchanged. createChannel and updateChannel
-     * share this request type and differ only in which Api call they make.
+     * The request is passed through unchanged. createChannel and updateChannel share this request
+     * type and differ only in which Api call they make.
      */
     suspend fun createChannel(
-        request: ChannelModel.ChannelCreateRequest?
+        request: ChannelModel.ChannelCreateRequest
     ): ApiResult<BaseResponse<CreateChannelModel.Response>> {
         return request { api.createChannel(request) }
     }
 
     suspend fun updateChannel(
-        request: ChannelModel.ChannelCreateRequest?
+        request: ChannelModel.ChannelCreateRequest
     ): ApiResult<BaseResponse<CreateChannelModel.Response>> {
         return request { api.updateChannel(request) }
     }

@@ -140,7 +140,7 @@ class CreateEditChannelViewModel(
             visibility = channelData?.visibility ?: false,
             can_post = channelData?.canPost ?: false,
             channelId = channelData?.channelId,
-            channel_image = channelData?.channelImage?.takeIf { it.isNotEmpty() },
+            imageUrl = channelData?.channelImage?.takeIf { it.isNotEmpty() },
         )
     }
 
@@ -151,12 +151,12 @@ class CreateEditChannelViewModel(
     private fun validate(): Boolean {
         if (_uiState.value?.channel_title.isNullOrEmpty()) {
             _createChannelUiErrorState.value =
-                _createChannelUiErrorState.value?.copy(titleError = R.string.error_write_title)
+                _createChannelUiErrorState.value?.copy(channelTitleErrorState = R.string.error_write_title)
             return false
         }
         if (_uiState.value?.description.isNullOrEmpty()) {
             _createChannelUiErrorState.value =
-                _createChannelUiErrorState.value?.copy(descriptionError = R.string.error_write_description)
+                _createChannelUiErrorState.value?.copy(descriptionErrorState = R.string.error_write_description)
             return false
         }
 
@@ -164,7 +164,7 @@ class CreateEditChannelViewModel(
     }
 
     /**
-     * A taken photo is the only thing counted as an image change. An existing channel_image never
+     * A taken photo is the only thing counted as an image change. An existing imageUrl never
      * triggers an upload.
      */
     private fun isImageChanged(): Boolean {

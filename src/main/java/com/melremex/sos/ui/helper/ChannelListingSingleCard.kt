@@ -36,13 +36,13 @@ fun <F : Fragment> EpoxyController.createSingleChannel(
             }
         }
         // A null flag or any value other than 1 leaves the privacy text and enabled state as set.
-        channelData.isJoined()?.let {
+        channelData.isJoined?.let {
             if (it == 1) {
                 joinText("Joined")
                 isEnabled(false)
             }
         }
-        channelData.isRequested()?.let {
+        channelData.isRequested?.let {
             if (it == 1) {
                 joinText("Requested")
                 isEnabled(false)

@@ -8,7 +8,7 @@ import com.peldedor.network.model.ChannelPostData
 /**
  * Menu labels must match these strings exactly. Any other label is silently ignored.
  */
-fun Fragment.showChannelPostMenuOptions(view: View, list: List<String>, channelPostData: ChannelPostData?,
+fun Fragment.showChannelPostMenuOptions(view: View, list: List<String>, channelPostData: ChannelPostData,
                                         onOptionClickListener: OnChannelPostOptionClickListener) {
     showPopup(this, view, list) {
         when (it) {

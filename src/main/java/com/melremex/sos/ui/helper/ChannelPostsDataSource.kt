@@ -6,11 +6,11 @@ import com.peldedor.paging.PagedSource
 
 class ChannelPostsDataSource(private val channelId: Int,
                              private val repository: ChannelRepository) : PagedSource<ChannelPostData>() {
-    override suspend fun getData(): Pair<Pair<List<ChannelPostData>?, Long?>, Boolean?>? {
+    override suspend fun getData(): Pair<Pair<List<ChannelPostData>, Long?>, Boolean>? {
         // The key for the next page is the last item's channelId, and hasNext says whether to
         // continue. A null response yields null.
         return repository.channelPost(channelId, pageId)?.data?.let {
-            (it.channelData to it.channelData?.lastOrNull()?.channelId?.toLong()) to it.meta?.hasNext
+            (it.channelData.orEmpty() to it.channelData?.lastOrNull()?.channelId?.toLong()) to (it.meta?.hasNext == true)
         }
     }
 }

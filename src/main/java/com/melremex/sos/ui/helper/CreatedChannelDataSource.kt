@@ -6,14 +6,14 @@ import com.peldedor.paging.PagedSource
 
 class CreatedChannelDataSource(
     private val repository: ChannelRepository
-) : PagedSource() {
+) : PagedSource<ChannelData>() {
     /**
      * Returns null when the response has no data; an empty or null list gives a null last id.
      */
-    override suspend fun getData(): Pair<Pair<List<ChannelData>?, Long?>, Boolean?>? {
+    override suspend fun getData(): Pair<Pair<List<ChannelData>, Long?>, Boolean>? {
         return repository.getMyChannels(pageId)?.data?.run {
             // the list is paired with the id of its last channel
-            (channelData to channelData?.lastOrNull()?.channelId?.toLong()) to meta?.hasNext
+            (channelData.orEmpty() to channelData?.lastOrNull()?.channelId?.toLong()) to (meta?.hasNext == true)
         }
     }
 }

@@ -14,7 +14,7 @@ interface OnChannelPostClickListener {
     /**
      * Takes a Feed, not a ChannelPostData like the others.
      */
-    fun onClickLikeCount(postsItem: Feed)
+    fun onClickLikeCount(postsItem: Feed?)
     fun onClickCommentCount(postsItem: ChannelPostData)
     fun onClickShare(postsItem: ChannelPostData)
 }

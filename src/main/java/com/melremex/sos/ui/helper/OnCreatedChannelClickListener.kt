@@ -7,11 +7,11 @@ import com.peldedor.network.model.ChannelData
  * members.
  */
 interface OnCreatedChannelClickListener {
-    fun onChannelClick(channelData: ChannelData)
-    fun onMyPostClick(channelData: ChannelData)
-    fun onShareClick(channelData: ChannelData)
-    fun onPostClick(channelData: ChannelData)
-    fun onEditClick(channelData: ChannelData)
-    fun onViewRequestClick(channelData: ChannelData)
-    fun onViewMembersClick(channelData: ChannelData)
+    fun onChannelClick(data: ChannelData)
+    fun onMyPostClick(data: ChannelData)
+    fun onShareClick(data: ChannelData)
+    fun onPostClick(data: ChannelData)
+    fun onEditClick(data: ChannelData)
+    fun onViewRequestClick(data: ChannelData)
+    fun onViewMembersClick(data: ChannelData)
 }

@@ -6,9 +6,9 @@ import com.peldedor.network.model.ChannelData
  * Shares four callbacks with OnCreatedChannelClickListener; onLeaveClick exists only here.
  */
 interface OnJoinedChannelClickListener {
-    fun onChannelClick(channelData: ChannelData)
-    fun onMyPostClick(channelData: ChannelData)
-    fun onShareClick(channelData: ChannelData)
-    fun onPostClick(channelData: ChannelData)
-    fun onLeaveClick(channelData: ChannelData)
+    fun onChannelClick(channel: ChannelData?)
+    fun onMyPostClick(channel: ChannelData?)
+    fun onShareClick(channel: ChannelData?)
+    fun onPostClick(channel: ChannelData?)
+    fun onLeaveClick(channel: ChannelData?)
 }

@@ -63,6 +63,7 @@ public final class StandInServer {
         AuthRoutes.register(this);
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
+        ChannelRoutes.register(this);
         WallRoutes.register(this);
         http.start();
     }

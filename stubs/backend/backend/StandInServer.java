@@ -63,7 +63,13 @@ public final class StandInServer {
         AuthRoutes.register(this);
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
+        ChannelRoutes.register(this);
         WallRoutes.register(this);
+        FeedRoutes.register(this);
+        CommentRoutes.register(this);
+        PollRoutes.register(this);
+        PeopleRoutes.register(this);
+        MessageRoutes.register(this);
         http.start();
     }
 

@@ -70,6 +70,8 @@ public final class StandInServer {
         PollRoutes.register(this);
         PeopleRoutes.register(this);
         MessageRoutes.register(this);
+        EventRoutes.register(this);
+        PageRoutes.register(this);
         http.start();
     }
 
@@ -167,6 +169,10 @@ public final class StandInServer {
 
         String query(String name) {
             return query.get(name);
+        }
+
+        java.util.Set<String> queryKeys() {
+            return query.keySet();
         }
 
         Long queryLong(String name) {

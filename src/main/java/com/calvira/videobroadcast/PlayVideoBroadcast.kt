@@ -17,7 +17,7 @@ fun Fragment.playVideoBroadcast (video:VideoBroadcastUiState, navigateToVimeoVid
             //The 0 in the below function plays the video from the start
             startActivity(
                 YouTubeStandalonePlayer.createVideoIntent(
-                    lifecycleActivity,
+                    activity,
                     getString(R.string.places_api_key),
                     video.videoCode,
                     0,

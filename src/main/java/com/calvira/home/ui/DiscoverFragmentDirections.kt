@@ -17,14 +17,14 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToEventListingScreen(
     val headerTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_eventListingScreen
+    override val actionId: Int = R.id.navigate_to_eventListingScreen
 
     /**
      * A fresh Bundle is built on every call, so changing a returned bundle never affects this
      * object or later calls. The key strings are what the destination reads, so they must match
      * its declared argument names.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -39,9 +39,9 @@ class DiscoverFragmentDirections private constructor() {
     val imageTransitionName: String? = "Test_1",
     val eventId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_eventDetailsScreen
+    override val actionId: Int = R.id.navigate_to_eventDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("imageTransitionName", this.imageTransitionName)
       result.putLong("eventId", this.eventId)
@@ -52,9 +52,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToMembersDirectoryScreen(
     val alias: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_membersDirectoryScreen
+    override val actionId: Int = R.id.navigate_to_membersDirectoryScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("alias", this.alias)
       return result
@@ -64,9 +64,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToMembersBenefitsScreen(
     val headerTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_membersBenefitsScreen
+    override val actionId: Int = R.id.navigate_to_membersBenefitsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -76,9 +76,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToServiceListingScreen(
     val headerTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_serviceListingScreen
+    override val actionId: Int = R.id.navigate_to_serviceListingScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -88,9 +88,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToServiceDetailsScreen(
     val pageId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_serviceDetailsScreen
+    override val actionId: Int = R.id.navigate_to_serviceDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("pageId", this.pageId)
       return result
@@ -104,9 +104,9 @@ class DiscoverFragmentDirections private constructor() {
     val headerTitle: String,
     val pageId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_dealsScreen
+    override val actionId: Int = R.id.navigate_to_dealsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       result.putLong("pageId", this.pageId)
@@ -117,9 +117,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToDealsDetailsScreen(
     val dealId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_dealsDetailsScreen
+    override val actionId: Int = R.id.navigate_to_dealsDetailsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("dealId", this.dealId)
       return result
@@ -134,9 +134,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToBrowsePeopleScreen(
     val headerTitle: String? = "Browse People"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_browsePeopleScreen
+    override val actionId: Int = R.id.navigate_to_browsePeopleScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -146,9 +146,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToVideoBroadcastListingScreen(
     val headerTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_videoBroadcastListingScreen
+    override val actionId: Int = R.id.navigate_to_videoBroadcastListingScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -161,9 +161,9 @@ class DiscoverFragmentDirections private constructor() {
     val videoUrl: String? = null,
     val videoUri: Uri? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_vimeoVideoPlayerScreen
+    override val actionId: Int = R.id.navigate_to_vimeoVideoPlayerScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The type check runs each time the arguments are built, not when the directions object is
       // created, so a VideoPlayer that is neither Parcelable nor Serializable only fails here, on
@@ -192,9 +192,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToAnnouncementScreen(
     val headerTitle: String? = "Announcements"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_announcementScreen
+    override val actionId: Int = R.id.navigate_to_announcementScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result
@@ -204,9 +204,9 @@ class DiscoverFragmentDirections private constructor() {
   private data class NavigateToPollResultScreen(
     val headerTitle: String? = "Poll"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_pollResultScreen
+    override val actionId: Int = R.id.navigate_to_pollResultScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("headerTitle", this.headerTitle)
       return result

@@ -35,16 +35,16 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         ribbonItems = response.topRibbon
             ?.map {
                 RibbonList.Item(
-                    gridId = it.gridId!!,
-                    gridIcon = it.gridIcon ?: "",
-                    gridName = it.alias ?: "",
+                    id = it.gridId!!,
+                    icon = it.gridIcon ?: "",
+                    alias = it.alias ?: "",
                     defaultName = it.defaultName ?: ""
                 )
             }.orEmpty()
         return currentState.copy(
-            setupLoader = false,
+            isRefreshing = false,
             ribbonItems = ribbonItems,
-            headerList = getGridItems(response)
+            gridItems = getGridItems(response)
         )
     }
 
@@ -54,7 +54,7 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
      */
     override fun getToBeRefreshedState(currentState: DiscoverUiState): DiscoverUiState =
         currentState
-            .copy(setupLoader = true, ribbonItems = listOf(), headerList = listOf())
+            .copy(isRefreshing = true, ribbonItems = listOf(), gridItems = listOf())
             .also { ribbonItems = listOf() }
 
     // Swaps the business setup ribbon item for a loading placeholder.
@@ -87,10 +87,10 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
     private fun getGridItems(response: DiscoverModel.Response): List<DiscoverHeader> =
         response.gridList?.map { data ->
             DiscoverHeader(
-                headerTitle = data.alias.orEmpty(),
-                gridId = data.defaultName.orEmpty(),
-                headerIcon = data.defaultName.orEmpty(),
-                cardList = getDiscoverCards(
+                alias = data.alias.orEmpty(),
+                defaultName = data.defaultName.orEmpty(),
+                showMoreAction = data.defaultName.orEmpty(),
+                cards = getDiscoverCards(
                     response = response,
                     currentGrid = data
                 )
@@ -137,9 +137,9 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         DiscoverCard(
             id = event.eventId!!,
             title = event.eventTitle ?: "",
-            subtitle = getEventSubtitle(event.schedule, event.timezone),
-            imageUrl = event.eventImage ?: "",
-            item = event,
+            subTitle = getEventSubtitle(event.schedule, event.timezone),
+            image = event.eventImage ?: "",
+            data = event,
         )
 
     /**
@@ -150,18 +150,18 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         DiscoverCard(
             id = channel.channelId!!,
             title = channel.channelTitle ?: "",
-            subtitle = "${channel.admin?.firstName ?: ""} ${channel.admin?.lastName?.take(1) ?: ""}",
-            imageUrl = channel.channelImage ?: "",
-            item = channel,
+            subTitle = "${channel.admin?.firstName ?: ""} ${channel.admin?.lastName?.take(1) ?: ""}",
+            image = channel.channelImage ?: "",
+            data = channel,
         )
 
     private fun getOrganizerDiscoverCard(organizer: OrganizerPageModel) =
         DiscoverCard(
             id = organizer.pageId!!,
             title = organizer.pageTitle ?: "",
-            subtitle = organizer.pageTagLine ?: "",
-            imageUrl = organizer.displayImage ?: "",
-            item = organizer,
+            subTitle = organizer.pageTagLine ?: "",
+            image = organizer.displayImage ?: "",
+            data = organizer,
         )
 
     private fun getServicesDiscoverCard(service: ServicePage): DiscoverCard {
@@ -170,7 +170,7 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         return DiscoverCard(
             id = service.pageId!!,
             title = service.pageTitle ?: "",
-            subtitle = if (servicePrice?.servicePrice != 0.0) context.getString(
+            subTitle = if (servicePrice?.servicePrice != 0.0) context.getString(
                 R.string.price_per_duration_service,
                 servicePrice?.servicePrice,
                 servicePrice?.serviceDuration
@@ -178,10 +178,10 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
                 R.string.free_price_per_duration_service,
                 servicePrice?.serviceDuration
             ),
-            imageUrl = service.bannerImages
+            image = service.bannerImages
                 ?.firstOrNull()
                 ?.image ?: "",
-            item = service,
+            data = service,
         )
     }
 
@@ -193,9 +193,9 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
             id = deal.dealId!!,
             title = deal.businessPage?.pageTitle
                 ?: "${deal.user?.firstName ?: ""} ${deal.user?.lastName?.take(1) ?: ""}",
-            subtitle = deal.dealTitle ?: "",
-            imageUrl = deal.dealImage ?: "",
-            item = deal,
+            subTitle = deal.dealTitle ?: "",
+            image = deal.dealImage ?: "",
+            data = deal,
         )
 
     /**
@@ -206,11 +206,11 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         DiscoverCard(
             id = video.videoId!!,
             title = video.videoTitle ?: "",
-            statusChips = video.videoAccessLevel.equals(
+            videoData = video.videoAccessLevel.equals(
                 "private", true
             ) to !video.videoUrl.isNullOrEmpty(),
-            imageUrl = video.videoThumbnail ?: "",
-            item = video,
+            image = video.videoThumbnail ?: "",
+            data = video,
         )
 
     /**

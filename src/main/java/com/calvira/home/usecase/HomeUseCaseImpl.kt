@@ -20,9 +20,9 @@ class HomeUseCaseImpl : HomeUseCase {
         }
             ?.map { data ->
             HomeCard(
-                gridId = data.gridId!!,
-                label = data.alias ?: "",
-                icon = data.gridImage ?: ""
+                id = data.gridId!!,
+                title = data.alias ?: "",
+                imageUrl = data.gridImage ?: ""
             )
         }
 

@@ -134,7 +134,7 @@ class DiscoverViewModel(
                 subscriptionStatusRepository.getCurrentSubscription()?.data
             )
             _uiState.value = _uiState.value?.copy(
-                showSubscription = subscriptionStatus
+                showSubscribe = subscriptionStatus
             )
         }
     }

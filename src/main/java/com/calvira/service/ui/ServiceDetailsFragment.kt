@@ -62,7 +62,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         viewModel.uiState.observe(this) {
             it.videoUrl?.let { videoUrl ->
                 val uri = Uri.parse(videoUrl)
-                lifecycle.addObserver(ExoPlayerObserver(binding.servicePageVideoPlayer, lifecycleActivity as AppCompatActivity, uri))
+                lifecycle.addObserver(ExoPlayerObserver(binding.servicePageVideoPlayer, activity as AppCompatActivity, uri))
             }
             binding.rvBusinessHour.withModels {
                 it.businessHours.forEach { pair ->
@@ -74,7 +74,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
                 }
             }
             setupBannerImages(binding, it.bannerImages)
-            (childFragmentManager.findFragmentById(R.id.mapLocationService) as SupportMapFragment).renderMap(it.latitude, it.longitude)
+            renderMap(childFragmentManager.findFragmentById(R.id.mapLocationService) as SupportMapFragment, it.latitude, it.longitude)
         }
         // Tapping does nothing until the state carries a display image.
         binding.ivDisplayService.setOnClickListener { viewModel.uiState.value?.displayImage?.let { image -> showImage(image, it) } }
@@ -85,7 +85,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
 
     private fun showImage(image: String, view: View) {
         imageSlider.openImage(image, view as ImageView) { i, m ->
-            i.bindImage(url = m)
+            bindImage(i, imageUrl = m)
         }
     }
 
@@ -117,7 +117,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
                     binding.rvBannerImagesService,
                     position,
                     target,
-                    { i, m -> i.bindImage(url = m?.image) },
+                    { i, m -> bindImage(i, imageUrl = m?.image) },
                     { position ->
                         getItemView(binding.rvBannerImagesService, position)
                                 ?.findViewById<RoundedImageView>(com.melremex.sos.R.id.ivDisplayService)

@@ -5,6 +5,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.navigation.fragment.navArgs
 import com.melremex.sos.databinding.FragmentServiceListingBinding
+import com.melremex.sos.eventType
+import com.melremex.sos.serviceListing
 import com.melremex.sos.ui.dialog.DynamicLinkDialog
 import com.melremex.sos.ui.fragment.BaseFragment
 import com.melremex.sos.util.negativeButton
@@ -27,10 +29,10 @@ class ServiceListingFragment : BaseFragment<FragmentServiceListingBinding>() {
     internal val viewModel: ServiceListingViewModel by viewModel()
 
     override fun init(binding: FragmentServiceListingBinding) {
-        binding.rvServiceListing.setNavBarSlidingFactor()
+        setNavBarSlidingFactor(binding.rvServiceListing)
         binding.viewModel = viewModel
         setupWithVM(viewModel)
-        isTheLabelOf(navArgs.headerTitle, binding.root)
+        navArgs.headerTitle.isTheLabelOf(binding.root)
 
         binding.etCurrentLocation.setOnClickListener {
             pickPlace(viewModel::onChangePlace)
@@ -82,9 +84,9 @@ class ServiceListingFragment : BaseFragment<FragmentServiceListingBinding>() {
                                 // non-null title.
                                 DynamicLinkDialog.create(
                                     this@ServiceListingFragment,
-                                    state = ServiceDetailsState(
-                                        pageId = service.pageId,
-                                        pageTitle = service.pageTitle ?: ""
+                                    dynamicLinkParams = ServiceDetailsState(
+                                        businessPagedId = service.pageId,
+                                        title = service.pageTitle ?: ""
                                     )
                                 )?.show()
                             }

@@ -2,7 +2,7 @@ package com.calvira.service.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.melremex.sos.repository.ProfileRepository
@@ -32,7 +32,7 @@ class MyServicesViewModel constructor(
      * "15550100".
      */
     private val _myServices: LiveData<List<MyServiceState>> =
-        Transformations.map(controller.pagedList) {
+        controller.pagedList.map {
             val messages = ArrayList<MyServiceState>(10)
             for (myService in it.list) {
                 messages.add(
@@ -132,7 +132,7 @@ class MyServicesViewModel constructor(
         _services.value = _services.value?.toMutableList()?.also {
             it[index] = it[index].copy(
                 isExpanded = !it[index].isExpanded,
-                expandLabel = if (!it[index].isExpanded) "Less Info" else "More Info"
+                infoText = if (!it[index].isExpanded) "Less Info" else "More Info"
             )
         }
     }

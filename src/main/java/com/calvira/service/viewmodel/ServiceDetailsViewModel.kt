@@ -16,7 +16,7 @@ class ServiceDetailsViewModel(
     private val pageId: Long,
     private val repository: ServiceDetailsRepository,
     private val profileRepository: ProfileRepository
-) : BaseViewModel() {
+) : BaseViewModel(repository, profileRepository) {
 
     private val _uiState = MutableLiveData(ServiceDetailsState())
     val uiState: LiveData<ServiceDetailsState> = _uiState
@@ -37,7 +37,7 @@ class ServiceDetailsViewModel(
                 return@launch
             }
             // No details could be loaded
-            _uiState.value = _uiState.value?.copy(isError = false)
+            _uiState.value = _uiState.value?.copy(isLoading = false)
         }
     }
 

@@ -42,14 +42,14 @@ class ServiceListingViewModel(
                 // If loading fails, only "All" remains and the state keeps its initial categories.
                 list.addAll(it)
                 _uiState.value = _uiState.value?.copy(
-                    categories = list
+                    interests = list
                 )
             }
         }
     }
 
     fun onChangePlace(place: Place? = null) {
-        _uiState.value = _uiState.value?.copy(place = place)
+        _uiState.value = _uiState.value?.copy(currentPlace = place)
         // The repository gets the new filter before reset, so reloaded pages use it.
         repository.updatePlace(place)
         controller.reset()
@@ -75,7 +75,7 @@ class ServiceListingViewModel(
             // A null id falls back to 0, the same id as "All".
             interestId = list[pos].id ?: 0
 
-            _uiState.value = _uiState.value?.copy(categories = list)
+            _uiState.value = _uiState.value?.copy(interests = list)
             repository.updateCategory(interestId)
             controller.reset()
         }

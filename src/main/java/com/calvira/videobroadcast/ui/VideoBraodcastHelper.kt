@@ -11,10 +11,10 @@ import com.calvira.videobroadcast.model.VideoBroadcastUiState
 import com.calvira.videobroadcast.playVideoBroadcast
 
 fun Fragment.playVideo(video: VideoBroadcastUiState) {
-    // isPlayable() may return null, and only an explicit true plays the video. Null or false falls
+    // isPlayable may be null, and only an explicit true plays the video. Null or false falls
     // through to the access-denied alert.
-    if (video.isPlayable() == true) {
-        playVideoBroadcast(this, video) {
+    if (video.isPlayable == true) {
+        playVideoBroadcast(video) {
             navigate(
                 this,
                 VideoBroadcastListingFragmentDirections.navigateToVimeoVideoPlayerScreen(
@@ -24,7 +24,7 @@ fun Fragment.playVideo(video: VideoBroadcastUiState) {
             )
         }
     } else {
-        showAlert(this) {
+        showAlert {
             message = getString(R.string.video_access_denied)
             positiveButton {
                 text = getString(R.string.video_access_denied_view_all_plans)

@@ -20,7 +20,7 @@ class VideoBroadcastListingFragment: BaseFragment<FragmentVideoBroadcastListingB
     private val viewModel: VideoBroadcastListingViewModel by viewModel()
 
     override fun init(binding: FragmentVideoBroadcastListingBinding) {
-        isTheLabelOf(navArgs.headerTitle, binding.root)
+        navArgs.headerTitle.isTheLabelOf(binding.root)
         setupWithVM(viewModel)
         slideDownNavBar()
 
@@ -69,7 +69,7 @@ class VideoBroadcastListingFragment: BaseFragment<FragmentVideoBroadcastListingB
 
                         }
                         builder.onClickPlay { _ ->
-                            playVideo(this@VideoBroadcastListingFragment, video)
+                            playVideo(video)
                         }
                         add(model)
                     }

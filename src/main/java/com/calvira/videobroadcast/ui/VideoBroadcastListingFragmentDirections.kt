@@ -16,9 +16,9 @@ class VideoBroadcastListingFragmentDirections private constructor() {
     private data class NavigateToVideoBroadcastDetailsScreen(
         val videoId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_videoBroadcastDetailsScreen
+        override val actionId: Int = R.id.navigate_to_videoBroadcastDetailsScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("videoId", this.videoId)
             return result
@@ -31,9 +31,9 @@ class VideoBroadcastListingFragmentDirections private constructor() {
         val videoUrl: String? = null,
         val videoUri: Uri? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_vimeoVideoPlayerScreen
+        override val actionId: Int = R.id.navigate_to_vimeoVideoPlayerScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs when navigation reads the arguments, not when the action is built. An
             // enum passes through the Serializable branch, so the exception is only reached for a

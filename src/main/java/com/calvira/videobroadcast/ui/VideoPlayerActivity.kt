@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.navArgs
+import androidx.navigation.navArgs
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil

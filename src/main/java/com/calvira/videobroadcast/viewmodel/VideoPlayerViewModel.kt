@@ -33,7 +33,7 @@ class VideoPlayerViewModel(
   private val _playVideoBrowserNavEvent = MutableLiveData<Event<String>>()
   val playVideoBrowserNavEvent: LiveData<Event<String>> = _playVideoBrowserNavEvent
 
-  private val videoUrls = mutableListOf<String>()
+  private val videoUrls = mutableListOf<String?>()
 
   init {
     when(type) {

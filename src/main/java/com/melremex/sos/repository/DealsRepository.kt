@@ -24,7 +24,7 @@ class DealsRepository(private val source: DealsSource) : BaseRepository() {
     page: Long? = null
   ): BaseResponse<DealsModel.Response> = parse(
       source.getDeals(
-          businessPageId = pageId,
+          pageId = pageId,
           page = page,
           categoryId = categoryId
       )

@@ -43,7 +43,7 @@ class MemberBenefitsViewModel(
     }
 
     fun onQueryChanged(query: String = "") {
-        _uiState.value = _uiState.value?.copy(query = query)
+        _uiState.value = _uiState.value?.copy(searchTem = query)
         repository.updateQuery(query)
         // Paging restarts so results match the new query.
         controller.reset()

@@ -37,12 +37,12 @@ class MemberDetailsViewModel(val corporateId: Long, private val repository: Memb
 
   fun submit() {
     // Progress is shown before the request starts and is cleared only after the response arrives.
-    contactState.value = contactState.value?.copy(showProgress = true)
+    contactState.value = contactState.value?.copy(isLoading = true)
     viewModelScope.launch {
       contactState.value?.let {
         val request = MemberContactModel.Request(it.text, corporateId)
         val response = repository.postContactMessage(request)
-        contactState.value = contactState.value?.copy(showProgress = false)
+        contactState.value = contactState.value?.copy(isLoading = false)
         // Message may be null when the post returns no response; it is still delivered as an
         // event.
         _navEvent.value = Event(response?.message)

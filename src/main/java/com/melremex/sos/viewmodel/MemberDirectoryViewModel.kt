@@ -59,7 +59,7 @@ class MemberDirectoryViewModel(val controller:
    * An empty term, the default, clears the search.
    */
   fun onQueryChanged(searchTerm: String = "") {
-    _uiState.value = _uiState.value?.copy(searchTerm = searchTerm)
+    _uiState.value = _uiState.value?.copy(searchTem = searchTerm)
     repository.updateSearchQuery(searchTerm)
     controller.reset()
   }

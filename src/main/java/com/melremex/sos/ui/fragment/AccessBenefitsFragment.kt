@@ -1,8 +1,8 @@
 package com.melremex.sos.ui.fragment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
-import com.melremex.sos.accessBenefitsBindingModel
+import com.melremex.sos.accessBenefits
 import com.melremex.sos.databinding.FragmentAccessBenefitsBinding
 import com.melremex.sos.viewmodel.AccessBenefitsViewModel
 import com.peldedor.paging.setController
@@ -26,7 +26,7 @@ class AccessBenefitsFragment : BaseFragment<FragmentAccessBenefitsBinding>() {
             viewModel.sendCorporateId(navArgs.corporateId)
             binding.rvAccessBenefits.withModels {
                 it.list.forEach { accessBenefits ->
-                    accessBenefitsBindingModel {
+                    accessBenefits {
                         // Models are keyed by offerId, so rows match offers across rebuilds.
                         id(accessBenefits.offerId)
                         accessBenefits(accessBenefits)

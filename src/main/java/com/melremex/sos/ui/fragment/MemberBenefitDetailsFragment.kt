@@ -2,7 +2,7 @@ package com.melremex.sos.ui.fragment
 
 import android.view.View
 import android.widget.ImageView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.makeramen.roundedimageview.RoundedImageView
@@ -17,7 +17,6 @@ import com.melremex.sos.util.navigate
 import com.melremex.sos.viewmodel.MemberDetailsViewModel
 import com.peldedor.common.browser.launchBrowser
 import com.peldedor.common.databinding.bindImage
-import kotlinx.android.synthetic.main.fragment_member_benefit_details.view.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -39,7 +38,7 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
         binding.viewmodel = viewModel
         setupWithVM(viewModel)
 
-        binding.root.rvGallery.layoutManager = StaggeredGridLayoutManager(
+        binding.rvGallery.layoutManager = StaggeredGridLayoutManager(
             getIntFromResource(R.integer.span_count_gallery_card),
             RecyclerView.VERTICAL
         )
@@ -71,13 +70,13 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
         }
 
         // Taps do nothing until a cover URL is present.
-        binding.root.ivProfileCover.setOnClickListener { view ->
+        binding.ivProfileCover.setOnClickListener { view ->
             viewModel.uiState.value?.memberDetails?.coverImageUrl?.also {
                 showImage(it, view)
             }
         }
 
-        binding.root.ivUserProfile.setOnClickListener { view ->
+        binding.ivUserProfile.setOnClickListener { view ->
             viewModel.uiState.value?.memberDetails?.displayImageUrl?.also {
                 showImage(it, view)
             }
@@ -109,7 +108,7 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
         imageSlider.openImage(
             image = image,
             target = view as ImageView,
-            bind = { imageView, imageUrl ->
+            onLoadImage = { imageView, imageUrl ->
                 bindImage(imageView, imageUrl = imageUrl)
             }
         )
@@ -124,15 +123,15 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
         // the tapped index still points at the same image.
         viewModel.uiState.value?.memberDetails?.imageGallery?.also { listImage ->
             imageSlider.openImage(
-                list = listImage.map { it.image ?: "" },
-                cardView = binding.root.rvGallery,
+                images = listImage.map { it.image ?: "" },
+                recyclerView = binding.rvGallery,
                 position = position,
                 target = target,
-                bind = { imageView, imageUrl ->
+                onLoadImage = { imageView, imageUrl ->
                     bindImage(imageView, imageUrl = imageUrl)
                 },
-                specifyCurrentItemView = { goToPosition ->
-                    binding.root.rvGallery.getItemView(goToPosition)
+                onScroll = { goToPosition ->
+                    binding.rvGallery.getItemView(goToPosition)
                         ?.findViewById<RoundedImageView>(R.id.ivGallery)
                 }
             )

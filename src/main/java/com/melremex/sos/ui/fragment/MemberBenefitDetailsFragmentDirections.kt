@@ -11,10 +11,10 @@ class MemberBenefitDetailsFragmentDirections private constructor() {
   private data class NavigateToAccessBenefitsFragment(
     val corporateId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_accessBenefitsFragment
+    override val actionId: Int = R.id.navigate_to_accessBenefitsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination receives corporateId under exactly this key.
       result.putLong("corporateId", this.corporateId)

@@ -21,7 +21,7 @@ class MembersBenefitsFragment : BaseFragment<FragmentMembersBenefitsBinding>() {
 
   override fun init(binding: FragmentMembersBenefitsBinding) {
     binding.viewModel = viewModel
-    isTheLabelOf(navArgs.headerTitle, binding.root)
+    navArgs.headerTitle.isTheLabelOf(binding.root)
 
     binding.rvMemberBenefits.setController(viewModel.controller)
     // Each newly emitted paged list rebuilds the benefit rows.

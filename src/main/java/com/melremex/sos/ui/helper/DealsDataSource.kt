@@ -6,9 +6,9 @@ import com.peldedor.paging.IteratorSource
 
 class DealsDataSource(
     private val repository: DealsRepository
-) : IteratorSource() {
-    override suspend fun getData(): Pair<List<Deals>?, Boolean?>? {
+) : IteratorSource<Deals>() {
+    override suspend fun getData(): Pair<List<Deals>, Boolean>? {
         // A null pageId requests page 0; a response without data returns null.
-        return repository.getDeals(pageId ?: 0)?.data?.run { dealsList to meta?.hasNext }
+        return repository.getDeals(pageId ?: 0)?.data?.run { (dealsList ?: return null) to (meta?.hasNext == true) }
     }
 }

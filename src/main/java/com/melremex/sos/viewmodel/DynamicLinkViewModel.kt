@@ -26,10 +26,10 @@ class DynamicLinkViewModel(
 
         Coroutines.main {
             val link = repository.getDynamicLink(obj)?.data?.link
-            // isLoading stays true when no link or an empty one came back.
+            // trigger is true when no link or an empty one came back.
             _uiState.value = DynamicLinkState(
-                isLoading = link.isNullOrEmpty(),
-                url = link ?: ""
+                trigger = link.isNullOrEmpty(),
+                dl = link ?: ""
             )
             // Emits only for a non-null link, which may still be empty, and obj travels with it.
             link?.let { _event.value = Event(Pair(it, obj)) }

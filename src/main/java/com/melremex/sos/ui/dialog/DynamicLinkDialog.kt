@@ -58,7 +58,7 @@ class DynamicLinkDialog private constructor(
             event?.contentIfNotHandled?.let {
                 dismiss()
                 fragment.getKoin().get<ShareUtil> {
-                    parametersOf(fragment.activity)
+                    parametersOf(fragment.lifecycleActivity)
                 }.share(it.first, it.second)
             }
         })

@@ -64,6 +64,11 @@ public final class StandInServer {
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
         WallRoutes.register(this);
+        DiscoverRoutes.register(this);
+        DealsRoutes.register(this);
+        MemberRoutes.register(this);
+        ServiceRoutes.register(this);
+        VideoRoutes.register(this);
         http.start();
     }
 

@@ -70,6 +70,11 @@ public final class StandInServer {
         PollRoutes.register(this);
         PeopleRoutes.register(this);
         MessageRoutes.register(this);
+        DiscoverRoutes.register(this);
+        DealsRoutes.register(this);
+        MemberRoutes.register(this);
+        ServiceRoutes.register(this);
+        VideoRoutes.register(this);
         http.start();
     }
 

@@ -72,6 +72,11 @@ public final class StandInServer {
         MessageRoutes.register(this);
         EventRoutes.register(this);
         PageRoutes.register(this);
+        DiscoverRoutes.register(this);
+        DealsRoutes.register(this);
+        MemberRoutes.register(this);
+        ServiceRoutes.register(this);
+        VideoRoutes.register(this);
         http.start();
     }
 

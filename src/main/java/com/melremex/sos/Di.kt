@@ -351,7 +351,7 @@ val galleryModule = module {
     factory { GalleryRepository() }
 
     // Page data and user data come in as definition parameters
-    factory { (pageData: EventPageModel, userData: User) ->
+    factory { (pageData: EventPageModel?, userData: User?) ->
         GalleryViewModel(
             pageData, userData, get(), get(), get(), get()
         )

@@ -1,5 +1,6 @@
 package com.melremex.sos
 
+import com.melremex.sos.viewmodel.VerifyPhoneViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -45,6 +46,8 @@ internal object EventModuleDefinitions: Function1<Module, Unit> {
       viewModel(
           definition = PreviewBookingViewModelFactory
       )
+
+      viewModel { VerifyPhoneViewModel(get()) }
 
       // Everything in eventViewModels resolves only from a scope opened with the
       // "PAYMENT_FLOW" qualifier. Its instances live as long as that scope, unlike the factories

@@ -25,7 +25,7 @@ data class BillingFormUiState(
     val selectedSubIndustryId: Long? = null,
     val selectedSubIndustryName: String = "",
 
-    val chapters: Pair<List<ChapterDTO>, Boolean> = Pair(listOf(), false),
+    val chapters: Pair<List<ChapterDTO>?, Boolean> = Pair(listOf(), false),
     val selectedChapterId: Long? = null,
     val selectedChapterName: String = "",
     val isEnabledChapter: Boolean = true,

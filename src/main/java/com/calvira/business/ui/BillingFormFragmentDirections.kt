@@ -20,9 +20,9 @@ class BillingFormFragmentDirections private constructor() {
     val source: String = "more",
     val affiliate: AffiliateChannelDTO? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_subscriptionPaymentScreen
+    override val actionId: Int get() = R.id.navigate_to_subscriptionPaymentScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("planId", this.planId)
       result.putString("amount", this.amount)

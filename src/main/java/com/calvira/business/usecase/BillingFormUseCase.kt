@@ -19,7 +19,7 @@ interface BillingFormUseCase {
     val selectedChapterId: Long?
     val product: SubscriptionProduct
     val plan: SubscriptionPlanState
-    val billingInfoModel: BillingInfoModel
+    val billingInfoModel: BillingInfoModel?
     /**
      * Null means no request can be built, so nothing is sent.
      */
@@ -35,7 +35,7 @@ interface BillingFormUseCase {
         currentState: BillingFormUiState,
         position: Int,
     ): BillingFormUiState
-    fun onChapterFetch(currentState: BillingFormUiState, chapters: List<ChapterDTO>): BillingFormUiState
+    fun onChapterFetch(currentState: BillingFormUiState, chapters: List<ChapterDTO>?): BillingFormUiState
     /**
      * Null means the fetch produced no state change to apply.
      */

@@ -70,11 +70,11 @@ class BillingFormUseCaseImpl(
                 selectedSubIndustryName = selectedSubIndustryName,
                 selectedChapterId = selectedChapterId,
                 selectedChapterName = selectedChapterName,
-                isChapterSelectable = isChapterSelectable,
+                isEnabledChapter = isChapterSelectable,
                 billingName = billingName,
                 billingEmail = billingEmail,
                 selectedIsdCode = selectedIsdCode,
-                selectedIsdCodeName = selectedISDCodeName,
+                selectedIsdName = selectedISDCodeName,
                 phoneNumber = phoneNumber,
                 addressLine1 = addressLine1,
                 addressLine2 = addressLine2,
@@ -106,9 +106,8 @@ class BillingFormUseCaseImpl(
     /**
      * This gives the same answer as isBillingCreated in uiState.
      */
-    override fun isBillingCreated(): Boolean {
-        return billingInfoModel?.billingInfo != null
-    }
+    override val isBillingCreated: Boolean
+        get() = billingInfoModel?.billingInfo != null
 
     override fun getSubmissionData(currentState: BillingFormUiState): BillingCreateRequest {
         val (isdCode, isdCodeCountryCode) = currentState.selectedIsdCode
@@ -117,21 +116,21 @@ class BillingFormUseCaseImpl(
         val businessInfo = if (currentState.isBusiness) {
             BusinessInfoDTO(
                 businessName = currentState.businessName.trim(),
-                categoryId = currentState.selectedSubIndustryId
+                industryCategoryId = currentState.selectedSubIndustryId
             )
         } else {
             null
         }
         // The text fields are trimmed here, after validate has already checked them with isBlank.
         return BillingCreateRequest(
-            businessInfoDTO = businessInfo,
+            businessInfo = businessInfo,
             chapterId = currentState.selectedChapterId,
             billingName = currentState.billingName.trim(),
             billingEmail = currentState.billingEmail.trim(),
             countryCode = isdCodeCountryCode,
             countryShortCode = isdCode,
             billingPhone = currentState.phoneNumber,
-            addressDTO = getBillingAddress(currentState)
+            address = getBillingAddress(currentState)
         )
     }
 
@@ -149,54 +148,54 @@ class BillingFormUseCaseImpl(
 
             currentState.isBusiness && currentState.selectedIndustryId == null -> {
                 isValid = false
-                errorState.copy(industryIdError = R.string.error_business_category)
+                errorState.copy(masterIndustryError = R.string.error_business_category)
             }
 
             currentState.isBusiness && currentState.selectedSubIndustryId == null -> {
                 isValid = false
-                errorState.copy(subIndustryIdError = R.string.error_business_sub_category)
+                errorState.copy(subIndustryError = R.string.error_business_sub_category)
             }
 
             // A chapter is required only when a non-empty chapter list was fetched. With a null or
             // empty list, a missing chapter passes.
             !(currentState.chapters.first.isNullOrEmpty()) && currentState.selectedChapterId == null -> {
                 isValid = false
-                errorState.copy(chapterIdError = R.string.error_business_chapter)
+                errorState.copy(chapterError = R.string.error_business_chapter)
             }
 
             currentState.billingName.isBlank() -> {
                 isValid = false
-                errorState.copy(fullNameError = R.string.error_billing_name)
+                errorState.copy(billingNameError = R.string.error_billing_name)
             }
 
             currentState.billingEmail.isBlank() -> {
                 isValid = false
-                errorState.copy(emailIdError = R.string.error_business_billing_empty_email)
+                errorState.copy(billingEmailError = R.string.error_business_billing_empty_email)
             }
 
             !(currentState.billingEmail.isValidEmail()) -> {
                 isValid = false
-                errorState.copy(emailIdError = R.string.error_business_billing_invalid_email)
+                errorState.copy(billingEmailError = R.string.error_business_billing_invalid_email)
             }
 
             currentState.selectedIsdCode.first.isEmpty() -> {
                 isValid = false
-                errorState.copy(countryCodeError = R.string.error_business_country_code)
+                errorState.copy(isdCodeError = R.string.error_business_country_code)
             }
 
             currentState.phoneNumber.isBlank() -> {
                 isValid = false
-                errorState.copy(mobileNumberError = R.string.error_business_empty_mobile_no)
+                errorState.copy(phoneNumberError = R.string.error_business_empty_mobile_no)
             }
 
             !(currentState.phoneNumber.isValidPhoneNumber()) -> {
                 isValid = false
-                errorState.copy(mobileNumberError = R.string.error_business_mobile_invalid_no)
+                errorState.copy(phoneNumberError = R.string.error_business_mobile_invalid_no)
             }
 
             currentState.addressLine1.isBlank() -> {
                 isValid = false
-                errorState.copy(streetAddressError = R.string.error_business_street_address)
+                errorState.copy(addressLine1Error = R.string.error_business_street_address)
             }
 
             currentState.city.isBlank() -> {
@@ -216,7 +215,7 @@ class BillingFormUseCaseImpl(
 
             !(currentState.isCheckedTC) -> {
                 isValid = false
-                errorState.copy(termsAndConditionError = R.string.error_customer_terms_and_condition)
+                errorState.copy(tcError = R.string.error_customer_terms_and_condition)
             }
 
             (currentState.zipCode.isBlank()) -> {
@@ -236,7 +235,7 @@ class BillingFormUseCaseImpl(
     override fun onCompleteFetch(currentState: BillingFormUiState): BillingFormUiState {
         val (chapterId, chapterName) = getPostFetchChapter(currentState)
         return currentState.copy(
-            isLoading = false,
+            isLoadingBillingData = false,
             isLoadingError = isLoadingError(currentState),
             subIndustries = currentState.industries
                 ?.find { it.categoryId == currentState.selectedIndustryId }
@@ -253,7 +252,7 @@ class BillingFormUseCaseImpl(
      * it finds the matching chapter from the fetched list or
      * falls back to [currentState]'s selected chapter if not found.
      */
-    private fun getPostFetchChapter(currentState: BillingFormUiState): Pair<Long?, String?> {
+    private fun getPostFetchChapter(currentState: BillingFormUiState): Pair<Long?, String> {
         return if (selectedChapterId == null) {
             currentState.selectedChapterId to currentState.selectedChapterName
         } else {
@@ -341,7 +340,7 @@ class BillingFormUseCaseImpl(
     ): BillingFormUiState {
         val countryCode = currentState.isdCodes.getOrNull(position) ?: return currentState
         return currentState.copy(
-            selectedIsdCodeName = countryCode,
+            selectedIsdName = countryCode,
             selectedIsdCode = countryCode.take(2) to countryCode.substring(3),
         )
     }

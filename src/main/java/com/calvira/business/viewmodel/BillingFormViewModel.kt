@@ -39,10 +39,10 @@ class BillingFormViewModel(
     }
 
     fun reload() {
-        _uiState.value = _uiState.value?.copy(isLoading = true)
+        _uiState.value = _uiState.value?.copy(isLoadingBillingData = true)
 
         // Only the business form loads industries. Other forms load chapters alone.
-        if (_uiState.value?.isBusiness() == true) {
+        if (_uiState.value?.isBusiness == true) {
             fetchAllData()
         } else {
             fetchChapters()
@@ -60,7 +60,7 @@ class BillingFormViewModel(
     }
 
     private fun fetchChapters() = viewModelScope.launch {
-        val chapters = repository.getChapters(productId = stripeProductId)
+        val chapters = repository.getChapters(stripeProductId = stripeProductId)
         // The flag is true only when chapters came back non-null and non-empty.
         _uiState.value = _uiState.value?.copy(chapters = chapters to !chapters.isNullOrEmpty())
         _uiState.value?.let {
@@ -100,7 +100,7 @@ class BillingFormViewModel(
 
             if (isValid) {
                 // fail-safe check, use usecase to fetch data
-                _uiState.value = _uiState.value?.copy(isSubmitting = true)
+                _uiState.value = _uiState.value?.copy(isCreatingBilling = true)
                 uiState.value?.let { state ->
                     useCase.getSubmissionData(state)?.let {
                         viewModelScope.launch {
@@ -113,7 +113,7 @@ class BillingFormViewModel(
                             }
 
                             // Cleared once the request returns, whatever the response.
-                            _uiState.value = _uiState.value?.copy(isSubmitting = false)
+                            _uiState.value = _uiState.value?.copy(isCreatingBilling = false)
                         }
                     }
                 }

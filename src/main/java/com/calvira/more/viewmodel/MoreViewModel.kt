@@ -40,16 +40,16 @@ class MoreViewModel(
         get() = _loginRequestFailureEvent
 
     init {
-        // Collects for the ViewModel's lifetime; each count replaces only badgeCount.
+        // Collects for the ViewModel's lifetime; each count replaces only notificationCount.
         viewModelScope.launch {
             notificationCountRepository.notificationCountFlow.collect { notificationCount ->
-                _uiState.value = _uiState.value?.copy(badgeCount = notificationCount)
+                _uiState.value = _uiState.value?.copy(notificationCount = notificationCount)
             }
         }
     }
 
     fun logout() {
-        _uiState.value = _uiState.value?.copy(isLoading = true)
+        _uiState.value = _uiState.value?.copy(isLoggingOut = true)
         // An empty unique id skips the server call and navigates straight away.
         if (DevicePref.uniqueId.isEmpty()) {
             _navEvent.value = Event(true)
@@ -60,7 +60,7 @@ class MoreViewModel(
             val response = repository.logout()
             // Loading clears whatever the result, but navigation happens only for a valid
             // response.
-            _uiState.value = _uiState.value?.copy(isLoading = false)
+            _uiState.value = _uiState.value?.copy(isLoggingOut = false)
             if (response.isValidResponse()) {
                 _navEvent.value = Event(true)
             }
@@ -70,12 +70,12 @@ class MoreViewModel(
     fun onClickItem(pos: Int) {
         // postValue applies the cleared badge on a later main-thread pass, not immediately.
         if (pos == 0) {
-            _uiState.postValue(_uiState.value?.copy(badgeCount = 0))
+            _uiState.postValue(_uiState.value?.copy(notificationCount = 0))
         }
     }
 
     fun onClickManageBusinessProfile() {
-        _uiState.value = _uiState.value?.copy(isLoading = true)
+        _uiState.value = _uiState.value?.copy(isLoggingOut = true)
 
         viewModelScope.launch {
             val response = repository.initiateLoginRequest()
@@ -97,7 +97,7 @@ class MoreViewModel(
                 }
             }
 
-            _uiState.value = _uiState.value?.copy(isLoading = false)
+            _uiState.value = _uiState.value?.copy(isLoggingOut = false)
         }
     }
 }

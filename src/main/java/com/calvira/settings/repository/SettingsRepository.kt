@@ -12,11 +12,11 @@ class SettingsRepository(private val source: SettingsSource) : BaseRepository() 
     }
 
     /**
-     * Sends privacyType as given, null included, with the new toggle value; the reply is parsed
+     * Sends privacyType as given, with the new toggle value; the reply is parsed
      * like the privacy check.
      */
     suspend fun updatePrivacySettings(
-        privacyType: String?,
+        privacyType: String,
         privacyValue: Boolean
     ): BaseResponse<SettingsInterface.SettingsResponse> {
         val request = SettingsInterface.SettingsUpdateRequest(privacyType, privacyValue)

@@ -18,9 +18,9 @@ class SettingsFragmentDirections private constructor() {
   private data class NavigateToPhoneNumberScreen(
     val settingsData: SettingsData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_PhoneNumberScreen
+    override val actionId: Int get() = R.id.navigate_to_PhoneNumberScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first. If SettingsData implements neither interface, the bundle
       // carries no "settingsData" entry. A null settingsData is still written under the key.
@@ -36,9 +36,9 @@ class SettingsFragmentDirections private constructor() {
   private data class NavigateToEmailScreen(
     val settingsData: SettingsData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_EmailScreen
+    override val actionId: Int get() = R.id.navigate_to_EmailScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SettingsData::class.java)) {
         result.putParcelable("settingsData", this.settingsData as Parcelable?)

@@ -17,7 +17,7 @@ class SettingsViewModel(
     /**
      * Every update indexes rows 7 and 8 directly, so the list must hold at least nine rows.
      */
-    private val _settingsList = MutableLiveData<List<Settings>>(SettingsType.getSettings())
+    private val _settingsList = MutableLiveData<List<Settings>>(SettingsType.settings)
     val settingsList: LiveData<List<Settings>> = _settingsList
 
     init {
@@ -51,14 +51,14 @@ class SettingsViewModel(
         newSettingsList?.let {
             when (privacyType) {
                 "all" -> {
-                    it[7] = it[7].copy(isLoading = true)
-                    it[8] = it[8].copy(isLoading = true)
+                    it[7] = it[7].copy(isUpdating = true)
+                    it[8] = it[8].copy(isUpdating = true)
                 }
                 "notification" -> {
-                    it[7] = it[7].copy(isLoading = true)
+                    it[7] = it[7].copy(isUpdating = true)
                 }
                 "message" -> {
-                    it[8] = it[8].copy(isLoading = true)
+                    it[8] = it[8].copy(isUpdating = true)
                 }
             }
             _settingsList.value = it
@@ -72,14 +72,14 @@ class SettingsViewModel(
             when (privacyType) {
                 "all" -> {
                     // Example: the server sending notification = true shows the row unchecked.
-                    it[7] = it[7].copy(isChecked = settings?.notification?.not() ?: it[7].isChecked, isLoading = false)
-                    it[8] = it[8].copy(isChecked = settings?.message?.not() ?: it[8].isChecked, isLoading = false)
+                    it[7] = it[7].copy(isChecked = settings?.notification?.not() ?: it[7].isChecked, isUpdating = false)
+                    it[8] = it[8].copy(isChecked = settings?.message?.not() ?: it[8].isChecked, isUpdating = false)
                 }
                 "notification" -> {
-                    it[7] = it[7].copy(isChecked = settings?.notification?.not() ?: it[7].isChecked, isLoading = false)
+                    it[7] = it[7].copy(isChecked = settings?.notification?.not() ?: it[7].isChecked, isUpdating = false)
                 }
                 "message" -> {
-                    it[8] = it[8].copy(isChecked = settings?.message?.not() ?: it[8].isChecked, isLoading = false)
+                    it[8] = it[8].copy(isChecked = settings?.message?.not() ?: it[8].isChecked, isUpdating = false)
                 }
             }
             _settingsList.value = it

@@ -20,8 +20,8 @@ class SubscriptionDetailsRepository(private val source: SubscriptionDetailsSourc
 
     /*Cancel Subscription*/
     suspend fun cancelSubscription(type: String): BaseResponse<ActiveSubscriptionModel.Response> {
-        // The caller's string becomes sourceType as is; empty values are not checked here.
-        val request = CancelSubscriptionModel.Request(sourceType = type)
+        // The caller's string becomes cancelType as is; empty values are not checked here.
+        val request = CancelSubscriptionModel.Request(cancelType = type)
         return parse(source.cancelSubscription(request))
     }
 

@@ -17,41 +17,41 @@ class SubscriptionPaymentRepository(private val source: SubscriptionPaymentSourc
     }
 
     suspend fun subscribe(
-        planId: String?,
-        paymentMethodId: String?,
+        planId: String,
+        paymentMethodId: String,
         promo: String?
     ): BaseResponse<Unit>? {
-        // Only this request sets promotionalCode; updatePaymentMethod and retryPayment leave it at
+        // Only this request sets promo; updatePaymentMethod and retryPayment leave it at
         // the Request default.
         val requestBody = SubscriptionPaymentModel.Request(
-            servicePlanId = planId,
-            paymentMethodId = paymentMethodId,
-            promotionalCode = promo,
+            planId = planId,
+            paymentMethod = paymentMethodId,
+            promo = promo,
         )
         val response = source.subscribe(requestBody)
         return parse(response)
     }
 
     suspend fun updatePaymentMethod(
-        planId: String?,
-        paymentMethodId: String?
+        planId: String,
+        paymentMethodId: String
     ): BaseResponse<Unit>? {
         // Same request shape as retryPayment; only the source call differs.
         val requestBody = SubscriptionPaymentModel.Request(
-            servicePlanId = planId,
-            paymentMethodId = paymentMethodId,
+            planId = planId,
+            paymentMethod = paymentMethodId,
         )
         val response = source.updatePaymentMethod(requestBody)
         return parse(response)
     }
 
     suspend fun retryPayment(
-        planId: String?,
-        paymentMethodId: String?
+        planId: String,
+        paymentMethodId: String
     ): BaseResponse<Unit>? {
         val requestBody = SubscriptionPaymentModel.Request(
-            servicePlanId = planId,
-            paymentMethodId = paymentMethodId,
+            planId = planId,
+            paymentMethod = paymentMethodId,
         )
         val response = source.retryPayment(requestBody)
         return parse(response)
@@ -62,12 +62,12 @@ class SubscriptionPaymentRepository(private val source: SubscriptionPaymentSourc
      * at call sites.
      */
     suspend fun applyCouponCode(
-        promotionalCode: String?,
-        planId: String?
+        promotionalCode: String,
+        planId: String
     ): BaseResponse<SubscriptionCouponModel.Response>? {
         val requestBody = SubscriptionCouponModel.Request(
             promotionalCode = promotionalCode,
-            servicePlanId = planId
+            planId = planId
         )
         val response = source.applyCouponCode(requestBody)
         return parse(response)

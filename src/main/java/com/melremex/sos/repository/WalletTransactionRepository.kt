@@ -10,7 +10,7 @@ class WalletTransactionRepository(private val source: WalletTransactionSource) :
      * lastId defaults to null, and type and lastId reach the source unchanged; a null parse result
      * is returned as is.
      */
-    suspend fun getWalletTransaction(type: String?, lastId: Long? = null): BaseResponse<WalletTransactionModel.Response>? {
+    suspend fun getWalletTransaction(type: String, lastId: Long? = null): BaseResponse<WalletTransactionModel.Response>? {
         return parse(source.getWalletTransaction(type, lastId))
     }
 

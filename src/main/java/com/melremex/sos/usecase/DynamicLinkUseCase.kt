@@ -13,7 +13,7 @@ class DynamicLinkUseCase() {
     /**
      * Any Long is treated as a referral id. Types not listed give null.
      */
-    fun getTypeAndId(obj: Any): Pair<String, Long>? {
+    fun getTypeAndId(obj: Any?): Pair<String, Long?>? {
         return when {
             obj is Event -> Pair("EVENT", obj.eventId)
             obj is OrganizerPageModel -> Pair("BUSINESS", obj.pageId)

@@ -53,13 +53,13 @@ class BusinessFormViewModel(private val repository: BusinessFormRepository) : Ba
         val response = repository.getCertifications()
 
         response?.data?.let {
-            // Type "" gives isCertificationTypeEmpty false but hasCertifications false. Only a
+            // Type "" gives isFetchingType false but isVisibleCertification false. Only a
             // non-empty type plus a non-empty list makes it true.
             _uiState.value = _uiState.value?.copy(
-                isCertificationTypeEmpty = it.type == null,
-                certificationLabel = it.label.orEmpty(),
+                isFetchingType = it.type == null,
+                categoriesLabel = it.label.orEmpty(),
                 certifications = it.certificates.orEmpty(),
-                hasCertifications = !it.type.isNullOrEmpty() && !it.certificates.isNullOrEmpty()
+                isVisibleCertification = !it.type.isNullOrEmpty() && !it.certificates.isNullOrEmpty()
             )
         }
     }
@@ -72,18 +72,18 @@ class BusinessFormViewModel(private val repository: BusinessFormRepository) : Ba
             uiState.value?.let {
 
                 val createBusinessRequest = CreateBusinessProfileModel.Request(
-                    businessName = it.businessName,
-                    phoneCode = isdCode,
-                    businessPhone = phoneNumber,
-                    billingFirstName = it.firstName,
-                    billingLastName = it.lastName,
-                    billingIndustryCategoryId = it.selectedIndustryCategoryId,
-                    billingIndustrySubCategoryId = it.selectedSubIndustryCategoryId,
+                    pageTitle = it.businessName,
+                    countryCode = isdCode,
+                    phoneNumber = phoneNumber,
+                    firstName = it.firstName,
+                    lastName = it.lastName,
+                    interestCategoryIdMain = it.selectedIndustryCategoryId,
+                    interestCategoryId = it.selectedSubIndustryCategoryId,
                     billingEmail = it.billingEmail,
-                    street = it.streetAddress,
-                    businessAddressCity = it.addressCity,
-                    businessAddressState = it.addressState,
-                    zip = it.zip,
+                    streetAddress = it.streetAddress,
+                    city = it.addressCity,
+                    state = it.addressState,
+                    postalCode = it.zip,
                     certificateId = it.selectedCertificationId
                 )
                 // Stays null when validation fails, so no request is sent and no navigation event
@@ -116,9 +116,9 @@ class BusinessFormViewModel(private val repository: BusinessFormRepository) : Ba
             _uiState.value = _uiState.value?.copy(
                 subCategories = category.subCategory.orEmpty(),
                 selectedIndustryCategoryId = category.categoryId,
-                selectedIndustryCategoryName = category.categoryName.orEmpty(),
+                selectedIndustryCategory = category.categoryName.orEmpty(),
                 selectedSubIndustryCategoryId = null,
-                selectedSubIndustryCategoryName = ""
+                selectedSubIndustryCategory = ""
             )
         }
     }
@@ -131,7 +131,7 @@ class BusinessFormViewModel(private val repository: BusinessFormRepository) : Ba
             val subCategory = this.subCategories?.getOrNull(position) ?: return
             _uiState.value = _uiState.value?.copy(
                 selectedSubIndustryCategoryId = subCategory.categoryId,
-                selectedSubIndustryCategoryName = subCategory.categoryName.orEmpty()
+                selectedSubIndustryCategory = subCategory.categoryName.orEmpty()
             )
         }
     }

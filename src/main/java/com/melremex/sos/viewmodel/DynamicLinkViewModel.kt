@@ -26,10 +26,10 @@ class DynamicLinkViewModel(
 
         Coroutines.main {
             val link = repository.getDynamicLink(obj)?.data?.link
-            // trigger is true when no link or an empty one came back.
+            // Loading stays on when no link or an empty one came back.
             _uiState.value = DynamicLinkState(
-                trigger = link.isNullOrEmpty(),
-                dl = link ?: ""
+                isLoading = link.isNullOrEmpty(),
+                url = link ?: ""
             )
             // Emits only for a non-null link, which may still be empty, and obj travels with it.
             link?.let { _event.value = Event(Pair(it, obj)) }

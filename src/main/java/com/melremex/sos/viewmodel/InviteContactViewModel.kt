@@ -40,7 +40,7 @@ class InviteContactViewModel(private val contactUtil: ContactUtil) : ViewModel()
         val list= mutableListOf<ContactsModel>()
         if (_contacts.value != null && contactList.isNotEmpty()) {
             contactList.forEach { model ->
-                if (model matchesWith query) {
+                if (model.matchesWith(query)) {
                     list.add(model)
                 }
             }

@@ -27,12 +27,12 @@ class MarketingPartnerViewModel(
         get() = _navEvent
 
     fun onSubmitButtonClick() {
-        // validate returns the error state and a flag; only a true flag turns loading on.
+        // validate returns the error state and a flag; only a true flag turns loading on and sends.
         val errors = uiState.value.validate()
         _errorState.value = errors.first
         if (errors.second) {
-            _uiState.value = _uiState.value?.copy(loading = true)
-        }
+            _uiState.value = _uiState.value?.copy(isCreatingMarketingPartner = true)
+        } else return
         viewModelScope.launch {
             // Without a state no request is sent, the response stays null and loading is still
             // reset.
@@ -44,7 +44,7 @@ class MarketingPartnerViewModel(
                 _navEvent.value = Event(response?.message ?: "")
             }
             // Loading is cleared whether or not the response was valid.
-            _uiState.value = _uiState.value?.copy(loading = false)
+            _uiState.value = _uiState.value?.copy(isCreatingMarketingPartner = false)
         }
     }
 
@@ -54,10 +54,10 @@ class MarketingPartnerViewModel(
             // throws.
             MarketingPartnerModel.Request(
                 businessName = businessName,
-                contactPerson = contactPerson,
+                contactName = contactPerson,
                 email = email,
                 countryCode = countryCode?.substring(2),
-                mobileNumber = phoneNumber
+                phoneNumber = phoneNumber
             )
         }
     }

@@ -24,18 +24,18 @@ class ShareAndEarnViewModel(val repository: ShareAndEarnRepository) : BaseViewMo
             (repository.getOngoingReferral())?.let { response ->
                 (response.data as OngoingReferralModel.Response?)?.let {
                     _uiState.value = _uiState.value?.copy(
-                        topText = it.referralDetails?.topText,
-                        referralInfo = it.referralDetails?.referralInfo,
+                        referText = it.referralDetails?.topText,
+                        referralInfoText = it.referralDetails?.referralInfo,
                         logo = it.campaignData?.logo,
                         referralCode = it.referralDetails?.referralCode,
-                        totalEarningPoints = it.referralEarning?.totalEarningPoint.toString(),
-                        totalClaimedPoints = it.referralEarning?.totalClaimedPoints.toString(),
+                        pointsEarned = it.referralEarning?.totalEarningPoint.toString(),
+                        pointsClaimed = it.referralEarning?.totalClaimedPoints.toString(),
                         currentBalance = it.referralEarning?.currentBalance.toString(),
-                        hasCampaign = it.campaignData != null
+                        isClaimButtonEnabled = it.campaignData != null
                     )
                     _claimData.value = _claimData.value?.copy(
                         campaignId = it.campaignData?.id,
-                        maxRewardCards = it.referralEarning?.maxPossibleRewardCards,
+                        maximumPossibleRewardCards = it.referralEarning?.maxPossibleRewardCards,
                         claimText = it.referralDetails?.claimText
                     )
                 }
@@ -49,15 +49,15 @@ class ShareAndEarnViewModel(val repository: ShareAndEarnRepository) : BaseViewMo
      */
     fun updateReferralDetails(response: OngoingReferralModel.ClaimRewardResponse) {
         _uiState.value = _uiState.value?.copy(
-            totalEarningPoints = response.referralEarning?.totalEarningPoint.toString(),
-            totalClaimedPoints = response.referralEarning?.totalClaimedPoints.toString(),
+            pointsEarned = response.referralEarning?.totalEarningPoint.toString(),
+            pointsClaimed = response.referralEarning?.totalClaimedPoints.toString(),
             currentBalance = response.referralEarning?.currentBalance.toString()
         )
         // Every claim field is overwritten, so a value missing from the reply replaces the old one
         // with null.
         _claimData.value = _claimData.value?.copy(
             campaignId = response.claimData?.campaignData?.id,
-            maxRewardCards = response.referralEarning?.maxPossibleRewardCards,
+            maximumPossibleRewardCards = response.referralEarning?.maxPossibleRewardCards,
             claimText = response.referralDetails?.claimText
         )
     }

@@ -110,10 +110,10 @@ class SubscriptionDetailsViewModel(
 
     private fun getLatestPaymentInfo() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(isProcessing = true)
+            _uiState.value = _uiState.value?.copy(isRefreshing = true)
             val response = repository.getLatestPaymentInfo()
             // requiresAction is checked before requiresPaymentMethod. When a client secret is
-            // present, the coroutine returns with isProcessing still true; updatePayment and
+            // present, the coroutine returns with isRefreshing still true; updatePayment and
             // onGetMethodFailure are the calls shown that clear it.
             response?.data?.latestPaymentStatus?.let {
                 if (it.requiresAction == true) {
@@ -123,35 +123,35 @@ class SubscriptionDetailsViewModel(
                     }
                 } else if (it.requiresPaymentMethod == true) {
                     // amount here is the formatted display string, for example "$9.99/month", not
-                    // the numeric amountValue.
+                    // the numeric amountDigit.
                     val (planId, amount) = _uiState.value?.planId to _uiState.value?.amount
                     if (planId != null && amount != null) {
                         _completePaymentEvent.value = Event(planId to amount)
                     }
                 }
-                _uiState.value = _uiState.value?.copy(isProcessing = false)
+                _uiState.value = _uiState.value?.copy(isRefreshing = false)
             }
-            _uiState.value = _uiState.value?.copy(isProcessing = false)
+            _uiState.value = _uiState.value?.copy(isRefreshing = false)
         }
     }
 
     fun onSelectOption(optionIndex: Int) {
         viewModelScope.launch {
             val type = getSubscriptionCancellationType(optionIndex)
-            // A null type (the "No" option or an out-of-range index) only resets isProcessing and
+            // A null type (the "No" option or an out-of-range index) only resets isRefreshing and
             // makes no network call.
             if (type == null) {
-                _uiState.value = _uiState.value?.copy(isProcessing = false)
+                _uiState.value = _uiState.value?.copy(isRefreshing = false)
                 return@launch
             }
-            _uiState.value = _uiState.value?.copy(isProcessing = true)
+            _uiState.value = _uiState.value?.copy(isRefreshing = true)
             val response = repository.cancelSubscription(type)
             response?.data?.let { model ->
                 updateState(model)
                 // Refreshes the shared subscription status after a successful cancel, so views
                 // backed by that repository see the new state.
                 subscriptionStatusRepository.getCurrentSubscription()
-                _uiState.value = _uiState.value?.copy(isProcessing = false)
+                _uiState.value = _uiState.value?.copy(isRefreshing = false)
                 _updatePaymentSuccessEvent.value = Event(Unit)
                 // Fired only on a successful response. A null response or missing data leaves both
                 // events unsent.
@@ -159,20 +159,20 @@ class SubscriptionDetailsViewModel(
                 return@launch
             }
 
-            _uiState.value = _uiState.value?.copy(isProcessing = false)
+            _uiState.value = _uiState.value?.copy(isRefreshing = false)
         }
     }
 
     fun onClickResume() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(isProcessing = true)
+            _uiState.value = _uiState.value?.copy(isRefreshing = true)
             val response = repository.resumeSubscription()
             response?.data?.let { model ->
                 updateState(model)
-                _uiState.value = _uiState.value?.copy(isProcessing = false)
+                _uiState.value = _uiState.value?.copy(isRefreshing = false)
                 return@launch
             }
-            _uiState.value = _uiState.value?.copy(isProcessing = false)
+            _uiState.value = _uiState.value?.copy(isRefreshing = false)
 
         }
     }
@@ -184,15 +184,15 @@ class SubscriptionDetailsViewModel(
             it.copy(
                 planId = model.plan?.id ?: "",
                 hexCode = model.product?.hexCode ?: "",
-                name = model.product?.name ?: "",
-                subtitle = model.product?.subtitle ?: "",
-                longDescription = model.product?.longDescription ?: "",
+                title = model.product?.name ?: "",
+                subTitle = model.product?.subtitle ?: "",
+                description = model.product?.longDescription ?: "",
                 status = model.subscription?.subscriptionStatus?.capitalize() ?: "",
-                nickname = model.plan?.nickname ?: "",
+                schedule = model.plan?.nickname ?: "",
                 amount = formattedAmount.let { amount ->
                     "$$amount/${model.plan?.interval ?: ""}"
                 },
-                amountValue = model.plan?.amount?.toFloat() ?: 0f,
+                amountDigit = model.plan?.amount?.toFloat() ?: 0f,
                 helperText = getHelperText(model.subscription),
                 buttonText = getButtonText(model.subscription, model.hasPaymentMethod),
             )
@@ -248,13 +248,13 @@ class SubscriptionDetailsViewModel(
     fun updatePayment() {
         viewModelScope.launch {
             if (repository.updatePayment().isValidResponse()) {
-                _uiState.value = _uiState.value?.copy(isProcessing = false)
+                _uiState.value = _uiState.value?.copy(isRefreshing = false)
                 // refresh resets planId and shows loading until the current subscription is
                 // fetched again.
                 refresh()
                 return@launch
             }
-            _uiState.value = _uiState.value?.copy(isProcessing = false)
+            _uiState.value = _uiState.value?.copy(isRefreshing = false)
         }
     }
 
@@ -263,7 +263,7 @@ class SubscriptionDetailsViewModel(
      * server state.
      */
     fun onGetMethodFailure() {
-        _uiState.value = _uiState.value?.copy(isProcessing = false)
+        _uiState.value = _uiState.value?.copy(isRefreshing = false)
         refresh()
     }
 

@@ -21,7 +21,7 @@ class SubscriptionPaymentViewModel(
 ) : BaseViewModel(repository) {
     private val _uiState = MutableLiveData(
         SubscriptionPaymentState(
-            buttonText = if (source == "updateSubscription") "UPDATE" else "Pay",
+            paymentInfo = if (source == "updateSubscription") "UPDATE" else "Pay",
             amount = amount
         )
     )
@@ -40,7 +40,7 @@ class SubscriptionPaymentViewModel(
     }
 
     private fun initiatePayment() {
-        _uiState.value = _uiState.value?.copy(isLoading = true)
+        _uiState.value = _uiState.value?.copy(isPaymentProcessing = true)
         viewModelScope.launch {
             // On success only the client secret is emitted and loading stays on. It is cleared
             // later by onGetMethodId or onGetMethodFailure. A missing token or secret clears it
@@ -49,7 +49,7 @@ class SubscriptionPaymentViewModel(
                 _onSecretSuccessEvent.value = Event(it)
                 return@launch
             }
-            _uiState.value = _uiState.value?.copy(isLoading = false)
+            _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
         }
     }
 
@@ -61,16 +61,16 @@ class SubscriptionPaymentViewModel(
             viewModelScope.launch {
                 val response = subscribe(method)
                 if (response == null) {
-                    _uiState.value = _uiState.value?.copy(isLoading = false)
+                    _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
                     return@launch
                 }
                 if (!isValidResponse(response)) {
-                    _uiState.value = _uiState.value?.copy(isLoading = false)
+                    _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
                     return@launch
                 }
                 // The current subscription is refreshed before any success event is posted.
                 subscriptionStatusRepository.getCurrentSubscription()
-                _uiState.value = _uiState.value?.copy(isLoading = false)
+                _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
                 _onPaymentSuccessEvent.value = Event(response.message)
                 mOnSubscriptionSuccessEvent.value = Event(Unit)
             }
@@ -85,46 +85,46 @@ class SubscriptionPaymentViewModel(
     }
 
     fun onGetMethodFailure() {
-        _uiState.value = _uiState.value?.copy(isLoading = false)
+        _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
     }
 
     /**
      * The name is checked before the card, so an empty name sets the error even when the card is
-     * null. A null card returns false with errorId reset and no loading shown.
+     * null. A null card returns false with the name error reset and no loading shown.
      */
     private fun CardParams?.isValid(): Boolean {
         if (_uiState.value?.cardHolderName.isNullOrEmpty()) {
-            _uiState.value = _uiState.value?.copy(errorId = R.string.error_name)
+            _uiState.value = _uiState.value?.copy(cardHolderNameError = R.string.error_name)
             return false
         }
-        _uiState.value = _uiState.value?.copy(errorId = R.string.empty)
+        _uiState.value = _uiState.value?.copy(cardHolderNameError = R.string.empty)
         return this != null
     }
 
     fun onClickApplyCoupon() {
-        _uiState.value = _uiState.value?.copy(isLoading = true)
+        _uiState.value = _uiState.value?.copy(isPaymentProcessing = true)
         viewModelScope.launch {
             // A null code becomes an empty string, and surrounding spaces are dropped before it is
             // sent.
             val code = _uiState.value?.couponCode.orEmpty().trim()
             val response = repository.applyCouponCode(code, planId)
             if (response?.data?.promotion == null) {
-                _uiState.value = _uiState.value?.copy(couponCode = "", isLoading = false)
+                _uiState.value = _uiState.value?.copy(couponCode = "", isPaymentProcessing = false)
                 _errorToastEvent.value = Event("Invalid coupon code!")
                 return@launch
             }
             // A missing or zero discount counts as not applicable, and the code is cleared so it
             // can't be reused.
             if ((response.data?.discountDetails?.discount ?: 0.0) == 0.0) {
-                _uiState.value = _uiState.value?.copy(couponCode = "", isLoading = false)
+                _uiState.value = _uiState.value?.copy(couponCode = "", isPaymentProcessing = false)
                 _errorToastEvent.value =
                     Event("This promotional code is not applicable for your transaction")
                 return@launch
             }
             _uiState.value = _uiState.value?.copy(
-                isLoading = !isValidResponse(response),
+                isPaymentProcessing = !isValidResponse(response),
                 promo = response.data?.promotion?.id,
-                discountNote = response.data?.discountNote.orEmpty()
+                couponCodeNote = response.data?.discountNote.orEmpty()
             )
         }
     }
@@ -132,7 +132,7 @@ class SubscriptionPaymentViewModel(
     fun onClickRemoveCoupon() {
         // Clearing promo means a later subscribe sends no promotion.
         _uiState.value =
-            _uiState.value?.copy(couponCode = "", discountNote = "", promo = null)
+            _uiState.value?.copy(couponCode = "", couponCodeNote = "", promo = null)
     }
 
     companion object {

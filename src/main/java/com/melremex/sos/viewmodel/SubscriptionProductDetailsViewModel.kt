@@ -48,7 +48,7 @@ class SubscriptionProductDetailsViewModel(
             // below.
             response?.data?.plans?.let { plans ->
                 plansState.addAll(plans.map { SubscriptionPlanState.create(it) })
-                _uiState.value = _uiState.value?.copy(plansState = plansState)
+                _uiState.value = _uiState.value?.copy(planStates = plansState)
             }
             _uiState.value = _uiState.value?.copy(isLoading = false)
         }
@@ -61,7 +61,7 @@ class SubscriptionProductDetailsViewModel(
             // Deselect every plan first so that after a tap exactly one plan is selected.
             plansState.replaceBy { it.copy(isSelected = false) }
             plansState[position] = plansState[position].copy(isSelected = true)
-            _uiState.value = _uiState.value?.copy(plansState = plansState)
+            _uiState.value = _uiState.value?.copy(planStates = plansState)
         }
     }
 
@@ -76,17 +76,17 @@ class SubscriptionProductDetailsViewModel(
             }
 
             val productId = selectedPlanState.id
-            _uiState.value = _uiState.value?.copy(isProceeding = true)
+            _uiState.value = _uiState.value?.copy(isFetchingBusinessInfo = true)
 
             val billingInfo = repository.getBillingInfo()
             // A null billing result only resets the proceeding flag; no error event or navigation
             // follows.
             if (billingInfo == null) {
-                _uiState.value = _uiState.value?.copy(isProceeding = false)
+                _uiState.value = _uiState.value?.copy(isFetchingBusinessInfo = false)
                 return@launch
             }
 
-            _uiState.value = _uiState.value?.copy(isProceeding = false)
+            _uiState.value = _uiState.value?.copy(isFetchingBusinessInfo = false)
             when {
                 // A plan without an id gets no navigation event.
                 productId != null -> {

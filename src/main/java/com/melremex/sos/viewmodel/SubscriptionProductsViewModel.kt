@@ -20,7 +20,7 @@ class SubscriptionProductsViewModel(
             // isLoading is cleared only when a product list arrives; a null response, data or
             // products leaves the state as it was.
             response?.data?.products?.let {
-                _uiState.value = _uiState.value?.copy(isLoading = false, productsState = it)
+                _uiState.value = _uiState.value?.copy(isLoading = false, products = it)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.melremex.sos.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melremex.sos.repository.WalletTransactionRepository
 import com.melremex.sos.ui.state.TransactionUi
 import com.melremex.sos.usecase.WalletTransactionUseCase
@@ -18,7 +18,7 @@ class WalletTransactionViewModel(
      * Each page list the controller publishes is flattened again in full into transaction rows for
      * the UI.
      */
-    val transactions: LiveData<List<TransactionUi>> = Transformations.map(controller.pagedList) {
+    val transactions: LiveData<List<TransactionUi>> = controller.pagedList.map {
         useCase.getFlatTransactions(it.list)
     }
 }

@@ -14,10 +14,10 @@ class AddMoneyFragmentDirections private constructor() {
     private data class NavigateToPaymentOptionScreen(
         val paymentData: PaymentData
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_to_paymentOptionScreen
+        override val actionId: Int get() = R.id.navigate_to_paymentOptionScreen
 
         @Suppress("CHECKCAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested first, so a type implementing both is stored as Parcelable.
             if (Parcelable::class.java.isAssignableFrom(PaymentData::class.java)) {

@@ -12,9 +12,9 @@ class ShareReferAndEarnFragmentDirections private constructor() {
   private data class NavigateToClaimRewardsScreen(
     val claimData: ClaimDetails
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_claimRewardsScreen
+    override val actionId: Int get() = R.id.navigate_to_claimRewardsScreen
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Bundle type is chosen at runtime from ClaimDetails' class. Parcelable wins if both
       // apply, and Serializable is the fallback.

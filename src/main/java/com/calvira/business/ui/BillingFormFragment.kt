@@ -72,13 +72,13 @@ class BillingFormFragment : BaseFragment<FragmentBillingFormBinding>() {
         val text = "By Choosing membership, you agree to the $appName Terms & Conditions and Waivers"
 
         binding.mcbTC.richText(text) {
-            setSpannables(listOf(
+            spannables = listOf(
                 IntRange(startIndex, startIndex + 18) to
                         { launchBrowser("https://portal.example/api/subscription/policy?type=TERMS_AND_CONDITION") },
 
                 IntRange(startIndex + 23, startIndex + 30) to
                         { launchBrowser("https://portal.example/api/subscription/policy?type=WAIVERS") }
-            ))
+            )
         }
     }
 
@@ -88,17 +88,17 @@ class BillingFormFragment : BaseFragment<FragmentBillingFormBinding>() {
     private fun setupIndustries(industries: List<Category>?, binding: FragmentBillingFormBinding) {
         // A null list leaves the previous adapter in place.
         if (industries != null)
-            setArrayAdapter(industries.map { it.categoryName }, binding.acvMasterIndustry, viewModel::onClickIndustry)
+            setArrayAdapter(industries.map { it.categoryName.orEmpty() }, binding.acvMasterIndustry, viewModel::onClickIndustry)
     }
 
     private fun setupSubIndustries(subIndustries: List<Category>?, binding: FragmentBillingFormBinding) {
         if (subIndustries != null)
-            setArrayAdapter(subIndustries.map { it.categoryName }, binding.acvSubIndustry, viewModel::onClickSubIndustry)
+            setArrayAdapter(subIndustries.map { it.categoryName.orEmpty() }, binding.acvSubIndustry, viewModel::onClickSubIndustry)
     }
 
     private fun setupChapters(chapters: List<ChapterDTO>?, binding: FragmentBillingFormBinding) {
         if (chapters != null)
-            setArrayAdapter(chapters.map { it.chapterName }, binding.acvChapters, viewModel::onClickChapter)
+            setArrayAdapter(chapters.map { it.chapterName.orEmpty() }, binding.acvChapters, viewModel::onClickChapter)
 
         binding.tilChapters.hint = AppConfigPref.chapterLabel
     }

@@ -11,7 +11,7 @@ import com.melremex.sos.util.positiveButton
 import com.melremex.sos.util.showAlert
 import com.calvira.eb30x.R
 import com.calvira.more.model.MoreModel
-import com.calvira.more.model.moreListing
+import com.calvira.more.model.getMoreListing
 import com.calvira.more.viewmodel.MoreViewModel
 import com.peldedor.common.browser.launchBrowser
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -63,7 +63,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
         // The whole list is rebuilt on every uiState emission, so a logout in progress disables
         // every row through isActive.
         binding.rvMoreListing.withModels {
-            moreListing.forEachIndexed { index, model ->
+            getMoreListing().forEachIndexed { index, model ->
                 MoreBindingModel_()
                     .id(model.id)
                     .data(model)
@@ -78,7 +78,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                         // Opening the first row clears the badge count; the cast requires this
                         // fragment to be hosted by MainActivity.
                         if (index == 0) {
-                            (lifecycleActivity as MainActivity).resetCount()
+                            (activity as MainActivity).resetCount()
                         }
                     }
                     .addTo(this)

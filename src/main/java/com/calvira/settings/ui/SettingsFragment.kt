@@ -1,9 +1,8 @@
 package com.calvira.settings.ui
 
-import com.airbnb.epoxy.withModels
 import com.melremex.sos.databinding.FragmentSettingsBinding
-import com.melremex.sos.settingsBindingModel
-import com.melremex.sos.settingsHeaderBindingModel
+import com.melremex.sos.settings
+import com.melremex.sos.settingsHeader
 import com.melremex.sos.ui.fragment.BaseFragment
 import com.melremex.sos.util.finishActivity
 import com.melremex.sos.util.navigate
@@ -42,11 +41,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         }
         binding.btnDeleteAccount.setOnClickListener {
             showAlert {
-                setTitle("Sure Delete Account?")
-                setMessage("Your account will be deleted permanently and all data will be lost.")
+                title = "Sure Delete Account?"
+                message = "Your account will be deleted permanently and all data will be lost."
                 positiveButton {
-                    setText("YES")
-                    setOnClick {
+                    text = "YES"
+                    onClick = {
                         toast("Account Deleted")
                         // Local data is cleared before navigating, so the landing screen starts
                         // without it.
@@ -56,7 +55,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                     }
                 }
                 negativeButton {
-                    setText("NO")
+                    text = "NO"
                 }
             }
         }
@@ -73,12 +72,12 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         binding.rvSettings.withModels {
             list.forEachIndexed { index, settings ->
                 if (settings.type == "header") {
-                    settingsHeaderBindingModel {
+                    settingsHeader {
                         id(settings.id)
                         settings(settings)
                     }
                 } else {
-                    settingsBindingModel {
+                    settings {
                         id(settings.id)
                         settings(settings)
                         onClickItem { _ ->

@@ -5,13 +5,13 @@ import android.content.Intent
 
 class ShareUtil(private val activity: Activity) {
     /**
-     * Offers the link to the apps that take plain text; item is what the link points at.
+     * Hands the link to the system share sheet as plain text; obj is the item the link was made
+     * for.
      */
-    fun share(link: String, item: Any) {
-        val intent = Intent(Intent.ACTION_SEND).apply {
-            type = "text/plain"
-            putExtra(Intent.EXTRA_TEXT, link)
-        }
+    fun share(link: String, obj: Any) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, link)
         activity.startActivity(Intent.createChooser(intent, null))
     }
 }

@@ -54,7 +54,7 @@ class BusinessFormViewModel(private val repository: BusinessFormRepository) : Ba
 
         response?.data?.let {
             // Type "" gives isFetchingType false but isVisibleCertification false. Only a
-            // non-empty type plus a non-empty list makes it true.
+            // non-empty type plus a non-empty list makes the latter true.
             _uiState.value = _uiState.value?.copy(
                 isFetchingType = it.type == null,
                 categoriesLabel = it.label.orEmpty(),

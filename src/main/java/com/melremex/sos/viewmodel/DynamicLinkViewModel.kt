@@ -26,7 +26,7 @@ class DynamicLinkViewModel(
 
         Coroutines.main {
             val link = repository.getDynamicLink(obj)?.data?.link
-            // Loading stays on when no link or an empty one came back.
+            // isLoading stays true when no link or an empty one came back.
             _uiState.value = DynamicLinkState(
                 isLoading = link.isNullOrEmpty(),
                 url = link ?: ""

@@ -23,14 +23,14 @@ class SubscriptionDetailsViewModel(
     private val _uiState = MutableLiveData(SubscriptionDetailsState())
     val uiState: LiveData<SubscriptionDetailsState> = _uiState
 
-    private val _updatePaymentEvent = MutableLiveData<Event<Pair<String?, String?>>>()
-    val updatePaymentEvent: LiveData<Event<Pair<String?, String?>>> = _updatePaymentEvent
+    private val _updatePaymentEvent = MutableLiveData<Event<Pair<String, String>>>()
+    val updatePaymentEvent: LiveData<Event<Pair<String, String>>> = _updatePaymentEvent
 
     private val _updatePaymentSuccessEvent = MutableLiveData<Event<Unit>>()
     val updatePaymentSuccessEvent: LiveData<Event<Unit>> = _updatePaymentSuccessEvent
 
-    private val _completePaymentEvent = MutableLiveData<Event<Pair<String?, String?>>>()
-    val completePaymentEvent: LiveData<Event<Pair<String?, String?>>> = _completePaymentEvent
+    private val _completePaymentEvent = MutableLiveData<Event<Pair<String, String>>>()
+    val completePaymentEvent: LiveData<Event<Pair<String, String>>> = _completePaymentEvent
 
     private val _resumeSubscriptionEvent = MutableLiveData<Event<Pair<Int, Int>>>()
     val resumeSubscriptionEvent: LiveData<Event<Pair<Int, Int>>> = _resumeSubscriptionEvent

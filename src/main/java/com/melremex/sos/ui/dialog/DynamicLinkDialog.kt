@@ -58,7 +58,7 @@ class DynamicLinkDialog private constructor(
             event?.contentIfNotHandled?.let {
                 dismiss()
                 fragment.getKoin().get<ShareUtil> {
-                    parametersOf(fragment.lifecycleActivity)
+                    parametersOf(fragment.activity)
                 }.share(it.first, it.second)
             }
         })

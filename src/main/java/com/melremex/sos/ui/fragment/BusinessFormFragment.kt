@@ -32,13 +32,13 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
             setupCertifications(it, binding)
         }
         viewModel.errorState.observe(this) {
-            binding.pnv.isdCodeError = it.isdCode
-            binding.pnv.phoneNumberError = it.phoneNumber
+            binding.pnv.setIsdCodeError(it.isdCode)
+            binding.pnv.setPhoneNumberError(it.phoneNumber)
         }
         // Navigation fires only when contentIfNotHandled is non-null. planId and amount are passed
         // on unchanged from this screen's own arguments.
         viewModel.navEvent.observe(this, object : Observer<Event<Boolean>> {
-            override fun onChanged(t: Event<Boolean>?) {
+            override fun onChanged(t: Event<Boolean>) {
                 t?.contentIfNotHandled?.let {
                     navigate(
                         this@BusinessFormFragment,
@@ -55,12 +55,12 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
         // from errorState.
         binding.btnProceedToPay.setOnClickListener {
             viewModel.onClickPay(
-                binding.pnv.isdCode,
-                binding.pnv.phoneNumber
+                binding.pnv.getIsdCode(),
+                binding.pnv.getPhoneNumber()
             )
         }
         viewModel.subCategoryResetEvent.observe(this, object : Observer<Event<Unit>> {
-            override fun onChanged(t: Event<Unit>?) {
+            override fun onChanged(t: Event<Unit>) {
                 t?.contentIfNotHandled?.let {
                     // Empties the sub-category field so it no longer shows an earlier choice after
                     // the view model signals a reset.
@@ -71,7 +71,7 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
     }
 
     private fun setupCategories(uiState: BusinessFormState, binding: FragmentBusinessFormBinding) {
-        val categoryNames = uiState.categories.map { it.categoryName }
+        val categoryNames = uiState.categories.map { it.categoryName.orEmpty() }
         setArrayAdapter(
             items = categoryNames,
             acv = binding.acvIndustryCategory,
@@ -83,7 +83,7 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
         uiState: BusinessFormState,
         binding: FragmentBusinessFormBinding
     ) {
-        val categoryNames = uiState.subCategories.map { it.categoryName }
+        val categoryNames = uiState.subCategories.map { it.categoryName.orEmpty() }
         setArrayAdapter(
             items = categoryNames,
             acv = binding.acvIndustrySubCategory,
@@ -95,7 +95,7 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
         uiState: BusinessFormState,
         binding: FragmentBusinessFormBinding
     ) {
-        val certificationNames = uiState.certifications.map { it.certificateName }
+        val certificationNames = uiState.certifications.map { it.certificateName.orEmpty() }
         setArrayAdapter(
             items = certificationNames,
             acv = binding.acvBusinessAddressCertifications,

@@ -47,7 +47,7 @@ class ShareReferAndEarnFragment : BaseFragment<FragmentShareReferAndEarnBinding>
             }
         }
         shareLink.setOnClickListener {
-            DynamicLinkDialog.create(this@ShareReferAndEarnFragment, userId = UserPref.userId)
+            DynamicLinkDialog.create(this@ShareReferAndEarnFragment, dynamicLinkParams = UserPref.userId)
                 ?.show()
         }
         // Binds the scope to this fragment's lifecycle so it closes when the fragment is

@@ -1,6 +1,6 @@
 package com.melremex.sos.ui.fragment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melremex.sos.R

@@ -1,6 +1,6 @@
 package com.melremex.sos.ui.fragment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melremex.sos.R
 import com.melremex.sos.databinding.FragmentSubscriptionProductDetailsBinding
 import com.melremex.sos.subscriptionPlan

@@ -75,6 +75,9 @@ public final class StandInServer {
         MemberRoutes.register(this);
         ServiceRoutes.register(this);
         VideoRoutes.register(this);
+        SubscriptionRoutes.register(this);
+        WalletRoutes.register(this);
+        MoreRoutes.register(this);
         http.start();
     }
 

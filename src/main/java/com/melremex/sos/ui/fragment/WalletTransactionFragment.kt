@@ -15,9 +15,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The private constructor forces creation through getInstance, so PAGE is always in the arguments.
+ * Made through getInstance, so PAGE is always in the arguments; the public constructor lets the
+ * system make it again after a restart.
  */
-class WalletTransactionFragment private constructor() : BaseFragment<FragmentWalletTransactionBinding>() {
+class WalletTransactionFragment : BaseFragment<FragmentWalletTransactionBinding>() {
 
   private val viewModel: WalletTransactionViewModel by viewModel {
     // "$PAGE" is just "PAGE". Without arguments, null is passed to the view model.

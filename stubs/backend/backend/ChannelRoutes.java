@@ -1,8 +1,7 @@
 /*
  * Stand-in for the app's backend, channels area of Api.kt: the channel list and its category chips,
  * the category preferences, joining and leaving, a channel's details, posts, members and join
- * requests, the channel post composer (feed/create, feed/update/v2), a single post, hiding a post,
- * and editing a channel.
+ * requests, and editing a channel. The posts themselves (create, edit, show, hide) are FeedRoutes'.
  */
 package backend;
 
@@ -42,7 +41,8 @@ final class ChannelRoutes {
             return ok("Preferences.", data);
         });
         // {categories: [ids], preference_type}: replaces the viewer's choice of that type; answers
-        // {user_preference}. Channel types (*_CHANNEL) name channel categories, the others industries.
+        // {user_preference}. Channel types (*_CHANNEL) name channel categories, the others industries
+        // (PeopleRoutes' preferences, in the same rows).
         s.route("POST", "me/add/preference", c -> {
             String type = c.string("preference_type");
             JsonArray rows = s.rows("preferences");
@@ -191,53 +191,6 @@ final class ChannelRoutes {
         // The admin accepts or denies a request.
         s.route("GET", "channel/{channel_id}/request/{request_id}/accept", c -> answer(s, c, true));
         s.route("GET", "channel/{channel_id}/request/{request_id}/deny", c -> answer(s, c, false));
-
-        // ChannelFeedDetailsModel.Response{single_feed}.
-        s.route("GET", "feed/show/{feed_id}", c -> {
-            JsonObject data = new JsonObject();
-            data.add("single_feed", WallRoutes.feedOut(s, feed(s, c.pathLong("feed_id")), c.userId()));
-            return ok("Post.", data);
-        });
-        // WallPostModel.HidePostResponse{hidden_feed}: the post leaves the viewer's channel lists.
-        s.route("POST", "feed/hide", c -> {
-            JsonObject feed = feed(s, longOrNull(c.body, "feed_id"));
-            add(feed, "_hidden_by", c.userId());
-            JsonObject data = new JsonObject();
-            data.add("hidden_feed", WallRoutes.feedOut(s, feed, c.userId()));
-            return ok("The post is hidden.", data);
-        });
-        // ChannelPostCreateEditModel.CreatePostRequest -> Response{wall_data}: a post by the viewer,
-        // in a channel they may post in.
-        s.route("POST", "feed/create", c -> {
-            Long channelId = longOrNull(c.body, "channel_id");
-            if (channelId != null) {
-                JsonObject channel = channel(s, channelId);
-                boolean admin = channel.get("_admin_id").getAsLong() == c.userId();
-                if (!admin && !(holds(channel, "_members", c.userId()) && channel.get("can_post").getAsBoolean())) {
-                    throw Failure.invalid("channel_id", "You can't post in this channel.");
-                }
-            }
-            JsonObject feed = new JsonObject();
-            feed.addProperty("feed_id", s.nextId("feeds", "feed_id"));
-            feed.addProperty("channel_id", channelId);
-            feed.addProperty("feed_privacy", 1);
-            feed.addProperty("feed_date", StandInServer.now());
-            feed.addProperty("is_featured", 0);
-            feed.addProperty("is_reported", false);
-            feed.addProperty("feed_type", "FEED");
-            feed.addProperty("_user_id", c.userId());
-            feed.add("_liked_by", new JsonArray());
-            write(s, feed, c);
-            s.rows("feeds").add(feed);
-            return ok("Post created.", postReply(s, feed, c.userId()));
-        });
-        // ChannelPostCreateEditModel.UpdatePostRequest: the author edits the post.
-        s.route("POST", "feed/update/v2/{feed_id}", c -> {
-            JsonObject feed = feed(s, c.pathLong("feed_id"));
-            if (feed.get("_user_id").getAsLong() != c.userId()) throw Failure.invalid("feed_id", "Only the author can edit this post.");
-            write(s, feed, c);
-            return ok("Post updated.", postReply(s, feed, c.userId()));
-        });
     }
 
     // ---- channels
@@ -382,12 +335,6 @@ final class ChannelRoutes {
 
     // ---- posts
 
-    private static JsonObject feed(StandInServer s, Long id) {
-        JsonObject feed = id == null ? null : s.row("feeds", "feed_id", id);
-        if (feed == null) throw Failure.notFound("No such post.");
-        return feed;
-    }
-
     /** ChannelPostsModel.Response of the feeds that pass the test and the viewer hasn't hidden, newest first. */
     private static StandInServer.Reply posts(StandInServer s, Call c, Predicate<JsonObject> test) {
         List<JsonObject> feeds = new ArrayList<>();
@@ -410,32 +357,6 @@ final class ChannelRoutes {
         post.addProperty("post_type", "FEED");
         post.add("feed_post", WallRoutes.feedOut(s, feed, viewer));
         return post;
-    }
-
-    /** {message, wall_data}: wall_data is read as a channel post entry and, by the wall's readers, as the Feed. */
-    private static JsonObject postReply(StandInServer s, JsonObject feed, long viewer) {
-        JsonObject entry = WallRoutes.feedOut(s, feed, viewer);
-        for (var field : post(s, feed, viewer).entrySet()) entry.add(field.getKey(), field.getValue());
-        JsonObject data = new JsonObject();
-        data.addProperty("message", "Post saved.");
-        data.add("wall_data", entry);
-        return data;
-    }
-
-    /** Takes the post's text and media from the request; a post needs its text. */
-    private static void write(StandInServer s, JsonObject feed, Call c) {
-        String description = c.string("feed_description");
-        if (description == null || description.isBlank()) throw Failure.invalid("feed_description", "Write something to post.");
-        feed.addProperty("feed_description", description);
-        feed.addProperty("media_type", c.string("media_type") == null ? "TEXT" : c.string("media_type"));
-        if (c.string("feed_image") != null) {
-            JsonObject image = new JsonObject();
-            image.addProperty("feed_image", MediaHosts.objectUrl(s, c.string("feed_image")));
-            JsonArray images = new JsonArray();
-            images.add(image);
-            feed.add("feed_image", images);
-        }
-        if (c.string("wall_video") != null) feed.addProperty("feed_video", MediaHosts.objectUrl(s, c.string("wall_video")));
     }
 
     // ---- helpers

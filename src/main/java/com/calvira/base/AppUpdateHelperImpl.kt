@@ -45,18 +45,18 @@ class AppUpdateHelperImpl(
         unregister()
         appUpdateManager = AppUpdateManagerFactory.create(activity)
         appUpdateManager.registerListener(listener)
-        showAlert(activity) {
-            setTitle("Don't Miss")
-            setMessage("Download the update to access new features.")
+        activity.showAlert {
+            title = "Don't Miss"
+            message = "Download the update to access new features."
             positiveButton {
-                setText("Update")
-                setOnClick {
+                text = "Update"
+                onClick = {
                     appUpdateManager.completeUpdate()
                 }
             }
             negativeButton {
-                setText("Cancel")
-                setOnClick {
+                text = "Cancel"
+                onClick = {
                     appUpdateManager.completeUpdate()
                 }
             }
@@ -64,12 +64,12 @@ class AppUpdateHelperImpl(
     }
 
     private fun showUpdateDialog() {
-        showAlert(activity) {
-            setTitle("Complete Update")
-            setMessage("An update has just been downloaded.")
+        activity.showAlert {
+            title = "Complete Update"
+            message = "An update has just been downloaded."
             positiveButton {
-                setText("Restart")
-                setOnClick {
+                text = "Restart"
+                onClick = {
                     // Installs the downloaded update, which restarts the app.
                     appUpdateManager.completeUpdate()
                 }

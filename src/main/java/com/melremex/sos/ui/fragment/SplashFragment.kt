@@ -19,7 +19,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         viewModel.uiState.observe(
             this, { isAuthenticated ->
                 if (isAuthenticated) navigateToMainActivity(this@SplashFragment)
-                else lifecycleActivity?.let {
+                else activity?.let {
                     lifecycleScope.launch {
                         // Pick up a referral code from the short dynamic link, if any
                         val deepLink = DLUtil.getShortDL(it)

@@ -22,6 +22,7 @@ fun navigateToMainActivity(fragment: Fragment) {
     }
 }
 
+@JvmName("navigateFromToMainActivity")
 fun Fragment.navigateToMainActivity() = navigateToMainActivity(this)
 
 /**

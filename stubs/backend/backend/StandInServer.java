@@ -63,7 +63,18 @@ public final class StandInServer {
         AuthRoutes.register(this);
         NotificationRoutes.register(this);
         BillingRoutes.register(this);
+        ChannelRoutes.register(this);
         WallRoutes.register(this);
+        FeedRoutes.register(this);
+        CommentRoutes.register(this);
+        PollRoutes.register(this);
+        PeopleRoutes.register(this);
+        MessageRoutes.register(this);
+        DiscoverRoutes.register(this);
+        DealsRoutes.register(this);
+        MemberRoutes.register(this);
+        ServiceRoutes.register(this);
+        VideoRoutes.register(this);
         http.start();
     }
 

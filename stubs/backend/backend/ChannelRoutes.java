@@ -422,20 +422,32 @@ final class ChannelRoutes {
         return data;
     }
 
-    /** Takes the post's text and media from the request; a post needs its text. */
+    /**
+     * Takes the post's text, media and link (the post maker's preview_link) from the request; a post
+     * needs its text. Media type NONE (the post maker's post without an attachment) drops the media.
+     */
     private static void write(StandInServer s, JsonObject feed, Call c) {
         String description = c.string("feed_description");
         if (description == null || description.isBlank()) throw Failure.invalid("feed_description", "Write something to post.");
         feed.addProperty("feed_description", description);
         feed.addProperty("media_type", c.string("media_type") == null ? "TEXT" : c.string("media_type"));
+        feed.addProperty("preview_link", c.string("preview_link"));
+        if ("NONE".equals(c.string("media_type"))) {
+            feed.remove("feed_image");
+            feed.remove("feed_video");
+            feed.remove("feed_pdf");
+        }
         if (c.string("feed_image") != null) {
             JsonObject image = new JsonObject();
             image.addProperty("feed_image", MediaHosts.objectUrl(s, c.string("feed_image")));
+            image.add("image_width", c.body.get("image_width"));
+            image.add("image_height", c.body.get("image_height"));
             JsonArray images = new JsonArray();
             images.add(image);
             feed.add("feed_image", images);
         }
         if (c.string("wall_video") != null) feed.addProperty("feed_video", MediaHosts.objectUrl(s, c.string("wall_video")));
+        if (c.string("wall_pdf") != null) feed.addProperty("feed_pdf", MediaHosts.objectUrl(s, c.string("wall_pdf")));
     }
 
     // ---- helpers

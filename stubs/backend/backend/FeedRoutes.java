@@ -1,16 +1,13 @@
 /*
  * Stand-in for the app's backend, posts area of Api.kt: the user's own posts (getMyFeedPosts), likes
- * (likeFeed, likedUsers), one post (getChannelFeedDetails, getChannelPostDetails), making and editing
- * posts on the wall or in a channel (createFeed, updateFeed, createChannelFeed, updateChannelFeed,
- * createChannelPost, updateChannelPost), and deleting, hiding and reporting them (deleteFeed, hidePost,
- * getFeedReportOptions, reportFeed).
+ * (likeFeed, likedUsers), and deleting and reporting posts (deleteFeed, getFeedReportOptions,
+ * reportFeed). Showing, hiding, making and editing a post (feed/show, feed/hide, feed/create,
+ * feed/update/v2) are ChannelRoutes', for the wall and the channels alike.
  */
 package backend;
 
 import static backend.StandInServer.holds;
-import static backend.StandInServer.longOrNull;
 import static backend.StandInServer.ok;
-import static backend.StandInServer.out;
 
 import backend.StandInServer.Call;
 import backend.StandInServer.Failure;
@@ -63,55 +60,12 @@ final class FeedRoutes {
             return ok("Liked users.", data);
         });
 
-        // ChannelFeedDetailsModel.Response{single_feed}.
-        s.route("GET", "feed/show/{feed_id}", c ->
-                ok("Post details.", data("single_feed", WallRoutes.feedOut(s, feed(s, c.pathLong("feed_id")), c.userId()))));
-
-        // FeedCreateRequest (or CreatePostRequest): a post on the wall, or in a channel the user belongs to.
-        s.route("POST", "feed/create", c -> {
-            JsonObject feed = new JsonObject();
-            feed.addProperty("feed_id", s.nextId("feeds", "feed_id"));
-            Long channelId = longOrNull(c.body, "channel_id");
-            if (channelId != null) {
-                JsonObject channel = s.row("channels", "channel_id", channelId);
-                if (channel == null) throw Failure.notFound("No such channel.");
-                if (!holds(channel, "_members", c.userId()) && channel.get("_admin_id").getAsLong() != c.userId()) {
-                    throw new Failure(403, "Join the channel to post in it.");
-                }
-            }
-            feed.addProperty("channel_id", channelId);
-            feed.addProperty("feed_privacy", 1);
-            feed.addProperty("feed_date", StandInServer.now());
-            feed.addProperty("is_featured", 0);
-            feed.addProperty("feed_type", "FEED");
-            feed.addProperty("_user_id", c.userId());
-            feed.add("_liked_by", new JsonArray());
-            fill(s, feed, c);
-            s.rows("feeds").add(feed);
-            return posted(s, feed, c, "Post created.");
-        });
-
-        // The same for an existing post of the user's; media not named again stay.
-        s.route("POST", "feed/update/v2/{feed_id}", c -> {
-            JsonObject feed = own(s, c);
-            fill(s, feed, c);
-            return posted(s, feed, c, "Post updated.");
-        });
-
         // WallPostModel.Response{single_feed}: the user's post as it was, now gone.
         s.route("DELETE", "feed/delete/{feed_id}", c -> {
             JsonObject feed = own(s, c);
             JsonObject shown = WallRoutes.feedOut(s, feed, c.userId());
             s.rows("feeds").remove(feed);
             return ok("Post deleted.", data("single_feed", shown));
-        });
-
-        // HidePostRequest{feed_type, feed_id, channel_id}: the post leaves this user's lists;
-        // WallPostModel.HidePostResponse{hidden_feed}.
-        s.route("POST", "feed/hide", c -> {
-            JsonObject feed = feed(s, c.body.get("feed_id").getAsLong());
-            array(feed, "_hidden_by").add(c.userId());
-            return ok("Post hidden.", data("hidden_feed", WallRoutes.feedOut(s, feed, c.userId())));
         });
 
         // ReportAbuse.PollReportCategory{report_category}: the reasons offered for the type (FEED, POLL).
@@ -181,50 +135,5 @@ final class FeedRoutes {
         JsonObject feed = feed(s, c.pathLong("feed_id"));
         if (feed.get("_user_id").getAsLong() != c.userId()) throw new Failure(403, "This is not your post.");
         return feed;
-    }
-
-    /**
-     * Text, media and link from the request. The media keys are the uploads' keys in the bucket;
-     * media type NONE or TEXT drops the media. A post needs text or media, else 422.
-     */
-    private static void fill(StandInServer s, JsonObject feed, Call c) {
-        feed.addProperty("feed_description", c.string("feed_description"));
-        String type = c.string("media_type") == null ? "NONE" : c.string("media_type");
-        feed.addProperty("media_type", type);
-        feed.addProperty("preview_link", c.string("preview_link"));
-        if (type.equals("NONE") || type.equals("TEXT")) {
-            feed.remove("feed_image");
-            feed.remove("feed_video");
-            feed.remove("feed_pdf");
-        }
-        if (c.string("feed_image") != null) {
-            JsonObject image = new JsonObject();
-            image.addProperty("feed_image", MediaHosts.objectUrl(s, c.string("feed_image")));
-            image.add("image_width", c.body.get("image_width"));
-            image.add("image_height", c.body.get("image_height"));
-            JsonArray images = new JsonArray();
-            images.add(image);
-            feed.add("feed_image", images);
-        }
-        if (c.string("wall_video") != null) feed.addProperty("feed_video", MediaHosts.objectUrl(s, c.string("wall_video")));
-        if (c.string("wall_pdf") != null) feed.addProperty("feed_pdf", MediaHosts.objectUrl(s, c.string("wall_pdf")));
-        String text = c.string("feed_description");
-        if ((text == null || text.isBlank()) && !feed.has("feed_image") && !feed.has("feed_video") && !feed.has("feed_pdf")) {
-            throw Failure.invalid("feed_description", "Write something or attach a photo, a video or a PDF.");
-        }
-    }
-
-    /**
-     * {wall_data}: the post (WallPostModel.Response), or for a channel post the channel entry around
-     * it (ChannelPostCreateEditModel.Response, ChannelPostsData{id, post_type, feed_post}).
-     */
-    private static StandInServer.Reply posted(StandInServer s, JsonObject feed, Call c, String message) {
-        JsonObject shown = WallRoutes.feedOut(s, feed, c.userId());
-        if (longOrNull(feed, "channel_id") == null) return ok(message, data("wall_data", shown));
-        JsonObject post = new JsonObject();
-        post.add("id", feed.get("feed_id"));
-        post.addProperty("post_type", "FEED");
-        post.add("feed_post", shown);
-        return ok(message, data("wall_data", post));
     }
 }

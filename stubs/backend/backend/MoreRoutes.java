@@ -32,8 +32,9 @@ final class MoreRoutes {
             return ok("Logged out successfully.", data);
         });
 
-        // SettingsInterface.SettingsResponse{notification, message}: true means that kind is
-        // switched off for the user ("_privacy"); both are on at first.
+        // SettingsInterface.SettingsResponse{notification, message}: true means the user gets that
+        // kind ("_privacy"); both are on at first. The app shows the rows "Turn off all ..." checked
+        // when they are false.
         s.route("GET", "settings/privacy-check", c -> ok("Privacy settings.", privacy(c.user)));
         s.route("POST", "settings/privacy-add", c -> {
             String type = c.string("privacy_type");
@@ -148,8 +149,8 @@ final class MoreRoutes {
     private static JsonObject privacy(JsonObject user) {
         if (user.has("_privacy")) return user.getAsJsonObject("_privacy").deepCopy();
         JsonObject privacy = new JsonObject();
-        privacy.addProperty("notification", false);
-        privacy.addProperty("message", false);
+        privacy.addProperty("notification", true);
+        privacy.addProperty("message", true);
         return privacy;
     }
 

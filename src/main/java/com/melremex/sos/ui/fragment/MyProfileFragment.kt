@@ -32,7 +32,7 @@ class MyProfileFragment : BaseFragment<FragmentMeBinding>() {
     override fun getLayout() = R.layout.fragment_me
 
     override fun init(binding: FragmentMeBinding) {
-        val profileViewModel = getSharedViewModel<ProfileViewModel> { parametersOf() }
+        val profileViewModel = getSharedViewModel<ProfileViewModel> { parametersOf(null) }
         binding.viewModel = profileViewModel
         setupWithVM(profileViewModel)
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, people and profile areas of Api.kt: connections ("connect/..."),
- * profiles (getProfile, editProfile, the image gallery), industry preferences (getPreferences,
- * addPreference) and the lists the profile screens pick from (industries, interests, age groups).
+ * profiles (getProfile, editProfile, the image gallery), industry preferences (getPreferences; the
+ * choice is saved by ChannelRoutes' me/add/preference) and the lists the profile screens pick from
+ * (industries, interests, age groups).
  */
 package backend;
 
@@ -157,24 +158,6 @@ final class PeopleRoutes {
             data.add("categories", s.rows("industries"));
             return ok("Preferences.", data);
         });
-        // PreferencesModel.Request{categories, preference_type}: replaces the viewer's choice of that type.
-        s.route("POST", "me/add/preference", c -> {
-            String type = c.string("preference_type");
-            JsonArray rows = s.rows("preferences");
-            for (int i = rows.size() - 1; i >= 0; i--) {
-                JsonObject row = rows.get(i).getAsJsonObject();
-                if (row.get("_user_id").getAsLong() == c.userId() && type.equals(row.get("preference_type").getAsString())) rows.remove(i);
-            }
-            for (JsonElement id : c.body.getAsJsonArray("categories")) {
-                JsonObject row = new JsonObject();
-                row.addProperty("_user_id", c.userId());
-                row.addProperty("preference_type", type);
-                row.addProperty("category_id", id.getAsLong());
-                rows.add(row);
-            }
-            return ok("Preferences saved.", preferences(s, c.userId(), type));
-        });
-
         // {categories}: industries (IndustryListModel and the other readers of this path) ...
         s.route("GET", "category/industry/list", c -> categories(s, "industries"));
         // ... and interests (InterestCategory.Response).

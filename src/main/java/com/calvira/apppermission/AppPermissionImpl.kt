@@ -45,11 +45,11 @@ class AppPermissionImpl(private val fragment: Fragment, private val useCase: App
     private fun showRationalDialog(permission: String, onPositiveButtonClick: () -> Unit) {
         fragment.showPermissionAlert {
             val alertData = useCase.getAlertData(permission)
-            setIcon(alertData.first)
-            setMessage(alertData.second)
-            setPositiveButton { onPositiveButtonClick() }
+            icon = alertData.first
+            message = alertData.second
+            positiveButton = { onPositiveButtonClick() }
             // Declining reports false to whichever listener is current when the button is pressed.
-            setNegativeButton { mPermissionListener(false) }
+            negativeButton = { mPermissionListener(false) }
         }
     }
 

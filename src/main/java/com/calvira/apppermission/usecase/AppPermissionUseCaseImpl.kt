@@ -19,7 +19,7 @@ class AppPermissionUseCaseImpl(private val fragment: Fragment) : AppPermissionUs
      */
     override fun invokePermission(permission: String): AppPermissionEvent? {
         // Null when the fragment has no activity, so nothing is checked or requested.
-        return fragment.lifecycleActivity?.run {
+        return fragment.activity?.run {
             val isGranted = checkSelfPermission(permission)
             when {
                 // The grant is checked first. A rationale event comes only for a permission that
@@ -39,7 +39,7 @@ class AppPermissionUseCaseImpl(private val fragment: Fragment) : AppPermissionUs
         // permanent denial. A missing activity counts as not granted. Only the first permission is
         // checked.
         val showRationalDialog = !fragment.shouldShowRequestPermissionRationale(permissions[0])
-                && (fragment.lifecycleActivity == null || fragment.lifecycleActivity!!.checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED)
+                && (fragment.activity == null || fragment.activity!!.checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED)
         return showRationalDialog
     }
 

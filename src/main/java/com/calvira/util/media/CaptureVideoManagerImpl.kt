@@ -6,6 +6,9 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
+import com.calvira.util.media.CaptureVideoManager.Companion.FILE_TYPE_GALLERY
+import com.calvira.util.media.CaptureVideoManager.Companion.RC_CAMERA_VIDEO
+import com.calvira.util.media.CaptureVideoManager.Companion.RC_GALLERY_VIDEO
 import com.gowtham.library.utils.CompressOption
 import com.gowtham.library.utils.TrimType
 import com.gowtham.library.utils.TrimVideo
@@ -27,7 +30,7 @@ class CaptureVideoManagerImpl(private val fragment: Fragment) : CaptureVideoMana
         // result handling.
         this.onPickVideoComplete = onPickVideoComplete
         this.activityResult = activityResult
-        fragment.lifecycleActivity?.also {
+        fragment.activity?.also {
             val takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
             // The recorder stops at 60 seconds, matching the trimmer's 60-second maximum below.
             takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
@@ -78,7 +81,7 @@ class CaptureVideoManagerImpl(private val fragment: Fragment) : CaptureVideoMana
     }
 
     private fun getCompressOption(uri: Uri): CompressOption {
-        TrimmerUtils.getVideoWidthHeight(fragment.lifecycleActivity, uri)
+        TrimmerUtils.getVideoWidthHeight(fragment.activity, uri)
             .let { videoWidthHeight ->
                 return if ((videoWidthHeight.firstOrNull() ?: 0) > 800) {
                     CompressOption(

@@ -33,7 +33,7 @@ class PickPdfImpl(private val fragment: Fragment) : PickPdfManager, PickiTCallba
      */
     private var onPickPdfComplete: (Uri) -> Unit = {}
 
-    private val pickIt = PickiT(fragment.context, this, fragment.lifecycleActivity)
+    private val pickIt = PickiT(fragment.context, this, fragment.activity)
 
     override fun pickPdf(onPickPdfComplete: (Uri) -> Unit) {
         // This is stored before the permission check, so a call that only asks for permission
@@ -99,13 +99,13 @@ class PickPdfImpl(private val fragment: Fragment) : PickPdfManager, PickiTCallba
     }
 
     private fun checkSelfPermission(): Boolean {
-        if (fragment.lifecycleActivity == null) {
+        if (fragment.activity == null) {
             return false
         }
         // Only READ is checked, though both READ and WRITE are requested. Returning false stops
         // the pick, and nothing here starts it again once the user grants access.
         return if (ContextCompat.checkSelfPermission(
-                fragment.lifecycleActivity as Context,
+                fragment.activity as Context,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -129,7 +129,7 @@ class PickPdfImpl(private val fragment: Fragment) : PickPdfManager, PickiTCallba
      * an open or read failure. Only a stream reporting more than MAX_PDF_SIZE bytes fails.
      */
     private fun fileSizeInLimit(uri: Uri?): Boolean {
-        val contentResolver = fragment.lifecycleActivity?.contentResolver
+        val contentResolver = fragment.activity?.contentResolver
         return if (contentResolver != null && uri != null) {
             try {
                 val inputStream: InputStream? = contentResolver.openInputStream(uri)

@@ -378,11 +378,26 @@ val util = module {
             context = androidContext()
         )
     }
-    factory<ImageSlider<Any>> { (context: Context?) -> ImageSliderUtil(context) }
 }
 
 val accessCodeModule = module {
     AccessCodeModuleDefinition(this)
+}
+
+/**
+ * Both definitions are scoped, so each scope builds one instance and parameters from later lookups
+ * are ignored.
+ */
+internal val eventViewModels: ScopeDSL.() -> Unit = {
+
+    scoped<EventDetailsViewModel> {
+        EventDetailsViewModelFactory.invoke(this, it)
+    }
+
+    scoped<PaymentOptionViewModel> {
+        PaymentOptionViewModelFactory.invoke(this, it)
+    }
+
 }
 
 val eventModule = module {
@@ -814,21 +829,6 @@ internal object PreviewBookingViewModelFactory : (Scope, DefinitionParameters) -
 
 }
 
-/**
- * Both definitions are scoped, so each scope builds one instance and parameters from later lookups
- * are ignored.
- */
-internal val eventViewModels: ScopeDSL.() -> Unit = {
-
-    scoped<EventDetailsViewModel> {
-        EventDetailsViewModelFactory.invoke(this, it)
-    }
-
-    scoped<PaymentOptionViewModel> {
-        PaymentOptionViewModelFactory.invoke(this, it)
-    }
-
-}
 
 /**
  * Builds an EventDetailsViewModel from the scope alone; definition parameters are ignored, so any

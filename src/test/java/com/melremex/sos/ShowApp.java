@@ -35,6 +35,8 @@ public class ShowApp {
 
     @BeforeClass
     public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { throw new AssertionError("uncaught", e); });
         server = StandInServer.start(0);
         System.setProperty("sos.api.url", server.baseUrl());
         System.setProperty("sos.s3.url", server.s3Url());

@@ -93,7 +93,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
                 lifecycle.addObserver(
                     ExoPlayerObserver(
                         binding.videoPlayer,
-                        lifecycleActivity as AppCompatActivity,
+                        activity as AppCompatActivity,
                         mp4VideoUri
                     )
                 )

@@ -78,7 +78,7 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
                 val player = binding.organizerPageVideoPlayer
                 // The observer is added to the fragment lifecycle so it receives the fragment's
                 // lifecycle callbacks.
-                ExoPlayerObserver(player, lifecycleActivity as AppCompatActivity, uri).apply {
+                ExoPlayerObserver(player, activity as AppCompatActivity, uri).apply {
                     this@EventOrganizerDetailsFragment.lifecycle.addObserver(this)
                 }
             }

@@ -91,6 +91,31 @@ abstract class SignedIn {
 
     fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
 
+    /** The destination the selected tab shows. */
+    fun destination(): Int? = androidx.navigation.fragment.NavHostFragment.findNavController(screen()).currentDestination?.id
+
+    /** Waits until the tab shows the destination's screen. */
+    fun waitForDestination(id: Int) = waitUntil("destination $id; at ${destination()}") {
+        val shown = androidx.navigation.fragment.NavHostFragment.findNavController(screen()).currentDestination
+        shown?.id == id && (shown as? androidx.navigation.fragment.FragmentNavigator.Destination)?.className == screen().javaClass.name &&
+            screen().view != null
+    }
+
+    /** The latest dialog, once it shows the text. */
+    fun dialogWith(text: String): android.app.Dialog = waitFor("a dialog with \"$text\"") {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { d ->
+            d.isShowing && find(d.window!!.decorView) { it is TextView && text in it.text.toString() } != null
+        }
+    }
+
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+    fun clickDialogButton(text: String) {
+        val dialog = dialogWith(text)
+        find(dialog.window!!.decorView) { it is TextView && it.text.toString() == text }!!.performClick()
+        idle()
+    }
+
     companion object {
         lateinit var server: StandInServer
 
@@ -98,6 +123,7 @@ abstract class SignedIn {
         @JvmStatic
         fun startBackend() {
             AndroidKeyStoreStandIn.install()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> throw AssertionError("uncaught", e) }
             server = StandInServer.start(0)
             System.setProperty("sos.api.url", server.baseUrl())
             System.setProperty("sos.s3.url", server.s3Url())

@@ -233,6 +233,20 @@ final class EventRoutes {
             return ok("Purchase history.", StandInServer.afterId(transactions, "booking_transaction_id", c.queryLong("last_id"), "transactions"));
         });
 
+        // EventReviewModel.Response{review}: the viewer's review of the booking, or none yet.
+        s.route("GET", "events/bookings/{booking_id}/review", c -> {
+            JsonObject booking = s.row("bookings", "booking_id", c.pathLong("booking_id"));
+            if (booking == null || booking.get("user_id").getAsLong() != c.userId()) throw Failure.notFound("No such booking.");
+            JsonObject data = new JsonObject();
+            data.add("review", null);
+            for (JsonElement review : s.rows("reviews")) {
+                if (booking.get("booking_id").equals(review.getAsJsonObject().get("_booking_id"))) {
+                    data.add("review", reviewOut(s, review.getAsJsonObject(), c.userId()));
+                }
+            }
+            return ok("Review.", data);
+        });
+
         // EventReviewModel.Request{review_sign, review_text} -> Response{review}: one review per
         // booking of the viewer's, with a sign of THUMBS_UP, THUMBS_DOWN or SO_SO.
         s.route("POST", "events/bookings/{booking_id}/review", c -> {

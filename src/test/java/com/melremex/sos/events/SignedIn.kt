@@ -89,6 +89,14 @@ abstract class SignedIn {
         idle()
     }
 
+    /** Clicks the row (the nearest clickable parent) that shows the text. */
+    fun clickRowOf(text: String) {
+        var v: View? = waitFor("\"$text\" in a row") { find(screen().requireView()) { it is TextView && it.text.toString() == text } }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
     fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
 
     /** The destination the selected tab shows. */
@@ -148,6 +156,12 @@ abstract class SignedIn {
                 idle()
             }
             throw AssertionError("Timed out waiting for $what")
+        }
+
+        /** The stand-in's rows of a table, as it holds them now. */
+        fun rows(table: String): List<com.google.gson.JsonObject> {
+            val db = StandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+            return db.getAsJsonArray(table)?.map { it.asJsonObject } ?: emptyList()
         }
 
         fun waitUntil(what: String, condition: () -> Boolean) = waitFor(what) { if (condition()) true else null }

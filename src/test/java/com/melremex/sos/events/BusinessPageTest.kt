@@ -1,0 +1,37 @@
+package com.melremex.sos.events
+
+import android.view.View
+import android.widget.EditText
+import com.melremex.sos.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 10: create my business page (a page without a name is refused first). */
+class BusinessPageTest : SignedIn() {
+
+    @Test
+    fun createsAPageAfterTheMissingName() {
+        open(R.navigation.me, R.id.businessPagesScreen)
+        find(waitFor("the create button") { find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage } }) { true }!!.performClick()
+        waitForDestination(R.id.organizerPageCreateEditScreen)
+
+        view<View>(R.id.btnSubmitBusinessPage).performClick()
+        waitUntil("the missing-name answer; toast ${toast()}") { toast() == "Give the page a name." }
+
+        view<EditText>(R.id.etOrganizationName).setText("Ada's Garden")
+        view<EditText>(R.id.etOrganizationTagLine).setText("Seeds and seedlings")
+        view<View>(R.id.etSelectIndustryType).performClick()
+        val industries = dialogWith("Food")
+        find(industries.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "Food" }!!.let { row ->
+            var v: View? = row
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+        }
+        idle()
+        view<View>(R.id.btnSubmitBusinessPage).performClick()
+        waitForDestination(R.id.businessPagesScreen)
+        waitForText("Ada's Garden")
+        val page = rows("pages").single { it.get("_owner_id").asLong == 1L }
+        assertEquals("Food", page.getAsJsonObject("industry").get("category_name").asString)
+    }
+}

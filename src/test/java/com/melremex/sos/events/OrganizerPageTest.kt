@@ -1,0 +1,28 @@
+package com.melremex.sos.events
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.melremex.sos.R
+import org.junit.Test
+
+/** Job 9: an organizer's page, its reviews and its events. */
+class OrganizerPageTest : SignedIn() {
+
+    @Test
+    fun showsThePageItsReviewsAndEvents() {
+        open(R.navigation.home, R.id.eventOrganizerDetailsScreen, bundleOf("pageId" to 1L))
+        waitForText("Saturday Market Co.")
+        waitForText("Market cooking class")
+
+        view<View>(R.id.btnMoreReviews).performClick()
+        waitForDestination(R.id.reviewListingScreen)
+        waitForText("Well run and friendly.")
+
+        main.onBackPressed()
+        waitForDestination(R.id.eventOrganizerDetailsScreen)
+        view<View>(R.id.btnSeeAllEvents).performClick()
+        waitForDestination(R.id.organizerEventListingFragment)
+        waitForText("Spring seed swap")
+        waitForText("Market cooking class")
+    }
+}

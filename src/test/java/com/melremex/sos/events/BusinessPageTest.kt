@@ -1,16 +1,20 @@
 package com.melremex.sos.events
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 
-/** Job 10: create my business page (a page without a name is refused first). */
+/** Job 10: create my business page (a page without a name is refused first), then pick a photo for its gallery (the upload
+ * itself needs an AWS configuration the project lacks). */
 class BusinessPageTest : SignedIn() {
 
     @Test
-    fun createsAPageAfterTheMissingName() {
+    fun createsAPageAndFillsItsGallery() {
         open(R.navigation.me, R.id.businessPagesScreen)
         find(waitFor("the create button") { find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage } }) { true }!!.performClick()
         waitForDestination(R.id.organizerPageCreateEditScreen)
@@ -33,5 +37,20 @@ class BusinessPageTest : SignedIn() {
         waitForText("Ada's Garden")
         val page = rows("pages").single { it.get("_owner_id").asLong == 1L }
         assertEquals("Food", page.getAsJsonObject("industry").get("category_name").asString)
+
+        find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
+        waitForDestination(R.id.organizerPageCreateEditScreen)
+        view<View>(R.id.ibCoverImageGallery).performClick()
+        waitForDestination(R.id.galleryScreen)
+        screen().onOptionsItemSelected(RoboMenuItem(R.id.btnAddGallery))
+        val options = dialogWith("Choose from gallery")
+        find(options.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "Choose from gallery" }!!.let { row ->
+            var v: View? = row
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+        }
+        idle()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
     }
 }

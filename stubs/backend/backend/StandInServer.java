@@ -44,7 +44,7 @@ public final class StandInServer {
     static final int PAGE_SIZE = 10;
 
     /** The live data: the seed, then whatever the app creates or changes. */
-    final JsonObject db;
+    public final JsonObject db;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Long> tokens = new HashMap<>();

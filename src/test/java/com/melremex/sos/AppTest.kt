@@ -6,6 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.StandInServer
+import com.calvira.onboarding.prefs.OnboardingPrefs
+import com.melremex.sos.sharedpref.AppConfigPref
+import com.melremex.sos.sharedpref.DevicePref
+import com.melremex.sos.sharedpref.LoginPref
+import com.melremex.sos.sharedpref.UserPref
+import com.peldedor.network.AuthPref
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -15,12 +21,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * Runs the app as its launcher starts it, against the backend stand-in: the base of the tests and of ShowApp.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 abstract class AppTest {
 
     companion object {
@@ -42,9 +50,11 @@ abstract class AppTest {
         fun stopBackend() = server.stop()
     }
 
+    /** Kotpref's objects outlive an app in the test JVM, so the stored sign-in and settings are cleared too. */
     @After
     fun stopApp() {
         stopKoin()
+        listOf(AuthPref, OnboardingPrefs, DevicePref, AppConfigPref, UserPref, LoginPref).forEach { it.clear() }
     }
 
     /** The activity on top: the launcher's, or the last one it started. */

@@ -70,6 +70,8 @@ public final class StandInServer {
         PollRoutes.register(this);
         PeopleRoutes.register(this);
         MessageRoutes.register(this);
+        EventRoutes.register(this);
+        PageRoutes.register(this);
         DiscoverRoutes.register(this);
         DealsRoutes.register(this);
         MemberRoutes.register(this);
@@ -172,6 +174,10 @@ public final class StandInServer {
 
         String query(String name) {
             return query.get(name);
+        }
+
+        java.util.Set<String> queryKeys() {
+            return query.keySet();
         }
 
         Long queryLong(String name) {

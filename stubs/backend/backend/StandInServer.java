@@ -70,11 +70,16 @@ public final class StandInServer {
         PollRoutes.register(this);
         PeopleRoutes.register(this);
         MessageRoutes.register(this);
+        EventRoutes.register(this);
+        PageRoutes.register(this);
         DiscoverRoutes.register(this);
         DealsRoutes.register(this);
         MemberRoutes.register(this);
         ServiceRoutes.register(this);
         VideoRoutes.register(this);
+        SubscriptionRoutes.register(this);
+        WalletRoutes.register(this);
+        MoreRoutes.register(this);
         http.start();
     }
 
@@ -172,6 +177,10 @@ public final class StandInServer {
 
         String query(String name) {
             return query.get(name);
+        }
+
+        java.util.Set<String> queryKeys() {
+            return query.keySet();
         }
 
         Long queryLong(String name) {

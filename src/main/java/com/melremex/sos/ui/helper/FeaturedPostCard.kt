@@ -25,8 +25,8 @@ fun <F : Fragment> EpoxyController.createFeaturedPost(
             // The time-ago text is fixed when the model is built and only changes when the
             // controller rebuilds.
             duration(fragment.getKoin().get<DateUtil>().getTimeAgo(feed.feedDate))
-            onClickFeaturedFeed { _ -> onClickFeaturedListener.onClickFeaturedFeed(data = feed) }
-            onClickFileIcon { _ -> onClickFeaturedListener.onClickFileIcon(data = feed) }
+            onClickFeaturedFeed { _ -> onClickFeaturedListener.onClickFeaturedFeed(featuredList = feed) }
+            onClickFileIcon { _ -> onClickFeaturedListener.onClickFileIcon(featuredList = feed) }
         }
         add(featuredContentModel)
     }

@@ -578,6 +578,7 @@ val videoBroadcastModule = module {
     factory(definition = VimeoVideoPlayerSourceDefinition)
     factory(definition = VimeoVideoPlayerRepositoryDefinition)
     viewModel(definition = VideoBroadcastPlayerViewModelDefinition)
+    viewModel(definition = VideoPlayerViewModelDefinition)
 }
 
 val channelsModule = module {

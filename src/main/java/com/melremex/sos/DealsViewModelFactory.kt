@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
 internal object DealsViewModelFactory : Function2<Scope, DefinitionParameters, DealsViewModel> {
 
     override fun invoke(scope: Scope, pagedIdParam: DefinitionParameters): DealsViewModel {
-        // Callers must pass a Long paged id as the first parameter, or resolution fails.
-        val pagedId = pagedIdParam.component1<Long>()
+        // The first parameter is the page id; DealsFragment passes null for the deals of every page.
+        val pagedId = pagedIdParam.component1<Long?>()
         val repository = scope.get<DealsRepository>()
         // The data source, controller and view model all share this one repository.
         val source = DealsDataSource(repository)

@@ -1,12 +1,10 @@
 package com.melremex.sos
 
-import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.melremex.sos.contract.AWSContract
 import com.melremex.sos.contract.CalendarUtil
 import com.melremex.sos.contract.DateUtil
-import com.melremex.sos.contract.ImageSlider
 import com.melremex.sos.db.DB
 import com.melremex.sos.db.ProfileDatabase
 import com.melremex.sos.domain.AccessBenefitsRequest
@@ -69,7 +67,6 @@ import com.melremex.sos.usecase.ChannelListingUseCase
 import com.melremex.sos.usecase.WalletTransactionUseCase
 import com.melremex.sos.util.CalendarUtilImpl
 import com.melremex.sos.util.DateUtilImpl
-import com.melremex.sos.util.ImageSliderUtil
 import com.melremex.sos.viewmodel.AccessBenefitsViewModel
 import com.melremex.sos.viewmodel.AddMoneyViewModel
 import com.melremex.sos.viewmodel.CardDetailsViewModel
@@ -378,7 +375,6 @@ val util = module {
             context = androidContext()
         )
     }
-    factory<ImageSlider<Any>> { (context: Context?) -> ImageSliderUtil(context) }
 }
 
 val accessCodeModule = module {

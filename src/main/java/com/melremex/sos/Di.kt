@@ -381,6 +381,22 @@ val accessCodeModule = module {
     AccessCodeModuleDefinition(this)
 }
 
+/**
+ * Both definitions are scoped, so each scope builds one instance and parameters from later lookups
+ * are ignored.
+ */
+internal val eventViewModels: ScopeDSL.() -> Unit = {
+
+    scoped<EventDetailsViewModel> {
+        EventDetailsViewModelFactory.invoke(this, it)
+    }
+
+    scoped<PaymentOptionViewModel> {
+        PaymentOptionViewModelFactory.invoke(this, it)
+    }
+
+}
+
 val eventModule = module {
     EventModuleDefinitions(this)
 }
@@ -810,21 +826,6 @@ internal object PreviewBookingViewModelFactory : (Scope, DefinitionParameters) -
 
 }
 
-/**
- * Both definitions are scoped, so each scope builds one instance and parameters from later lookups
- * are ignored.
- */
-internal val eventViewModels: ScopeDSL.() -> Unit = {
-
-    scoped<EventDetailsViewModel> {
-        EventDetailsViewModelFactory.invoke(this, it)
-    }
-
-    scoped<PaymentOptionViewModel> {
-        PaymentOptionViewModelFactory.invoke(this, it)
-    }
-
-}
 
 /**
  * Builds an EventDetailsViewModel from the scope alone; definition parameters are ignored, so any

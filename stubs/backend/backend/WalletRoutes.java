@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's backend, wallet area of Api.kt: the balance (getWalletBalance) and the
- * transactions (getWalletTransaction). Amounts are in cents, as the app reads them.
+ * Stand-in for the app's backend, wallet area of Api.kt: the transactions (getWalletTransaction),
+ * amounts in cents as the app reads them. The balance (getWalletBalance) is EventRoutes', which
+ * pays bookings from it; the seed's transactions add up to the seed's balance.
  */
 package backend;
 
@@ -19,24 +20,6 @@ final class WalletRoutes {
     }
 
     static void register(StandInServer s) {
-        // WalletModel.Response{user, payment_mode, wallet_balance}: credits less debits.
-        s.route("GET", "wallet/balance", c -> {
-            double total = 0;
-            for (JsonObject transaction : transactions(s, c.userId(), "All")) {
-                double amount = transaction.get("amount").getAsDouble();
-                total += "credit".equals(transaction.get("transaction_type").getAsString()) ? amount : -amount;
-            }
-            JsonObject balance = new JsonObject();
-            balance.addProperty("transferable_amount", total);
-            balance.addProperty("non_transferable_amount", 0);
-            balance.addProperty("total_amount", total);
-            JsonObject data = new JsonObject();
-            data.add("user", s.userOut(c.userId()));
-            data.addProperty("payment_mode", "WALLET");
-            data.add("wallet_balance", balance);
-            return ok("Wallet balance.", data);
-        });
-
         // WalletTransactionModel.Response{transactions, meta}: type All, credit or debit, newest
         // first, paged after last_id.
         s.route("GET", "wallet/transactions", c -> {

@@ -5,36 +5,22 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.melremex.sos.AndroidKeyStoreStandIn
 import com.melremex.sos.R
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Drives the app as a user does for the Discover part's tests: the stand-in backend as ShowApp
- * starts it, sign-in from the launcher, the bottom tabs, and looking up views on screen.
+ * Helpers of the Discover part's tests (on top of AppTest): the bottom tabs, the screen a tab
+ * shows, and finding rows in lists while the app loads them from the stand-in.
  */
 object AppDriver {
-    lateinit var server: StandInServer
-
-    fun startBackend() {
-        AndroidKeyStoreStandIn.install()
-        server = StandInServer.start(0)
-        System.setProperty("sos.api.url", server.baseUrl())
-        System.setProperty("sos.s3.url", server.s3Url())
-        System.setProperty("sos.vimeo.url", server.vimeoUrl())
-    }
-
     fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(30)
@@ -48,19 +34,6 @@ object AppDriver {
             check()?.let { return it }
         }
         throw AssertionError("Timed out waiting for $what")
-    }
-
-    /** Starts the launcher activity and signs in with the seeded user; returns the main activity it opens. */
-    fun signIn(email: String = "ada@example.com", password: String = "garden-gate-1"): FragmentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val landing = launch(intent)
-        waitFor("the login form") { landing.findViewById<View>(R.id.btnLogin) }
-        landing.findViewById<EditText>(R.id.etEmail).setText(email)
-        landing.findViewById<EditText>(R.id.etPassword).setText(password)
-        landing.findViewById<View>(R.id.btnLogin).performClick()
-        val next = waitFor("the main screen") { shadowOf(landing).nextStartedActivity }
-        return launch(next) as FragmentActivity
     }
 
     fun launch(intent: Intent): Activity {
@@ -89,13 +62,6 @@ object AppDriver {
         if (root is TextView && root.text.contains(text)) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) text(root.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    /** All visible texts under root, for messages. */
-    fun texts(root: View): List<String> {
-        if (root.visibility != View.VISIBLE) return emptyList()
-        val own = if (root is TextView && root.text.isNotEmpty()) listOf(root.text.toString()) else emptyList()
-        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
     }
 
     /** The row of list that holds text, waiting for the list to load it. */

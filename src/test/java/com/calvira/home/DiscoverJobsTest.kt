@@ -14,6 +14,7 @@ import com.calvira.service.ui.ServiceListingFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastDetailsFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastListingFragment
 import com.calvira.videobroadcast.ui.VideoPlayerActivity
+import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import com.melremex.sos.ui.fragment.AccessBenefitsFragment
 import com.melremex.sos.ui.fragment.AnnouncementFragment
@@ -22,17 +23,11 @@ import com.melremex.sos.ui.fragment.DealsFragment
 import com.melremex.sos.ui.fragment.MemberBenefitDetailsFragment
 import com.melremex.sos.ui.fragment.MembersBenefitsFragment
 import com.melremex.sos.ui.fragment.MembersDirectoryFragment
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -41,21 +36,14 @@ import org.robolectric.shadows.ShadowToast
  * The Discover part's jobs, each from the launcher: sign in as the seeded user, open the home tab
  * (Discover), then the app's own navigation to the job's screens, against the stand-in backend.
  */
-@RunWith(RobolectricTestRunner::class)
-class DiscoverJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() = AppDriver.startBackend()
-        @AfterClass @JvmStatic fun stop() = AppDriver.server.stop()
-    }
-
-    @After fun tearDown() {
-        stopKoin()
-    }
+class DiscoverJobsTest : AppTest() {
 
     private lateinit var main: FragmentActivity
 
     private fun discover(): View {
-        main = AppDriver.signIn()
+        launch()
+        signIn()
+        main = activity as FragmentActivity
         AppDriver.tab(main, R.id.home)
         return AppDriver.screen(main, DiscoverFragment::class.java).requireView()
     }

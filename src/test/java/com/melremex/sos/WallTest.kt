@@ -1,0 +1,106 @@
+package com.melremex.sos
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calvira.poll.ui.PollResultBaseFragment
+import com.google.android.material.tabs.TabLayout
+import com.melremex.sos.ui.fragment.ForYouChannelsFragment
+import com.melremex.sos.ui.fragment.LikeFragment
+import com.melremex.sos.ui.fragment.WallDetailsFragment
+import com.melremex.sos.ui.fragment.WallFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The wall's jobs, from the launcher and sign-in, through the stand-in. */
+@Config(qualifiers = "w400dp-h2400dp")
+class WallTest : AppTest() {
+
+    /** The screen the selected tab shows. */
+    fun screen(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().first { !it.isDetached }
+        .childFragmentManager.primaryNavigationFragment!!
+
+    fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The list item that shows the text. */
+    fun item(text: String): View {
+        var view = views().first { it is TextView && it.text.toString() == text && it.isShown }
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    fun <T : View> View.child(id: Int): T = findViewById(id)
+
+    @Test
+    fun theWallShowsPostsTheBannerAndGridShortcuts() {
+        launch()
+        signIn()
+        assertTrue(screen() is WallFragment)
+        assertTrue("Which day suits the next work day?" in texts())
+        assertTrue("Just joined - looking forward to meeting everyone." in texts())
+        // no plan: the subscription banner shows
+        assertTrue(view<View>(R.id.btnJoinHomeSubscription).isShown)
+        item("Polls").performClick()
+        settle()
+        assertTrue(screen() is PollResultBaseFragment)
+    }
+
+    @Test
+    fun forYouShowsThePostsOfTheJoinedChannels() {
+        launch()
+        signIn()
+        view<TabLayout>(R.id.tlWall).getTabAt(1)!!.select()
+        settle()
+        val forYou = texts((screen() as WallFragment).childFragmentManager.fragments
+            .filterIsInstance<ForYouChannelsFragment>().single().requireView())
+        assertTrue("Seedlings are ready to share at the garden shed this weekend." in forYou)
+        // Saturday Market, which Ada hasn't joined, and the wall's own posts stay under All posts
+        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in forYou)
+        assertFalse("Welcome to the community wall! Say hello below." in forYou)
+    }
+
+    @Test
+    fun aPostIsLikedItsLikersSeenAndItsDetailsOpened() {
+        launch()
+        signIn()
+        val post = "Just joined - looking forward to meeting everyone."
+        item(post).child<View>(R.id.btnLike).performClick()
+        settle()
+        assertEquals("1", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
+        item(post).child<View>(R.id.ivNumberOfLikes).performClick()
+        settle()
+        assertTrue(screen() is LikeFragment)
+        assertTrue("Ada L" in texts())
+        activity.onBackPressed()
+        settle()
+        // the post's body (the card's ConstraintLayout) opens its details
+        views(item(post)).first { it is ConstraintLayout && it.hasOnClickListeners() }.performClick()
+        settle()
+        settle()
+        assertTrue(screen() is WallDetailsFragment)
+        assertTrue(post in texts())
+    }
+
+    @Test
+    fun anAffiliateChannelsPostCantBeLikedByANonMember() {
+        launch()
+        signIn()
+        val post = "Founders meet on Thursday at the hall."
+        item(post).child<View>(R.id.btnLike).performClick()
+        settle()
+        assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in
+            texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals("0", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
+    }
+}

@@ -35,8 +35,9 @@ class ShareReferAndEarnFragment : BaseFragment<FragmentShareReferAndEarnBinding>
         viewModel = this@ShareReferAndEarnFragment.viewModel
         btnClaimRewards.setOnClickListener {
             // Navigation waits until claimData holds a value; LiveData delivers a value already
-            // set as soon as the observer is added.
-            this@ShareReferAndEarnFragment.viewModel.claimData.observe(this@ShareReferAndEarnFragment) {
+            // set as soon as the observer is added. The observer goes with this view, so a claim
+            // that changes claimData doesn't open the claim screen again on return.
+            this@ShareReferAndEarnFragment.viewModel.claimData.observe(viewLifecycleOwner) {
                 navigate(this@ShareReferAndEarnFragment, ShareReferAndEarnFragmentDirections.navigateToClaimRewardsScreen(it))
             }
         }

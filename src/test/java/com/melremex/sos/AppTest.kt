@@ -1,0 +1,95 @@
+package com.melremex.sos
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import backend.StandInServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the app as its launcher starts it, against the backend stand-in: the base of the tests and of ShowApp.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        @JvmStatic
+        lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AndroidKeyStoreStandIn.install()
+            server = StandInServer.start(0)
+            System.setProperty("sos.api.url", server.baseUrl())
+            System.setProperty("sos.s3.url", server.s3Url())
+            System.setProperty("sos.vimeo.url", server.vimeoUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = server.stop()
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    /** The activity on top: the launcher's, or the last one it started. */
+    lateinit var activity: Activity
+
+    /** Starts the manifest's launcher activity and lets the app settle. */
+    fun launch(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        settle()
+        return activity
+    }
+
+    /** Runs the main looper while the app works through the stand-in, following the activities it starts. */
+    fun settle(rounds: Int = 30) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idle()
+            val next: Intent? = shadowOf(activity).nextStartedActivity
+            if (next?.component?.packageName == activity.packageName) {
+                activity = Robolectric.buildActivity(
+                    Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next
+                ).setup().get()
+            }
+        }
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
+
+    /** Types into the login screen and taps Login. */
+    fun signIn(email: String = "ada@example.com", password: String = "garden-gate-1") {
+        view<TextView>(R.id.etEmail).text = email
+        view<TextView>(R.id.etPassword).text = password
+        view<View>(R.id.btnLogin).performClick()
+        settle()
+    }
+
+    /** Every text shown on the screen. */
+    fun texts(root: View = activity.window.decorView): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        root is TextView -> listOf(root.text.toString())
+        else -> emptyList()
+    }
+}

@@ -305,6 +305,11 @@ class MoreJobsTest : AppTest() {
         settle()
         assertEquals("Reward claimed.", ShadowToast.getTextOfLatestToast())
         assertTrue(shown(R.id.btnClaimRewards))
+        // Inviting contacts reads the phone's contacts once the permission is given.
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        moreNavController().navigate(R.id.inviteContactScreen)
+        settle()
+        assertTrue(shown(R.id.rvContacts))
     }
 
     @Test

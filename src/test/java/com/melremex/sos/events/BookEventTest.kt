@@ -18,44 +18,44 @@ class BookEventTest : SignedIn() {
     fun joinsFreeEventAndPaysFromWalletNotByCard() {
         open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 2L))
         waitForText("Market clean-up")
-        view<View>(R.id.btnSeeDates).performClick()
+        onScreen<View>(R.id.btnSeeDates).performClick()
         waitForDestination(R.id.previewBookingScreen)
         waitForText("Market clean-up")
-        view<View>(R.id.btnProceedToPay).performClick()
+        onScreen<View>(R.id.btnProceedToPay).performClick()
         dialogWith("You have joined the event.")
         clickDialogButton("OK")
         waitForDestination(R.id.eventDetailsScreen)
-        waitUntil("the booked state") { view<TextView>(R.id.btnInterested).text == "Message all" }
+        waitUntil("the booked state") { onScreen<TextView>(R.id.btnInterested).text == "Message all" }
 
         open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 3L))
         waitForText("Market cooking class")
-        view<View>(R.id.btnSeeDates).performClick()
+        onScreen<View>(R.id.btnSeeDates).performClick()
         waitForDestination(R.id.previewBookingScreen)
-        view<View>(R.id.btnProceedToPay).performClick()
+        onScreen<View>(R.id.btnProceedToPay).performClick()
         waitForDestination(R.id.paymentOptionScreen)
         waitForText("$50")
 
-        view<View>(R.id.cvSelectCCDebitCardOption).performClick()
-        view<View>(R.id.btnProceedToPay).performClick()
+        onScreen<View>(R.id.cvSelectCCDebitCardOption).performClick()
+        onScreen<View>(R.id.btnProceedToPay).performClick()
         waitForDestination(R.id.cardDetailsScreen)
-        view<View>(R.id.btnPay).performClick()
-        waitUntil("the missing-name error") { view<com.google.android.material.textfield.TextInputLayout>(R.id.tilNameOnCard).error != null }
-        view<EditText>(R.id.etNameOnCard).setText("Ada Lane")
-        view<CardInputWidget>(R.id.etCardNumber).apply {
+        onScreen<View>(R.id.btnPay).performClick()
+        waitUntil("the missing-name error") { onScreen<com.google.android.material.textfield.TextInputLayout>(R.id.tilNameOnCard).error != null }
+        onScreen<EditText>(R.id.etNameOnCard).setText("Ada Lane")
+        onScreen<CardInputWidget>(R.id.etCardNumber).apply {
             setCardNumber("4242424242424242")
             setExpiryDate(12, 2030)
             setCvcCode("123")
         }
-        view<View>(R.id.btnPay).performClick()
+        onScreen<View>(R.id.btnPay).performClick()
         repeat(30) { idle() }
         waitForDestination(R.id.cardDetailsScreen)
         main.onBackPressed()
         idle()
         waitForDestination(R.id.paymentOptionScreen)
 
-        view<View>(R.id.cbUseWalletBalance).performClick()
-        view<View>(R.id.btnProceedToPay).performClick()
+        onScreen<View>(R.id.cbUseWalletBalance).performClick()
+        onScreen<View>(R.id.btnProceedToPay).performClick()
         waitForDestination(R.id.eventDetailsScreen)
-        waitUntil("the booked state") { view<TextView>(R.id.btnInterested).text == "Message all" }
+        waitUntil("the booked state") { onScreen<TextView>(R.id.btnInterested).text == "Message all" }
     }
 }

@@ -16,7 +16,7 @@ class BrowseEventsTest : SignedIn() {
         waitForText("Garden work day")
         waitForText("Market cooking class")
 
-        val keywords = view<EditText>(R.id.etSearchByKeywords)
+        val keywords = onScreen<EditText>(R.id.etSearchByKeywords)
         keywords.setText("cooking")
         keywords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitForGone("Garden work day")
@@ -28,6 +28,6 @@ class BrowseEventsTest : SignedIn() {
         clickText("Food and drink")
         waitForGone("Garden work day")
         waitForText("Market clean-up")
-        assertFalse("Seed library talk" in texts())
+        assertFalse("Seed library talk" in shown())
     }
 }

@@ -19,12 +19,12 @@ class BusinessPageTest : SignedIn() {
         find(waitFor("the create button") { find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage } }) { true }!!.performClick()
         waitForDestination(R.id.organizerPageCreateEditScreen)
 
-        view<View>(R.id.btnSubmitBusinessPage).performClick()
+        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
         waitUntil("the missing-name answer; toast ${toast()}") { toast() == "Give the page a name." }
 
-        view<EditText>(R.id.etOrganizationName).setText("Ada's Garden")
-        view<EditText>(R.id.etOrganizationTagLine).setText("Seeds and seedlings")
-        view<View>(R.id.etSelectIndustryType).performClick()
+        onScreen<EditText>(R.id.etOrganizationName).setText("Ada's Garden")
+        onScreen<EditText>(R.id.etOrganizationTagLine).setText("Seeds and seedlings")
+        onScreen<View>(R.id.etSelectIndustryType).performClick()
         val industries = dialogWith("Food")
         find(industries.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "Food" }!!.let { row ->
             var v: View? = row
@@ -32,7 +32,7 @@ class BusinessPageTest : SignedIn() {
             v!!.performClick()
         }
         idle()
-        view<View>(R.id.btnSubmitBusinessPage).performClick()
+        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
         waitForDestination(R.id.businessPagesScreen)
         waitForText("Ada's Garden")
         val page = rows("pages").single { it.get("_owner_id").asLong == 1L }
@@ -40,7 +40,7 @@ class BusinessPageTest : SignedIn() {
 
         find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
         waitForDestination(R.id.organizerPageCreateEditScreen)
-        view<View>(R.id.ibCoverImageGallery).performClick()
+        onScreen<View>(R.id.ibCoverImageGallery).performClick()
         waitForDestination(R.id.galleryScreen)
         screen().onOptionsItemSelected(RoboMenuItem(R.id.btnAddGallery))
         val options = dialogWith("Choose from gallery")

@@ -20,7 +20,7 @@ class EventDetailsTest : SignedIn() {
     fun marksInterestReportsAndAddsToCalendar() {
         open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 3L))
         waitForText("Market cooking class")
-        val interested = view<TextView>(R.id.btnInterested)
+        val interested = onScreen<TextView>(R.id.btnInterested)
         waitUntil("the Interested button") { interested.text == "Interested" }
         interested.performClick()
         waitUntil("the button to read Not interested") { interested.text == "Not interested" }
@@ -34,7 +34,7 @@ class EventDetailsTest : SignedIn() {
         dialog.findViewById<View>(R.id.btnSubmitPost).performClick()
         waitUntil("the report to be taken; toast: ${toast()}") { toast() == "Thanks, the event has been reported." }
 
-        view<View>(R.id.btnAddToCalendar).performClick()
+        onScreen<View>(R.id.btnAddToCalendar).performClick()
         val calendar = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("Market cooking class", calendar.getStringExtra(CalendarContract.Events.TITLE))

@@ -12,7 +12,7 @@ class MyPostedEventsTest : SignedIn() {
     fun listsOwnEventsAndOpensOne() {
         open(R.navigation.me, R.id.myPostedAllScreen)
         waitForText("Garden work day")
-        assertFalse("Market cooking class" in texts())
+        assertFalse("Market cooking class" in shown())
         find(screen().requireView()) { it.id == R.id.materialButton3 && it.visibility == View.VISIBLE }!!.performClick()
         waitForDestination(R.id.eventDetailsScreen)
         waitForText("Your event")

@@ -14,13 +14,13 @@ class OrganizerPageTest : SignedIn() {
         waitForText("Saturday Market Co.")
         waitForText("Market cooking class")
 
-        view<View>(R.id.btnMoreReviews).performClick()
+        onScreen<View>(R.id.btnMoreReviews).performClick()
         waitForDestination(R.id.reviewListingScreen)
         waitForText("Well run and friendly.")
 
         main.onBackPressed()
         waitForDestination(R.id.eventOrganizerDetailsScreen)
-        view<View>(R.id.btnSeeAllEvents).performClick()
+        onScreen<View>(R.id.btnSeeAllEvents).performClick()
         waitForDestination(R.id.organizerEventListingFragment)
         waitForText("Spring seed swap")
         waitForText("Market cooking class")

@@ -20,11 +20,11 @@ class PurchaseReviewTest : SignedIn() {
         screen().onOptionsItemSelected(RoboMenuItem(R.id.menu_reviews))
         waitForDestination(R.id.giveReviewFragment)
 
-        view<android.view.View>(R.id.ivThumbsUp).performClick()
+        onScreen<android.view.View>(R.id.ivThumbsUp).performClick()
         val submit = find(screen().requireView()) { it is MaterialButton } as MaterialButton
         submit.performClick()
         waitUntil("the empty-review message") { toast() == "Please write a review" }
-        view<EditText>(R.id.etGiveReview).setText("Good swap, friendly people.")
+        onScreen<EditText>(R.id.etGiveReview).setText("Good swap, friendly people.")
         submit.performClick()
         waitUntil("the review to be saved; toast ${toast()}") { toast() == "Thanks for the review." }
         val review = rows("reviews").single { it.has("_booking_id") && it.get("_booking_id").asLong == 2L }

@@ -2,55 +2,36 @@ package com.melremex.sos.events
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.StandInServer
-import com.melremex.sos.AndroidKeyStoreStandIn
+import com.melremex.sos.AppTest
 import com.melremex.sos.R
-import com.melremex.sos.ui.activity.LandingActivity
 import com.melremex.sos.ui.activity.MainActivity
 import com.melremex.sos.util.navigate
 import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
+import android.os.Looper
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Runs a job of the events part as a person does: the backend stand-in is up, the seeded user signs in on the
- * launcher's login screen, and the app's own navigation opens the job's screen from the screen MainActivity shows.
+ * Runs a job of the events part as a person does: the seeded user signs in on the launcher's login screen (AppTest,
+ * with the stand-in up), and the app's own navigation opens the job's screen from the screen MainActivity shows.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h10000dp")
-abstract class SignedIn {
+abstract class SignedIn : AppTest() {
 
     lateinit var main: MainActivity
 
     @Before
-    fun signIn() {
-        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
-        waitFor("the login screen") { landing.findViewById<EditText>(R.id.etEmail) }.setText("ada@example.com")
-        landing.findViewById<EditText>(R.id.etPassword).setText("garden-gate-1")
-        landing.findViewById<View>(R.id.btnLogin).performClick()
-        val next = waitFor("MainActivity to start") { shadowOf(landing).nextStartedActivity }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
+    fun signInAsAda() {
+        launch()
+        signIn()
+        main = waitFor("MainActivity") { (activity as? MainActivity).also { if (it == null) settle(1) } }
     }
 
     /** The screen shown in the selected tab. */
@@ -66,8 +47,8 @@ abstract class SignedIn {
         return screen()
     }
 
-    /** The visible texts of the activity's window. */
-    fun texts(activity: Activity = main): List<String> {
+    /** The visible texts of the main window. */
+    fun shown(activity: Activity = main): List<String> {
         val found = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -79,9 +60,9 @@ abstract class SignedIn {
     }
 
     /** Waits (network calls run on their own threads) until the screen shows the text. */
-    fun waitForText(text: String) = waitFor("\"$text\" on screen; shown: ${texts()}") { texts().firstOrNull { text in it } }
+    fun waitForText(text: String) = waitFor("\"$text\" on screen; shown: ${shown()}") { shown().firstOrNull { text in it } }
 
-    fun waitForGone(text: String) = waitUntil("\"$text\" to go; shown: ${texts()}") { texts().none { text in it } }
+    fun waitForGone(text: String) = waitUntil("\"$text\" to go; shown: ${shown()}") { shown().none { text in it } }
 
     fun clickText(text: String) {
         val view = waitFor("\"$text\" to click") { find(main.window.decorView) { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == text } }
@@ -97,7 +78,7 @@ abstract class SignedIn {
         idle()
     }
 
-    fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    fun <T : View> onScreen(id: Int): T = screen().requireView().findViewById(id)
 
     /** The destination the selected tab shows. */
     fun destination(): Int? = androidx.navigation.fragment.NavHostFragment.findNavController(screen()).currentDestination?.id
@@ -125,23 +106,8 @@ abstract class SignedIn {
     }
 
     companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            AndroidKeyStoreStandIn.install()
+        init {
             Thread.setDefaultUncaughtExceptionHandler { _, e -> throw AssertionError("uncaught", e) }
-            server = StandInServer.start(0)
-            System.setProperty("sos.api.url", server.baseUrl())
-            System.setProperty("sos.s3.url", server.s3Url())
-            System.setProperty("sos.vimeo.url", server.vimeoUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
         }
 
         fun idle() {
@@ -160,7 +126,7 @@ abstract class SignedIn {
 
         /** The stand-in's rows of a table, as it holds them now. */
         fun rows(table: String): List<com.google.gson.JsonObject> {
-            val db = StandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+            val db = StandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppTest.server) as com.google.gson.JsonObject
             return db.getAsJsonArray(table)?.map { it.asJsonObject } ?: emptyList()
         }
 

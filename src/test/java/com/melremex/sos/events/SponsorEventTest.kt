@@ -15,7 +15,7 @@ class SponsorEventTest : SignedIn() {
     fun sendsAnEnquiryAfterTheMissingName() {
         open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 3L))
         waitForText("Market cooking class")
-        view<View>(R.id.btnSponsorEvent).performClick()
+        onScreen<View>(R.id.btnSponsorEvent).performClick()
         waitForDestination(R.id.sponsorDetailsScreen)
         waitForText("Ingredient partner")
 

@@ -12,17 +12,17 @@ class ThinScreensTest : SignedIn() {
     @Test
     fun meetUpsSlotsAndReviews() {
         open(R.navigation.home, R.id.meetupsListingScreen, bundleOf("labelHeader" to "Meet-ups"))
-        val meetups = view<RecyclerView>(R.id.rvEventListing)
+        val meetups = onScreen<RecyclerView>(R.id.rvEventListing)
         waitUntil("the meet-up rows") { meetups.childCount > 0 }
         meetups.getChildAt(0).performClick()
         waitForDestination(R.id.meetupsDetailsFragment)
 
         open(R.navigation.home, R.id.pickSlotScreen)
-        val slots = view<RecyclerView>(R.id.rvPickSlot)
+        val slots = onScreen<RecyclerView>(R.id.rvPickSlot)
         waitForText("09:00")
         assertEquals(9, slots.adapter!!.itemCount)
 
         open(R.navigation.home, R.id.reviewScreen)
-        waitUntil("the review cards") { view<RecyclerView>(R.id.rvReview).adapter?.itemCount == 20 }
+        waitUntil("the review cards") { onScreen<RecyclerView>(R.id.rvReview).adapter?.itemCount == 20 }
     }
 }

@@ -110,6 +110,14 @@ final class EventRoutes {
                 JsonObject wallet = wallet(s, c.userId());
                 if (wallet.get("total_amount").getAsLong() < price) throw Failure.invalid("payment", "Not enough money in the wallet.");
                 wallet.addProperty("total_amount", wallet.get("total_amount").getAsLong() - price);
+                JsonObject debit = new JsonObject();
+                debit.addProperty("transaction_id", s.nextId("wallet_transactions", "transaction_id"));
+                debit.addProperty("_user_id", c.userId());
+                debit.addProperty("transaction_type", "debit");
+                debit.add("payment_title", event.get("event_title"));
+                debit.addProperty("amount", price);
+                debit.addProperty("created_at", now());
+                s.rows("wallet_transactions").add(debit);
             }
             JsonObject booking = new JsonObject();
             booking.addProperty("booking_id", s.nextId("bookings", "booking_id"));

@@ -1,0 +1,75 @@
+package com.melremex.sos
+
+import android.app.NotificationManager
+import android.widget.EditText
+import com.google.firebase.messaging.RemoteMessage
+import com.melremex.sos.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+
+/** Messages, the notification centre and push notifications. */
+class MessagesTest : PeopleAppTest() {
+
+    @Test
+    fun messagesSendMuteAndStartFromContacts() {
+        tab(R.id.messages)
+        tap(row("Ben Okafor"))
+        val toasts = ShadowToast.shownToastCount()
+        tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, which would refuse it
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        view<EditText>(R.id.etMessage).setText("See you at nine")
+        settle()
+        tap(view(R.id.ibSendMessage))
+        assertEquals("", view<EditText>(R.id.etMessage).text.toString())
+
+        tap(view(R.id.ibOptionMenuMessage))
+        pick("Mute")
+        assertEquals("Chat muted.", ShadowToast.getTextOfLatestToast())
+
+        activity.onBackPressed()
+        settle()
+        assertTrue("You: See you at nine" in texts())
+        shadowOf(activity).clickMenuItem(R.id.menu_create_message)
+        settle()
+        tap(row("Ben O").findViewById(R.id.btnWithdrawBrowsePeople)) // Message
+        assertTrue("Ben Okafor" in texts())
+        assertTrue(view<EditText>(R.id.etMessage).isShown)
+    }
+
+    @Test
+    fun notificationCentreOpenAndDelete() {
+        tab(R.id.more)
+        assertTrue("3" in texts()) // unseen notifications
+        tap(row("Notifications"))
+        tap(row("Ben Okafor sent you a message.").findViewById(R.id.editIcon))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0)) // Delete
+        settle()
+        assertFalse("Ben Okafor sent you a message." in texts())
+
+        tap(row("Dana Moreau wants to connect."))
+        assertTrue("Dana M" in texts()) // the received invitations
+    }
+
+    @Test
+    fun pushMessageOpensItsThread() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sos@fcm").setData(mapOf(
+            "type" to "MESSAGE", "type_id" to "1", "thread_id" to "1", "thread_type" to "PRIVATE",
+            "title" to "Ben Okafor", "body" to "Are you at the market on Saturday?")).build())
+        val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("MESSAGE", notification.channelId)
+        assertEquals("Ben Okafor", shadowOf(notification).contentTitle)
+
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get()
+        settle()
+        assertTrue("Yes, from 9." in texts())
+    }
+}

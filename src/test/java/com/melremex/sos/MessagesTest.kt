@@ -1,9 +1,12 @@
 package com.melremex.sos
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
 import com.google.firebase.messaging.RemoteMessage
 import com.melremex.sos.ui.activity.MainActivity
+import com.melremex.sos.util.DLUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
-/** Messages, the notification centre and push notifications. */
+/** Messages, the notification centre, push notifications and links. */
 class MessagesTest : PeopleAppTest() {
 
     @Test
@@ -71,5 +74,14 @@ class MessagesTest : PeopleAppTest() {
             .setup().get()
         settle()
         assertTrue("Yes, from 9." in texts())
+    }
+
+    @Test
+    fun linkOpensItsScreenThroughDLUtil() {
+        val link = Uri.parse("https://app.example/share?type=CONNECTION_RECEIVED&type_id=2")
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(activity, MainActivity::class.java).putExtra(DLUtil.TAG, link)).setup().get()
+        settle()
+        assertTrue("Dana M" in texts()) // the received invitations
     }
 }

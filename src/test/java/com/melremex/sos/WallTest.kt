@@ -8,16 +8,22 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.calvira.comment.ui.CommentFragment
+import com.calvira.comment.ui.CommentReplyFragment
 import com.calvira.poll.ui.PollResultBaseFragment
+import com.calvira.postmaker.ui.PostMakerActivity
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
 import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
+import com.melremex.sos.viewmodel.WallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -102,5 +108,52 @@ class WallTest : AppTest() {
         assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in
             texts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertEquals("0", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
+    }
+
+    @Test
+    fun aPostIsCommentedAndACommentRepliedTo() {
+        launch()
+        signIn()
+        item("Just joined - looking forward to meeting everyone.").child<View>(R.id.btnComment).performClick()
+        settle()
+        assertTrue(screen() is CommentFragment)
+        // blank text posts nothing
+        view<TextView>(R.id.etMessage).text = "   "
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertFalse(views().any { it.id == R.id.tvUserComment && it.isShown })
+        view<TextView>(R.id.etMessage).text = "Welcome, Cara!"
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertTrue("Welcome, Cara!" in texts())
+        item("Welcome, Cara!").child<View>(R.id.tvReply).performClick()
+        settle()
+        assertTrue(screen() is CommentReplyFragment)
+        view<TextView>(R.id.etReply).text = "See you at the garden."
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertTrue("See you at the garden." in texts())
+    }
+
+    @Test
+    fun aPostIsMadeFromTheWallMenu() {
+        launch()
+        signIn()
+        val wall = activity
+        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
+        settle()
+        assertTrue(activity is PostMakerActivity)
+        // nothing typed yet: the post button is off
+        assertFalse(view<View>(R.id.mbPostAction).isEnabled)
+        view<TextView>(R.id.etToPostMaker).text = "Tomatoes are in!"
+        assertTrue(view<View>(R.id.mbPostAction).isEnabled)
+        view<View>(R.id.mbPostAction).performClick()
+        settle()
+        assertTrue(activity.isFinishing)
+        activity = wall
+        settle()
+        assertTrue("Tomatoes are in!" in texts())
+        assertEquals("Tomatoes are in!", (wall as FragmentActivity).getViewModel<WallViewModel>()
+            .allFeedController.pagedList.value!!.list.first().feedDescription)
     }
 }

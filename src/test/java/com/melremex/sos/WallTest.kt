@@ -15,8 +15,10 @@ import com.calvira.postmaker.ui.PostMakerActivity
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
+import com.melremex.sos.ui.fragment.MyPostFragment
 import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
+import com.melremex.sos.ui.fragment.WallFragmentDirections
 import com.melremex.sos.viewmodel.WallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 
 /** The wall's jobs, from the launcher and sign-in, through the stand-in. */
 @Config(qualifiers = "w400dp-h2400dp")
@@ -96,6 +100,23 @@ class WallTest : AppTest() {
         settle()
         assertTrue(screen() is WallDetailsFragment)
         assertTrue(post in texts())
+        // by id alone, as a notification opens it: the post comes from the stand-in
+        activity.onBackPressed()
+        settle()
+        NavHostFragment.findNavController(screen()).navigate(WallFragmentDirections.navigateToWallDetailsScreen(feedId = 1))
+        settle()
+        assertTrue("Welcome to the community wall! Say hello below." in texts())
+    }
+
+    @Test
+    fun myPostsShowOnlyMine() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_my_posts)
+        settle()
+        assertTrue(screen() is MyPostFragment)
+        assertTrue("Seedlings are ready to share at the garden shed this weekend." in texts())
+        assertFalse("Just joined - looking forward to meeting everyone." in texts())
     }
 
     @Test
@@ -155,5 +176,43 @@ class WallTest : AppTest() {
         assertTrue("Tomatoes are in!" in texts())
         assertEquals("Tomatoes are in!", (wall as FragmentActivity).getViewModel<WallViewModel>()
             .allFeedController.pagedList.value!!.list.first().feedDescription)
+    }
+
+    /** Opens the post's option menu and picks the option. */
+    fun option(post: String, label: String) {
+        item(post).child<View>(R.id.ibPostOptions).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val menu = popup.menu
+        val choice = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == label }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(choice)
+        settle()
+    }
+
+    fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    @Test
+    fun postsAreReportedHiddenAndDeleted() {
+        launch()
+        signIn()
+        option("Just joined - looking forward to meeting everyone.", "Report Abuse")
+        // no reason chosen: nothing is sent
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals(activity.getString(R.string.report_abuse_error), ShadowToast.getTextOfLatestToast())
+        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
+            .findViewById<View>(R.id.cbReport).performClick()
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals("Thanks, the post has been reported.", ShadowToast.getTextOfLatestToast())
+
+        option("Market stalls open at 8am on Saturday, rain or shine.", "Hide Post")
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in texts())
+
+        option("New shelf of crime novels by the library door.", "Remove")
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse("New shelf of crime novels by the library door." in texts())
     }
 }

@@ -2,6 +2,7 @@ package com.melremex.sos
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
@@ -10,7 +11,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calvira.comment.ui.CommentFragment
 import com.calvira.comment.ui.CommentReplyFragment
+import com.calvira.poll.ui.CreatePollFragment
+import com.calvira.poll.ui.PollDetailsFragment
 import com.calvira.poll.ui.PollResultBaseFragment
+import com.calvira.poll.ui.PollResultBaseFragmentDirections
+import com.calvira.poll.ui.SelectChannelForPollFragment
 import com.calvira.postmaker.ui.PostMakerActivity
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
@@ -214,5 +219,89 @@ class WallTest : AppTest() {
         dialogView(R.id.btnAlertPositive).performClick()
         settle()
         assertFalse("New shelf of crime novels by the library door." in texts())
+    }
+
+    /** Picks the option labelled so in the bottom sheet the app shows. */
+    fun pick(label: String) {
+        settle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        var row = views(sheet).first { it is TextView && it.text.toString() == label }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        settle()
+    }
+
+    @Test
+    fun pollsAreVotedInReportedFilteredDeletedAndOpened() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_poll)
+        settle()
+        assertTrue(screen() is PollResultBaseFragment)
+        val ongoing = "Which day suits the next work day?"
+        item(ongoing).child<RecyclerView>(R.id.rvPollOptions).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(R.id.radioButton).performClick()
+        settle()
+        item(ongoing).child<View>(R.id.tvVote).performClick()
+        settle()
+        assertEquals("2 Votes", item(ongoing).child<TextView>(R.id.tvVoteCount).text.toString())
+
+        item(ongoing).child<View>(R.id.ivDotMenu).performClick()
+        pick(activity.getString(R.string.menu_poll_report_abuse))
+        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
+            .findViewById<View>(R.id.cbReport).performClick()
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals("Thanks, the poll has been reported.", ShadowToast.getTextOfLatestToast())
+
+        // Ada made no ongoing poll
+        views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
+        pick(activity.getString(R.string.filter_menu_created))
+        assertFalse(ongoing in texts())
+
+        view<TabLayout>(R.id.tlPollResult).getTabAt(1)!!.select()
+        settle()
+        val concluded = "Should the market open at 8am?"
+        item(concluded).child<View>(R.id.ivDotMenu).performClick()
+        pick(activity.getString(R.string.menu_poll_delete))
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse(concluded in texts())
+
+        NavHostFragment.findNavController(screen()).navigate(PollResultBaseFragmentDirections.navigateToPollDetailsScreen(1))
+        settle()
+        assertTrue(screen() is PollDetailsFragment)
+        assertTrue(ongoing in texts())
+    }
+
+    @Test
+    fun aPollIsMadeOnTheWall() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_create_poll)
+        settle()
+        assertTrue(screen() is CreatePollFragment)
+        view<View>(R.id.tvSelect).performClick()
+        settle()
+        assertTrue(screen() is SelectChannelForPollFragment)
+        // "Public wall", above the list of channels
+        views(screen().requireView()).first { v ->
+            v.id == R.id.tvSelect && generateSequence(v.parent) { it.parent }.none { it is RecyclerView }
+        }.performClick()
+        settle()
+        val form = screen().requireView()
+        views(form).first { it is EditText && it.id == View.NO_ID }.let { (it as EditText).setText("Where should the picnic be?") }
+        val options = views(form).filter { it.id == R.id.etOptions }
+        (options[0] as EditText).setText("The park")
+        view<EditText>(R.id.etNumberOfDays).setText("3")
+        // the second option is still blank
+        view<View>(R.id.btnCreatePoll).performClick()
+        settle()
+        assertEquals("There cannot be a blank poll option", ShadowToast.getTextOfLatestToast())
+        (options[1] as EditText).setText("The beach")
+        view<View>(R.id.btnCreatePoll).performClick()
+        settle()
+        assertTrue(screen() is WallFragment)
+        assertTrue("Where should the picnic be?" in texts())
     }
 }

@@ -2,24 +2,39 @@ package com.melremex.sos
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.calvira.comment.ui.CommentFragment
+import com.calvira.comment.ui.CommentReplyFragment
+import com.calvira.poll.ui.CreatePollFragment
+import com.calvira.poll.ui.PollDetailsFragment
 import com.calvira.poll.ui.PollResultBaseFragment
+import com.calvira.poll.ui.PollResultBaseFragmentDirections
+import com.calvira.poll.ui.SelectChannelForPollFragment
+import com.calvira.postmaker.ui.PostMakerActivity
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
+import com.melremex.sos.ui.fragment.MyPostFragment
 import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
+import com.melremex.sos.ui.fragment.WallFragmentDirections
+import com.melremex.sos.viewmodel.WallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 
 /** The wall's jobs, from the launcher and sign-in, through the stand-in. */
 @Config(qualifiers = "w400dp-h2400dp")
@@ -90,6 +105,23 @@ class WallTest : AppTest() {
         settle()
         assertTrue(screen() is WallDetailsFragment)
         assertTrue(post in texts())
+        // by id alone, as a notification opens it: the post comes from the stand-in
+        activity.onBackPressed()
+        settle()
+        NavHostFragment.findNavController(screen()).navigate(WallFragmentDirections.navigateToWallDetailsScreen(feedId = 1))
+        settle()
+        assertTrue("Welcome to the community wall! Say hello below." in texts())
+    }
+
+    @Test
+    fun myPostsShowOnlyMine() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_my_posts)
+        settle()
+        assertTrue(screen() is MyPostFragment)
+        assertTrue("Seedlings are ready to share at the garden shed this weekend." in texts())
+        assertFalse("Just joined - looking forward to meeting everyone." in texts())
     }
 
     @Test
@@ -102,5 +134,174 @@ class WallTest : AppTest() {
         assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in
             texts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertEquals("0", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
+    }
+
+    @Test
+    fun aPostIsCommentedAndACommentRepliedTo() {
+        launch()
+        signIn()
+        item("Just joined - looking forward to meeting everyone.").child<View>(R.id.btnComment).performClick()
+        settle()
+        assertTrue(screen() is CommentFragment)
+        // blank text posts nothing
+        view<TextView>(R.id.etMessage).text = "   "
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertFalse(views().any { it.id == R.id.tvUserComment && it.isShown })
+        view<TextView>(R.id.etMessage).text = "Welcome, Cara!"
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertTrue("Welcome, Cara!" in texts())
+        item("Welcome, Cara!").child<View>(R.id.tvReply).performClick()
+        settle()
+        assertTrue(screen() is CommentReplyFragment)
+        view<TextView>(R.id.etReply).text = "See you at the garden."
+        view<View>(R.id.ibSend).performClick()
+        settle()
+        assertTrue("See you at the garden." in texts())
+    }
+
+    @Test
+    fun aPostIsMadeFromTheWallMenu() {
+        launch()
+        signIn()
+        val wall = activity
+        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
+        settle()
+        assertTrue(activity is PostMakerActivity)
+        // nothing typed yet: the post button is off
+        assertFalse(view<View>(R.id.mbPostAction).isEnabled)
+        view<TextView>(R.id.etToPostMaker).text = "Tomatoes are in!"
+        assertTrue(view<View>(R.id.mbPostAction).isEnabled)
+        view<View>(R.id.mbPostAction).performClick()
+        settle()
+        assertTrue(activity.isFinishing)
+        activity = wall
+        settle()
+        assertTrue("Tomatoes are in!" in texts())
+        assertEquals("Tomatoes are in!", (wall as FragmentActivity).getViewModel<WallViewModel>()
+            .allFeedController.pagedList.value!!.list.first().feedDescription)
+    }
+
+    /** Opens the post's option menu and picks the option. */
+    fun option(post: String, label: String) {
+        item(post).child<View>(R.id.ibPostOptions).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val menu = popup.menu
+        val choice = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == label }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(choice)
+        settle()
+    }
+
+    fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    @Test
+    fun postsAreReportedHiddenAndDeleted() {
+        launch()
+        signIn()
+        option("Just joined - looking forward to meeting everyone.", "Report Abuse")
+        // no reason chosen: nothing is sent
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals(activity.getString(R.string.report_abuse_error), ShadowToast.getTextOfLatestToast())
+        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
+            .findViewById<View>(R.id.cbReport).performClick()
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals("Thanks, the post has been reported.", ShadowToast.getTextOfLatestToast())
+
+        option("Market stalls open at 8am on Saturday, rain or shine.", "Hide Post")
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in texts())
+
+        option("New shelf of crime novels by the library door.", "Remove")
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse("New shelf of crime novels by the library door." in texts())
+    }
+
+    /** Picks the option labelled so in the bottom sheet the app shows. */
+    fun pick(label: String) {
+        settle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        var row = views(sheet).first { it is TextView && it.text.toString() == label }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        settle()
+    }
+
+    @Test
+    fun pollsAreVotedInReportedFilteredDeletedAndOpened() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_poll)
+        settle()
+        assertTrue(screen() is PollResultBaseFragment)
+        val ongoing = "Which day suits the next work day?"
+        item(ongoing).child<RecyclerView>(R.id.rvPollOptions).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(R.id.radioButton).performClick()
+        settle()
+        item(ongoing).child<View>(R.id.tvVote).performClick()
+        settle()
+        assertEquals("2 Votes", item(ongoing).child<TextView>(R.id.tvVoteCount).text.toString())
+
+        item(ongoing).child<View>(R.id.ivDotMenu).performClick()
+        pick(activity.getString(R.string.menu_poll_report_abuse))
+        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
+            .findViewById<View>(R.id.cbReport).performClick()
+        dialogView(R.id.btnSubmitPost).performClick()
+        settle()
+        assertEquals("Thanks, the poll has been reported.", ShadowToast.getTextOfLatestToast())
+
+        // Ada made no ongoing poll
+        views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
+        pick(activity.getString(R.string.filter_menu_created))
+        assertFalse(ongoing in texts())
+
+        view<TabLayout>(R.id.tlPollResult).getTabAt(1)!!.select()
+        settle()
+        val concluded = "Should the market open at 8am?"
+        item(concluded).child<View>(R.id.ivDotMenu).performClick()
+        pick(activity.getString(R.string.menu_poll_delete))
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse(concluded in texts())
+
+        NavHostFragment.findNavController(screen()).navigate(PollResultBaseFragmentDirections.navigateToPollDetailsScreen(1))
+        settle()
+        assertTrue(screen() is PollDetailsFragment)
+        assertTrue(ongoing in texts())
+    }
+
+    @Test
+    fun aPollIsMadeOnTheWall() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_create_poll)
+        settle()
+        assertTrue(screen() is CreatePollFragment)
+        view<View>(R.id.tvSelect).performClick()
+        settle()
+        assertTrue(screen() is SelectChannelForPollFragment)
+        // "Public wall", above the list of channels
+        views(screen().requireView()).first { v ->
+            v.id == R.id.tvSelect && generateSequence(v.parent) { it.parent }.none { it is RecyclerView }
+        }.performClick()
+        settle()
+        val form = screen().requireView()
+        views(form).first { it is EditText && it.id == View.NO_ID }.let { (it as EditText).setText("Where should the picnic be?") }
+        val options = views(form).filter { it.id == R.id.etOptions }
+        (options[0] as EditText).setText("The park")
+        view<EditText>(R.id.etNumberOfDays).setText("3")
+        // the second option is still blank
+        view<View>(R.id.btnCreatePoll).performClick()
+        settle()
+        assertEquals("There cannot be a blank poll option", ShadowToast.getTextOfLatestToast())
+        (options[1] as EditText).setText("The beach")
+        view<View>(R.id.btnCreatePoll).performClick()
+        settle()
+        assertTrue(screen() is WallFragment)
+        assertTrue("Where should the picnic be?" in texts())
     }
 }

@@ -16,6 +16,7 @@ import com.melremex.sos.util.toast
 import com.calvira.channels.viewmodel.ViewRequestsViewModel
 import com.calvira.eb30x.R
 import com.peldedor.network.model.ChannelMember_
+import com.peldedor.paging.setController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -50,6 +51,7 @@ class ViewRequestFragment : BaseFragment<FragmentViewRequestsBinding>() {
     }
 
     private fun setUpRequestedMembers(view: View) {
+        view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvViewRequests).setController(viewModel.viewRequestsController)
         viewModel.viewRequestsController.pagedList.observe(this) {
             // Every new paged list rebuilds all row models from scratch out of it.list.
             view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvViewRequests).withModels {

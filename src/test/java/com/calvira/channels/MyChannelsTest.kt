@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -22,6 +23,7 @@ import java.time.Duration
  * Channels, jobs 6–11, from the Me tab's My Channels against a fresh stand-in: Ada runs Community Garden,
  * Book Swap and Makers Guild (where Cara asks to join), and has joined Riverside Runners.
  */
+@Config(qualifiers = "w400dp-h2400dp")
 class MyChannelsTest : PeopleAppTest() {
 
     private fun openMyChannels(createdTab: Boolean = true) {
@@ -159,11 +161,16 @@ class MyChannelsTest : PeopleAppTest() {
 
     @Test
     fun job11ChannelMembersAsAVisitor() {
+        // A private channel Ada hasn't joined, opened from its post on the wall, keeps its members to itself.
+        tab(R.id.wall)
+        button("Market stalls open at 8am on Saturday, rain or shine.", R.id.tvChannelName)
+        assertTrue("Saturday Market" in texts())
+        tap(view(R.id.olUserHeads))
+        assertTrue("Saturday Market" in texts())
+        back()
         openMyChannels(createdTab = false)
         open("Riverside Runners")
-        println("DETAILS " + texts())
         tap(view(R.id.olUserHeads))
-        println("VISITOR " + texts())
         assertTrue(texts().containsAll(listOf("Ben O", "Cara J", "Ada L")))
     }
 }

@@ -134,7 +134,7 @@ class EditChannelViewModel constructor(
                     visibility = it.visibility,
                     canPost = it.canPost,
                     postPrivacy = it.isPostAllowedToAll?.not(),
-                    channelCategory = it.channelCategory
+                    channelCategory = it.selectedSubCategory?.first
                 )
 
                 callUpdateChannelApi(request)

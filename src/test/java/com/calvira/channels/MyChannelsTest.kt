@@ -40,6 +40,14 @@ class MyChannelsTest : PeopleAppTest() {
     /** Taps the row itself (its first view with a click listener). */
     private fun open(rowText: String) = tap(views(row(rowText)).first { it.hasOnClickListeners() })
 
+    /** Picks Remove in the post's option menu. */
+    private fun remove(post: String) {
+        tap(row(post).findViewById(R.id.ibChannelPost))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Remove" })
+        settle()
+    }
+
     private fun no() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAlertNegative))
 
     private fun back() {
@@ -83,16 +91,10 @@ class MyChannelsTest : PeopleAppTest() {
         open("Posts")
         assertTrue(post in texts())
 
-        tap(row(post).findViewById(R.id.ibChannelPost))
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Remove" })
-        settle()
+        remove(post)
         no()
         assertTrue(post in texts())
-        tap(row(post).findViewById(R.id.ibChannelPost))
-        val again = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(again).onMenuItemClickListener.onMenuItemClick((0 until again.menu.size()).map { again.menu.getItem(it) }.first { it.title == "Remove" })
-        settle()
+        remove(post)
         confirm()
         assertFalse(post in texts())
         back()
@@ -117,10 +119,10 @@ class MyChannelsTest : PeopleAppTest() {
         view<EditText>(R.id.etChannelName).setText("Book Swap Corner")
         tap(view(R.id.btnCreateEditChannel))
         assertEquals("Channel updated.", ShadowToast.getTextOfLatestToast())
-        assertTrue(rowTexts("Book Swap Corner").containsAll(listOf("Open to all")))
+        assertTrue("Open to all" in rowTexts("Book Swap Corner"))
         back()
         openMyChannels()
-        assertTrue(rowTexts("Book Swap Corner").containsAll(listOf("Open to all")))
+        assertTrue("Open to all" in rowTexts("Book Swap Corner"))
     }
 
     @Test

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.calvira.channels.ui.ChannelListingFragment
+import com.calvira.channels.ui.MyChannelsFragment
 import com.calvira.comment.ui.CommentFragment
 import com.calvira.comment.ui.CommentReplyFragment
 import com.calvira.poll.ui.CreatePollFragment
@@ -16,11 +18,20 @@ import com.calvira.poll.ui.PollDetailsFragment
 import com.calvira.poll.ui.PollResultBaseFragment
 import com.calvira.poll.ui.PollResultBaseFragmentDirections
 import com.calvira.poll.ui.SelectChannelForPollFragment
+import com.calvira.people.ui.BrowsePeopleFragment
 import com.calvira.postmaker.ui.PostMakerActivity
+import com.calvira.service.ui.ServiceListingFragment
+import com.calvira.videobroadcast.ui.VideoBroadcastListingFragment
 import com.google.android.material.tabs.TabLayout
+import com.melremex.sos.ui.fragment.AnnouncementFragment
+import com.melremex.sos.ui.fragment.DealsFragment
+import com.melremex.sos.ui.fragment.EventListingFragment
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
+import com.melremex.sos.ui.fragment.MembersBenefitsFragment
+import com.melremex.sos.ui.fragment.MembersDirectoryFragment
 import com.melremex.sos.ui.fragment.MyPostFragment
+import com.melremex.sos.ui.fragment.SubscriptionFragment
 import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
 import com.melremex.sos.ui.fragment.WallFragmentDirections
@@ -35,9 +46,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The wall's jobs, from the launcher and sign-in, through the stand-in. */
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w400dp-h3600dp")
 class WallTest : AppTest() {
 
     /** The screen the selected tab shows. */
@@ -66,9 +79,25 @@ class WallTest : AppTest() {
         assertTrue("Just joined - looking forward to meeting everyone." in texts())
         // no plan: the subscription banner shows
         assertTrue(view<View>(R.id.btnJoinHomeSubscription).isShown)
-        item("Polls").performClick()
+        // each grid shortcut opens its screen; one the app doesn't know is "coming soon"
+        mapOf("Connect" to BrowsePeopleFragment::class, "My Groups" to MyChannelsFragment::class,
+            "Announcements" to AnnouncementFragment::class, "Polls" to PollResultBaseFragment::class,
+            "Events" to EventListingFragment::class, "Public Channels" to ChannelListingFragment::class,
+            "Private Channels" to ChannelListingFragment::class, "Offers" to DealsFragment::class,
+            "Directory" to MembersDirectoryFragment::class, "Trades" to ServiceListingFragment::class,
+            "Talks" to VideoBroadcastListingFragment::class, "Perks" to MembersBenefitsFragment::class
+        ).forEach { (card, screen) ->
+            item(card).performClick()
+            settle()
+            assertTrue(card, screen.isInstance(screen()))
+            activity.onBackPressed()
+            settle()
+        }
+        item("Raffle").performClick()
+        assertEquals(activity.getString(R.string.home_card_action_coming_soon), ShadowToast.getTextOfLatestToast())
+        view<View>(R.id.btnJoinHomeSubscription).performClick()
         settle()
-        assertTrue(screen() is PollResultBaseFragment)
+        assertTrue(screen() is SubscriptionFragment)
     }
 
     @Test
@@ -165,22 +194,45 @@ class WallTest : AppTest() {
     fun aPostIsMadeFromTheWallMenu() {
         launch()
         signIn()
+        // a page for the post's link, kept by the stand-in's host
+        val page = server.s3Url() + "/bucket/tomatoes.html"
+        (URL(page).openConnection() as HttpURLConnection).run {
+            requestMethod = "PUT"
+            doOutput = true
+            outputStream.use { it.write("<html><title>Tomato days</title></html>".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
         val wall = activity
         shadowOf(wall).clickMenuItem(R.id.menu_new_post)
         settle()
         assertTrue(activity is PostMakerActivity)
         // nothing typed yet: the post button is off
         assertFalse(view<View>(R.id.mbPostAction).isEnabled)
-        view<TextView>(R.id.etToPostMaker).text = "Tomatoes are in!"
+        view<TextView>(R.id.etToPostMaker).text = "Tomatoes are in! $page"
         assertTrue(view<View>(R.id.mbPostAction).isEnabled)
+        settle()
+        assertTrue("Tomato days\n$page" in texts())
         view<View>(R.id.mbPostAction).performClick()
         settle()
         assertTrue(activity.isFinishing)
         activity = wall
         settle()
-        assertTrue("Tomatoes are in!" in texts())
-        assertEquals("Tomatoes are in!", (wall as FragmentActivity).getViewModel<WallViewModel>()
-            .allFeedController.pagedList.value!!.list.first().feedDescription)
+        val posts = { (wall as FragmentActivity).getViewModel<WallViewModel>().allFeedController.pagedList.value!!.list }
+        assertEquals("Tomatoes are in! $page", posts().first().feedDescription)
+        assertEquals(page, posts().first().previewLink)
+
+        // edited: the new text is kept, and so is the link
+        option("Tomatoes are in! $page", "Edit")
+        assertTrue(activity is PostMakerActivity)
+        assertEquals("Tomatoes are in! $page", view<TextView>(R.id.etToPostMaker).text.toString())
+        view<TextView>(R.id.etToPostMaker).text = "Tomatoes and beans are in! $page"
+        settle()
+        view<View>(R.id.mbPostAction).performClick()
+        settle()
+        activity = wall
+        settle()
+        assertTrue("Tomatoes and beans are in! $page" in texts())
+        assertEquals(page, posts().first().previewLink)
     }
 
     /** Opens the post's option menu and picks the option. */
@@ -200,6 +252,8 @@ class WallTest : AppTest() {
         launch()
         signIn()
         option("Just joined - looking forward to meeting everyone.", "Report Abuse")
+        // the stand-in's reasons for a post
+        assertEquals(listOf("Spam", "Hateful or abusive"), texts(dialogView(R.id.rvOptions)))
         // no reason chosen: nothing is sent
         dialogView(R.id.btnSubmitPost).performClick()
         settle()
@@ -248,6 +302,7 @@ class WallTest : AppTest() {
 
         item(ongoing).child<View>(R.id.ivDotMenu).performClick()
         pick(activity.getString(R.string.menu_poll_report_abuse))
+        assertEquals(listOf("Misleading", "Offensive"), texts(dialogView(R.id.rvOptions)))
         dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
             .findViewById<View>(R.id.cbReport).performClick()
         dialogView(R.id.btnSubmitPost).performClick()
@@ -258,10 +313,14 @@ class WallTest : AppTest() {
         views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
         pick(activity.getString(R.string.filter_menu_created))
         assertFalse(ongoing in texts())
+        views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
+        pick(activity.getString(R.string.filter_menu_voted))
+        assertTrue(ongoing in texts())
 
         view<TabLayout>(R.id.tlPollResult).getTabAt(1)!!.select()
         settle()
         val concluded = "Should the market open at 8am?"
+        assertEquals("2 Votes", item(concluded).child<TextView>(R.id.tvVoteCount).text.toString())
         item(concluded).child<View>(R.id.ivDotMenu).performClick()
         pick(activity.getString(R.string.menu_poll_delete))
         dialogView(R.id.btnAlertPositive).performClick()
@@ -303,5 +362,22 @@ class WallTest : AppTest() {
         settle()
         assertTrue(screen() is WallFragment)
         assertTrue("Where should the picnic be?" in texts())
+
+        // in a channel of Ada's: the form names it, and the stand-in keeps the poll there
+        shadowOf(activity).clickMenuItem(R.id.menu_create_poll)
+        settle()
+        view<View>(R.id.tvSelect).performClick()
+        settle()
+        item("Community Garden").child<View>(R.id.tvSelect).performClick()
+        settle()
+        val channelForm = screen().requireView()
+        assertTrue("Community Garden" in texts(channelForm))
+        views(channelForm).first { it is EditText && it.id == View.NO_ID }.let { (it as EditText).setText("Which seeds next?") }
+        views(channelForm).filter { it.id == R.id.etOptions }.forEachIndexed { i, it -> (it as EditText).setText(listOf("Beans", "Peas")[i]) }
+        view<EditText>(R.id.etNumberOfDays).setText("5")
+        view<View>(R.id.btnCreatePoll).performClick()
+        settle()
+        assertTrue(screen() is WallFragment)
+        assertEquals(1, server.db.getAsJsonArray("polls").last().asJsonObject["channel_id"].asInt)
     }
 }

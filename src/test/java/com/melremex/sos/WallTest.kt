@@ -163,6 +163,10 @@ class WallTest : AppTest() {
         assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in
             texts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertEquals("0", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
+        // nor commented on
+        item(post).child<View>(R.id.btnComment).performClick()
+        settle()
+        assertTrue(screen() is WallFragment)
     }
 
     @Test
@@ -361,7 +365,19 @@ class WallTest : AppTest() {
         view<View>(R.id.btnCreatePoll).performClick()
         settle()
         assertTrue(screen() is WallFragment)
-        assertTrue("Where should the picnic be?" in texts())
+        val picnic = "Where should the picnic be?"
+        // voted in and deleted from the wall
+        item(picnic).child<RecyclerView>(R.id.rvPollOptions).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<View>(R.id.radioButton).performClick()
+        settle()
+        item(picnic).child<View>(R.id.tvVote).performClick()
+        settle()
+        assertEquals("1 Vote", item(picnic).child<TextView>(R.id.tvVoteCount).text.toString())
+        item(picnic).child<View>(R.id.ivDotMenu).performClick()
+        pick(activity.getString(R.string.menu_poll_delete))
+        dialogView(R.id.btnAlertPositive).performClick()
+        settle()
+        assertFalse(picnic in texts())
 
         // in a channel of Ada's: the form names it, and the stand-in keeps the poll there
         shadowOf(activity).clickMenuItem(R.id.menu_create_poll)

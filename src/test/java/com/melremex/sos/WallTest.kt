@@ -28,6 +28,7 @@ import com.melremex.sos.ui.fragment.DealsFragment
 import com.melremex.sos.ui.fragment.EventListingFragment
 import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
+import com.melremex.sos.ui.fragment.MeFragment
 import com.melremex.sos.ui.fragment.MembersBenefitsFragment
 import com.melremex.sos.ui.fragment.MembersDirectoryFragment
 import com.melremex.sos.ui.fragment.MyPostFragment
@@ -126,6 +127,12 @@ class WallTest : AppTest() {
         settle()
         assertTrue(screen() is LikeFragment)
         assertTrue("Ada L" in texts())
+        // a liker opens their profile
+        item("Ada L").performClick()
+        settle()
+        assertTrue(screen() is MeFragment)
+        activity.onBackPressed()
+        settle()
         activity.onBackPressed()
         settle()
         // the post's body (the card's ConstraintLayout) opens its details

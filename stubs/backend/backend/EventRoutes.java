@@ -366,12 +366,13 @@ final class EventRoutes {
         JsonObject thread = null;
         for (JsonElement element : s.rows("message_threads")) {
             JsonObject row = element.getAsJsonObject();
-            if ("EVENT".equals(row.get("thread_type").getAsString()) && event.get("event_id").equals(row.get("thread_type_id"))) thread = row;
+            if (new JsonPrimitive("EVENT").equals(row.get("thread_model_type")) && event.get("event_id").equals(row.get("thread_type_id"))) thread = row;
         }
         if (thread == null) {
             thread = new JsonObject();
             thread.addProperty("thread_id", s.nextId("message_threads", "thread_id"));
-            thread.addProperty("thread_type", "EVENT");
+            thread.addProperty("thread_type", "GROUP");
+            thread.addProperty("thread_model_type", "EVENT");
             thread.add("thread_type_id", event.get("event_id"));
             thread.add("thread_title", event.get("event_title"));
             thread.addProperty("is_third_party", "THIRD_PARTY".equals(event.get("type").getAsString()));

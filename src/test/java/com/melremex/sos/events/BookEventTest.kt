@@ -9,8 +9,9 @@ import com.stripe.android.view.CardInputWidget
 import org.junit.Test
 
 /**
- * Job 3: book events. A free event is joined; a paid one is first tried by card (Stripe can't be reached here,
- * so it ends unpaid and nothing is booked), then paid from the wallet.
+ * Job 3: book events. A free event is joined, and its attendees messaged; a guest is added to a paid one and
+ * removed; it is first tried by card (Stripe can't be reached here, so it ends unpaid and nothing is booked), then
+ * paid from the wallet.
  */
 class BookEventTest : SignedIn() {
 
@@ -26,11 +27,20 @@ class BookEventTest : SignedIn() {
         clickDialogButton("OK")
         waitForDestination(R.id.eventDetailsScreen)
         waitUntil("the booked state") { onScreen<TextView>(R.id.btnInterested).text == "Message all" }
+        onScreen<View>(R.id.btnInterested).performClick()
+        waitForDestination(R.id.messageScreen)
+        waitForText("Market clean-up")
 
         open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 3L))
         waitForText("Market cooking class")
         onScreen<View>(R.id.btnSeeDates).performClick()
         waitForDestination(R.id.previewBookingScreen)
+        onScreen<View>(R.id.btnAddGuest).performClick()
+        waitForText("$25.00")
+        onScreen<View>(R.id.btnProceedToPay).performClick()
+        waitUntil("the missing guest name; toast: ${toast()}") { toast() == main.getString(R.string.error_guest_full_name) }
+        waitFor("the guest's row") { find(screen().requireView()) { it.id == R.id.btnDeleteGuest } }.performClick()
+        waitForText("$12.50")
         onScreen<View>(R.id.btnProceedToPay).performClick()
         waitForDestination(R.id.paymentOptionScreen)
         waitForText("$50")

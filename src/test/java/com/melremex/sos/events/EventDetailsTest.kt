@@ -8,12 +8,13 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 2: an event's details; mark it interesting, report it, add it to the calendar. */
+/** Job 2: an event's details; mark it interesting, report it, add it to the calendar, see its map, share it, message its host; join a third-party event's chat. */
 class EventDetailsTest : SignedIn() {
 
     @Test
@@ -38,5 +39,21 @@ class EventDetailsTest : SignedIn() {
         val calendar = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("Market cooking class", calendar.getStringExtra(CalendarContract.Events.TITLE))
+        assertTrue(screen().childFragmentManager.findFragmentById(R.id.mapFragment)!!.isAdded)
+
+        screen().onOptionsItemSelected(RoboMenuItem(R.id.menu_action_share))
+        val share = waitFor("the share sheet") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        onScreen<View>(R.id.btnMessageHost).performClick()
+        waitForDestination(R.id.messageScreen)
+        waitForText("Yes, from 9.")
+
+        open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 4L))
+        waitForText("Seed library talk")
+        val join = onScreen<TextView>(R.id.btnInterested)
+        waitUntil("the Join chat button") { join.text == "Join chat" }
+        join.performClick()
+        waitForDestination(R.id.messageScreen)
+        waitForText("Seed library talk")
     }
 }

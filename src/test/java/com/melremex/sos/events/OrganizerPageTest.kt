@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.melremex.sos.R
 import org.junit.Test
 
-/** Job 9: an organizer's page, its reviews and its events. */
+/** Job 9: an organizer's page, its reviews and its events; message its owner. */
 class OrganizerPageTest : SignedIn() {
 
     @Test
@@ -24,5 +24,11 @@ class OrganizerPageTest : SignedIn() {
         waitForDestination(R.id.organizerEventListingFragment)
         waitForText("Spring seed swap")
         waitForText("Market cooking class")
+
+        main.onBackPressed()
+        waitForDestination(R.id.eventOrganizerDetailsScreen)
+        onScreen<View>(R.id.btnMessageBusiness).performClick()
+        waitForDestination(R.id.messageScreen)
+        waitForText("Yes, from 9.")
     }
 }

@@ -3,12 +3,18 @@ package com.melremex.sos
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
+import com.melremex.PendingIntentProvider
+import com.melremex.sos.events.SignedIn
 import com.melremex.sos.ui.activity.MainActivity
 import com.melremex.sos.util.DLUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -20,8 +26,12 @@ import org.robolectric.shadows.ShadowToast
 class MessagesTest : PeopleAppTest() {
 
     @Test
-    fun messagesSendMuteAndStartFromContacts() {
+    fun messagesSearchSendMuteLeaveMembersAndStartFromContacts() {
         tab(R.id.messages)
+        findThreads("garden")
+        assertFalse("Ben Okafor" in texts())
+        assertTrue("Garden volunteers" in texts())
+        findThreads("")
         tap(row("Ben Okafor"))
         val toasts = ShadowToast.shownToastCount()
         tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, which would refuse it
@@ -38,6 +48,18 @@ class MessagesTest : PeopleAppTest() {
         activity.onBackPressed()
         settle()
         assertTrue("You: See you at nine" in texts())
+        tap(row("Spring seed swap")) // an event's chat
+        tap(view(R.id.ibOptionMenuMessage))
+        pick("Attendees")
+        assertTrue("Ben O" in texts())
+        activity.onBackPressed()
+        settle()
+        tap(view(R.id.ibOptionMenuMessage))
+        pick("Leave Chat")
+        confirm()
+        assertTrue("You Left" in texts())
+        activity.onBackPressed()
+        settle()
         shadowOf(activity).clickMenuItem(R.id.menu_create_message)
         settle()
         tap(row("Ben O").findViewById(R.id.btnWithdrawBrowsePeople)) // Message
@@ -49,7 +71,10 @@ class MessagesTest : PeopleAppTest() {
     fun notificationCentreOpenAndDelete() {
         tab(R.id.more)
         assertTrue("3" in texts()) // unseen notifications
+        val badge = view<BottomNavigationView>(R.id.bottom_nav).getBadge(R.id.more)!!
+        assertEquals(3, badge.number)
         tap(row("Notifications"))
+        assertFalse(badge.isVisible)
         tap(row("Ben Okafor sent you a message.").findViewById(R.id.editIcon))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0)) // Delete
@@ -58,6 +83,7 @@ class MessagesTest : PeopleAppTest() {
 
         tap(row("Dana Moreau wants to connect."))
         assertTrue("Dana M" in texts()) // the received invitations
+        assertTrue(SignedIn.rows("notifications").single { it["notification_id"].asInt == 4 }["is_seen"].asBoolean)
     }
 
     @Test
@@ -74,6 +100,19 @@ class MessagesTest : PeopleAppTest() {
             .setup().get()
         settle()
         assertTrue("Yes, from 9." in texts())
+
+        val later = mapOf("channel_id" to "1", "expire_date" to "${System.currentTimeMillis() / 1000 + 3600}")
+        listOf("ANNOUNCEMENT", "COMMENT_REPLY", "CHANNEL", "CHANNEL_POST", "CHANNEL_POLL", "WALL_POLL", "WALL_FEED",
+            "CHANNEL_JOIN_REQUEST", "AFFILIATE", "AFFILIATE_CHANNEL", "VIDEO_MANAGER", "FEED", "SERVICE_BUSINESS",
+            "BUSINESS", "EVENT", "CONNECTION_ACCEPTED", "CONNECTION_RECEIVED").forEach {
+            assertNotNull(it, PendingIntentProvider.get(activity, it, "3", later))
+        }
+        assertNull(PendingIntentProvider.get(activity, "AFFILIATE", "3", mapOf("expire_date" to "1700000000")))
+        assertEquals("This link has been expired!", ShadowToast.getTextOfLatestToast())
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            shadowOf(PendingIntentProvider.get(activity, "EVENT", "3")).savedIntent).setup().get()
+        settle()
+        assertTrue("Market cooking class" in texts())
     }
 
     @Test
@@ -83,5 +122,10 @@ class MessagesTest : PeopleAppTest() {
             Intent(activity, MainActivity::class.java).putExtra(DLUtil.TAG, link)).setup().get()
         settle()
         assertTrue("Dana M" in texts()) // the received invitations
+    }
+
+    private fun findThreads(text: String) {
+        view<EditText>(R.id.etSearchMessage).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        settle()
     }
 }

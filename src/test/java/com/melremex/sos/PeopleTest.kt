@@ -13,13 +13,20 @@ import org.robolectric.shadows.ShadowToast
 class PeopleTest : PeopleAppTest() {
 
     @Test
-    fun browsePeopleSearchConnectFilterAndRespond() {
+    fun browsePeopleSearchConnectWithdrawUnblockFilterAndRespond() {
         tap(row("Connect")) // the wall grid's Connect card
         search("nobody")
         assertFalse("cara" in texts())
         search("cara")
         tap(row("Cara J").findViewById(R.id.btnWithdrawBrowsePeople))
         assertTrue("Withdraw" in rowTexts("Cara J"))
+        tap(row("Cara J").findViewById(R.id.btnWithdrawBrowsePeople))
+        assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Connect" in rowTexts("Cara J"))
+        search("eli")
+        tap(row("Eli N").findViewById(R.id.btnWithdrawBrowsePeople)) // Unblock
+        assertEquals("User unblocked.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Connect" in rowTexts("Eli N"))
 
         search("")
         tap(view(R.id.ibFilter))
@@ -29,13 +36,13 @@ class PeopleTest : PeopleAppTest() {
         assertFalse("Ben O" in texts())
 
         tap(row("Dana M").findViewById(R.id.btnWithdrawBrowsePeople)) // Respond
-        pick("Accept")
-        assertEquals("Invitation accepted.", ShadowToast.getTextOfLatestToast())
-        assertTrue("Connected" in rowTexts("Dana M"))
+        pick("Decline") // accepting is job 3's
+        assertEquals("Invitation declined.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Connect" in rowTexts("Dana M"))
     }
 
     @Test
-    fun myContactsSearchAndRemove() {
+    fun myContactsSearchRemoveAndBlock() {
         openContacts()
         search("nobody")
         assertFalse("Ben O" in texts())
@@ -44,6 +51,10 @@ class PeopleTest : PeopleAppTest() {
         confirm()
         assertEquals("Connection removed.", ShadowToast.getTextOfLatestToast())
         assertFalse("Ben O" in texts())
+        tap(row("Fay O").findViewById(R.id.ibBlockMyContact))
+        confirm()
+        assertEquals("User blocked.", ShadowToast.getTextOfLatestToast())
+        assertFalse("Fay O" in texts())
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.melremex.sos.R
+import com.melremex.sos.sharedpref.UserPref
 import com.stripe.android.view.CardInputWidget
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Job 3: book events. A free event is joined, and its attendees messaged; a guest is added to a paid one and
- * removed; it is first tried by card (Stripe can't be reached here, so it ends unpaid and nothing is booked), then
+ * removed; the phone is verified; it is first tried by card (Stripe can't be reached here, so it ends unpaid and nothing is booked), then
  * paid from the wallet.
  */
 class BookEventTest : SignedIn() {
@@ -41,9 +43,16 @@ class BookEventTest : SignedIn() {
         waitUntil("the missing guest name; toast: ${toast()}") { toast() == main.getString(R.string.error_guest_full_name) }
         waitFor("the guest's row") { find(screen().requireView()) { it.id == R.id.btnDeleteGuest } }.performClick()
         waitForText("$12.50")
+        UserPref.isPhoneNumberVerified = false // as for a user whose phone isn't verified yet
         onScreen<View>(R.id.btnProceedToPay).performClick()
         waitForDestination(R.id.paymentOptionScreen)
         waitForText("$50")
+        onScreen<View>(R.id.btnProceedToPay).performClick()
+        waitForDestination(R.id.verifyPhoneScreen)
+        onScreen<EditText>(R.id.etOtpView).setText(waitFor("the code sent") { server.lastOtp("1") })
+        onScreen<View>(R.id.btnNext).performClick()
+        waitForDestination(R.id.paymentOptionScreen)
+        assertTrue(UserPref.isPhoneNumberVerified)
 
         onScreen<View>(R.id.cvSelectCCDebitCardOption).performClick()
         onScreen<View>(R.id.btnProceedToPay).performClick()

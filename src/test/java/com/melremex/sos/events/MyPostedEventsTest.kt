@@ -5,7 +5,7 @@ import com.melremex.sos.R
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 6: my posted events; one opens its details. */
+/** Job 6: my posted events; one opens its details, and its attendees are messaged. */
 class MyPostedEventsTest : SignedIn() {
 
     @Test
@@ -16,5 +16,11 @@ class MyPostedEventsTest : SignedIn() {
         find(screen().requireView()) { it.id == R.id.materialButton3 && it.visibility == View.VISIBLE }!!.performClick()
         waitForDestination(R.id.eventDetailsScreen)
         waitForText("Your event")
+
+        main.onBackPressed()
+        waitForDestination(R.id.myPostedAllScreen)
+        find(screen().requireView()) { it.id == R.id.materialButton4 && it.visibility == View.VISIBLE }!!.performClick()
+        waitForDestination(R.id.messageScreen)
+        waitForText("Garden work day")
     }
 }

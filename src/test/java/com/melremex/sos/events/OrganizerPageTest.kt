@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.melremex.sos.R
 import org.junit.Test
 
-/** Job 9: an organizer's page, its reviews and its events; message its owner. */
+/** Job 9: an organizer's page, its reviews, events, offers and services; message its owner. */
 class OrganizerPageTest : SignedIn() {
 
     @Test
@@ -25,6 +25,15 @@ class OrganizerPageTest : SignedIn() {
         waitForText("Spring seed swap")
         waitForText("Market cooking class")
 
+        main.onBackPressed()
+        waitForDestination(R.id.eventOrganizerDetailsScreen)
+        onScreen<View>(R.id.btnOffers).performClick()
+        waitForDestination(R.id.dealsScreen)
+        waitForText("10% off seedlings")
+        main.onBackPressed()
+        waitForDestination(R.id.eventOrganizerDetailsScreen)
+        onScreen<View>(R.id.btnServices).performClick()
+        waitForDestination(R.id.myServicesScreen)
         main.onBackPressed()
         waitForDestination(R.id.eventOrganizerDetailsScreen)
         onScreen<View>(R.id.btnMessageBusiness).performClick()

@@ -1,18 +1,21 @@
 package com.melremex.sos
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.peldedor.common.browser.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Profiles: my own and another's, and editing mine. */
 class ProfileTest : PeopleAppTest() {
 
     @Test
-    fun profilesBlockUnblockAndMessage() {
+    fun profilesLinksGalleryBlockUnblockAndMessage() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
         tab(R.id.wall)
@@ -20,6 +23,13 @@ class ProfileTest : PeopleAppTest() {
         tap(row("Ben O"))
         assertTrue("Ben O" in texts())
         assertTrue("Connected" in texts())
+        val profile = activity
+        tap(shown(R.id.ibWeb))
+        assertEquals("https://market.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
+        activity = profile
+        tap((shown(R.id.rvGallery) as RecyclerView).getChildAt(0))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer
+        ShadowDialog.getLatestDialog().dismiss()
 
         tap(view(R.id.btnOptionMenu))
         pick("Block User")
@@ -56,4 +66,7 @@ class ProfileTest : PeopleAppTest() {
         assertEquals("Profile updated.", ShadowToast.getTextOfLatestToast())
         assertTrue("Adele L" in texts())
     }
+
+    /** The view with the id on screen (the other tabs keep theirs, hidden). */
+    private fun shown(id: Int) = views().first { it.id == id && it.isShown }
 }

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 10: create my business page (a page without a name is refused first), then pick a photo for its gallery (the upload
+/** Job 10: create my business page (a page without a name is refused first), edit it, then pick a photo for its gallery (the upload
  * itself needs an AWS configuration the project lacks). */
 class BusinessPageTest : SignedIn() {
 
@@ -37,6 +37,14 @@ class BusinessPageTest : SignedIn() {
         waitForText("Ada's Garden")
         val page = rows("pages").single { it.get("_owner_id").asLong == 1L }
         assertEquals("Food", page.getAsJsonObject("industry").get("category_name").asString)
+
+        find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
+        waitForDestination(R.id.organizerPageCreateEditScreen)
+        waitUntil("the page's name in the form") { onScreen<EditText>(R.id.etOrganizationName).text.toString() == "Ada's Garden" }
+        onScreen<EditText>(R.id.etOrganizationTagLine).setText("Seeds, seedlings and tools")
+        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
+        waitForDestination(R.id.businessPagesScreen)
+        waitUntil("the page to be edited") { rows("pages").single { it.get("_owner_id").asLong == 1L }.get("page_tagline").asString == "Seeds, seedlings and tools" }
 
         find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
         waitForDestination(R.id.organizerPageCreateEditScreen)

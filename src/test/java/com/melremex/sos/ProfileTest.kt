@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 class ProfileTest : PeopleAppTest() {
 
     @Test
-    fun profilesLinksGalleryBlockUnblockAndMessage() {
+    fun profilesLinksGalleryBlockUnblockMessageAndRespond() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
         tab(R.id.wall)
@@ -40,6 +40,13 @@ class ProfileTest : PeopleAppTest() {
 
         tap(view(R.id.btnMessage))
         assertTrue("Yes, from 9." in texts())
+
+        repeat(2) { activity.onBackPressed(); settle() } // the thread, then Ben's profile
+        tap(row("Dana M"))
+        tap(shown(R.id.btnConnect)) // Respond
+        pick("Accept")
+        assertEquals("Invitation accepted.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Connected" in texts())
     }
 
     @Test

@@ -75,12 +75,16 @@ class MessagesTest : PeopleAppTest() {
         assertEquals(3, badge.number)
         tap(row("Notifications"))
         assertFalse(badge.isVisible)
-        tap(row("Ben Okafor sent you a message.").findViewById(R.id.editIcon))
+        tap(row("Ben Okafor liked your post.").findViewById(R.id.editIcon))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0)) // Delete
         settle()
-        assertFalse("Ben Okafor sent you a message." in texts())
+        assertFalse("Ben Okafor liked your post." in texts())
 
+        tap(row("Ben Okafor sent you a message."))
+        assertTrue("Yes, from 9." in texts()) // its thread
+        activity.onBackPressed()
+        settle()
         tap(row("Dana Moreau wants to connect."))
         assertTrue("Dana M" in texts()) // the received invitations
         assertTrue(SignedIn.rows("notifications").single { it["notification_id"].asInt == 4 }["is_seen"].asBoolean)

@@ -86,6 +86,7 @@ import com.melremex.sos.viewmodel.ResetPasswordViewModel
 import com.melremex.sos.viewmodel.SplashViewModel
 import com.melremex.sos.viewmodel.SubscriptionProductDetailsViewModel
 import com.melremex.sos.viewmodel.SubscriptionProductsViewModel
+import com.melremex.sos.viewmodel.VerifyOtpViewModel
 import com.melremex.sos.viewmodel.WallViewModel
 import com.melremex.sos.viewmodel.WalletViewModel
 import com.calvira.auth.repository.CreateAccountRepository
@@ -341,6 +342,7 @@ val forgotPasswordModule = module {
     // either has no definition.
     factory { ResetPasswordRepository(get(),get()) }
     factory { ResetPasswordViewModel(get()) }
+    factory { VerifyOtpViewModel(get(), get()) }
 }
 
 val organizerPageModule = module {

@@ -130,7 +130,24 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job5UnverifiedSignInVerifiesByCodeWithAResendAfterTheCountdown() {
+    fun job4AnUnverifiedSignInWithoutAPhoneAddsOneByItsCode() {
+        user("dev@example.com").addProperty("email_verified", false)
+        launch()
+        signIn("dev@example.com", "no-phone-yet-4")
+        pick("Update phone number")
+        view<AutoCompleteTextView>(R.id.autoCompleteTextView).setText("US +1", false)
+        type(R.id.etPhoneNumber, "5550100010")
+        tap(R.id.btnActionPhoneNumberUpdate)
+        type(R.id.etOtpView, server.lastOtp("dev@example.com"))
+        tap(R.id.btnActionCodeVerification)
+        assertTrue(activity is MainActivity)
+        val dev = user("dev@example.com")
+        assertEquals("+1" to "5550100010", dev["country_code"].asString to dev["phone_number"].asString)
+        assertTrue(dev["phone_number_verified"].asBoolean)
+    }
+
+    @Test
+    fun job3and5UnverifiedSignInVerifiesByCodeWithAResendAfterTheCountdown() {
         launch()
         signIn("cara@example.com", "new-member-3")
         pick("Email to cara@example.com")
@@ -150,7 +167,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job6ForgotPasswordByEmailThenSignInWithTheNewOneByPhone() {
+    fun job5and6ForgotPasswordByEmailWithACodeSentAgainThenSignInWithTheNewOneByPhone() {
         launch()
         tap(R.id.tvHelpSignIn)
         pick("Email")
@@ -159,6 +176,12 @@ class AccountTest : AppTest() {
         assertEquals("Email", error(R.id.tilForgotPasswordEmail))
         type(R.id.etEmail, "ada@example.com")
         tap(R.id.btnNext)
+        val first = server.lastOtp("ada@example.com")
+        // The code can be sent again once the 30 s countdown is over; the new one is the one checked.
+        assertFalse(view<View>(R.id.tvResendCodeVerification).isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        tap(R.id.tvResendCodeVerification)
+        assertTrue(first != server.lastOtp("ada@example.com"))
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))
         tap(R.id.btnNext)
         type(R.id.etNewPassword, "fresh-gate-9")

@@ -86,25 +86,26 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job3CreateAccountWithConsentThenTheEmailedCode() {
+    fun job3CreateABusinessAccountWithConsentThenTheEmailedCode() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-7")
         launch()
         tap(R.id.tvRegister)
+        tap(R.id.switchBusinessEntrepreneur)
         type(R.id.etFirstName, "Wren")
         type(R.id.etLastName, "Quill")
         type(R.id.etEmail, "quill@example.com")
-        type(R.id.etPhoneNumber, "55501")
+        type(R.id.etPhoneNumber, "5550100007")
         type(R.id.etPassword, "paper-kite-7")
         type(R.id.etConfirmPassword, "paper-kite-7")
         tap(R.id.btnCreate)
-        assertEquals("Phone number", error(R.id.tilPhoneNumber))
-        type(R.id.etPhoneNumber, "5550100007")
+        assertEquals("Business name invalid", error(R.id.tilBusinessName))
+        type(R.id.etBusinessName, "Quill Kites")
         tap(R.id.btnCreate)
         pick("Email to quill@example.com")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mbAcceptConsent).performClick()
         settle()
         val quill = user("quill@example.com")
-        assertEquals("+1", quill["country_code"].asString)
+        assertEquals("+1" to "Quill Kites", quill["country_code"].asString to quill["_business_name"].asString)
         type(R.id.etOtpView, "000000")
         tap(R.id.btnNext)
         assertTrue(shown().toString(), "The verification code is invalid." in shown())

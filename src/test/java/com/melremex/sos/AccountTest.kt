@@ -50,7 +50,7 @@ class AccountTest : AppTest() {
         settle()
     }
 
-    private fun error(id: Int) = view<TextInputLayout>(id).error?.toString()
+    private fun fieldError(id: Int) = view<TextInputLayout>(id).error?.toString()
 
     /** Taps the option of the bottom sheet on top that shows this text. */
     private fun pick(option: String) {
@@ -98,7 +98,7 @@ class AccountTest : AppTest() {
         type(R.id.etPassword, "paper-kite-7")
         type(R.id.etConfirmPassword, "paper-kite-7")
         tap(R.id.btnCreate)
-        assertEquals("Business name invalid", error(R.id.tilBusinessName))
+        assertEquals("Business name invalid", fieldError(R.id.tilBusinessName))
         type(R.id.etBusinessName, "Quill Kites")
         tap(R.id.btnCreate)
         pick("Email to quill@example.com")
@@ -174,7 +174,7 @@ class AccountTest : AppTest() {
         pick("Email")
         type(R.id.etEmail, "ada@")
         tap(R.id.btnNext)
-        assertEquals("Email", error(R.id.tilForgotPasswordEmail))
+        assertEquals("Email", fieldError(R.id.tilForgotPasswordEmail))
         type(R.id.etEmail, "ada@example.com")
         tap(R.id.btnNext)
         val first = server.lastOtp("ada@example.com")
@@ -188,7 +188,7 @@ class AccountTest : AppTest() {
         type(R.id.etNewPassword, "fresh-gate-9")
         type(R.id.etConfirmNewPassword, "fresh-gate-8")
         tap(R.id.btnSubmitNewPassword)
-        assertEquals("Confirm password", error(R.id.tilConfirmNewPassword))
+        assertEquals("Confirm password", fieldError(R.id.tilConfirmNewPassword))
         type(R.id.etConfirmNewPassword, "fresh-gate-9")
         tap(R.id.btnSubmitNewPassword)
         assertEquals("Your password has been reset.", ShadowToast.getTextOfLatestToast())
@@ -204,7 +204,7 @@ class AccountTest : AppTest() {
         openMore("Settings", "Email")
         type(R.id.etEmail, "ada@")
         tap(R.id.btnNext)
-        assertEquals("Email", error(R.id.tilForgotPasswordEmail))
+        assertEquals("Email", fieldError(R.id.tilForgotPasswordEmail))
         type(R.id.etEmail, "ada.lane@example.com")
         tap(R.id.btnNext)
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))

@@ -12,8 +12,8 @@ import org.junit.Test
 
 /**
  * Job 3: book events. A free event is joined, and its attendees messaged; a guest is added to a paid one and
- * removed; the phone is verified; it is first tried by card (Stripe can't be reached here, so it ends unpaid and nothing is booked), then
- * paid from the wallet.
+ * removed; the phone is verified; it is first tried by card (Stripe can't be reached here, so it ends unpaid and
+ * nothing is booked), then paid from the wallet.
  */
 class BookEventTest : SignedIn() {
 

@@ -14,7 +14,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 2: an event's details; mark it interesting, report it, add it to the calendar, see its map, share it, message its host; join a third-party event's chat. */
+/**
+ * Job 2: an event's details; mark it interesting, report it, add it to the calendar, see its map, share it, message
+ * its host; join a third-party event's chat.
+ */
 class EventDetailsTest : SignedIn() {
 
     @Test

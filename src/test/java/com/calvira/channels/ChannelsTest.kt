@@ -1,0 +1,118 @@
+package com.calvira.channels
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.StandInServer
+import com.calvira.channels.ui.ChannelCategoriesFragment
+import com.calvira.channels.ui.ChannelListingFragment
+import com.melremex.sos.AppTest
+import com.melremex.sos.R
+import com.melremex.sos.ui.fragment.SubscriptionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The channel jobs 1-5, from the launcher and sign-in, through the app's own navigation, each against a fresh stand-in. */
+@Config(qualifiers = "w400dp-h2400dp")
+class ChannelsTest : AppTest() {
+
+    @Before
+    fun freshBackend() {
+        server.stop()
+        server = StandInServer.start(0)
+        System.setProperty("sos.api.url", server.baseUrl())
+        System.setProperty("sos.s3.url", server.s3Url())
+    }
+
+    /** The screen the selected tab shows. */
+    fun screen(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().first { it.isVisible }
+        .childFragmentManager.primaryNavigationFragment!!
+
+    fun views(root: View = activity.window.decorView): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    fun tap(v: View) {
+        v.performClick()
+        settle()
+    }
+
+    /** Taps the shown text, or the nearest view around it that takes a click. */
+    fun tap(text: String) {
+        var v = views().first { it is TextView && it.text.toString() == text && it.isShown }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+    }
+
+    /** The list row that shows this text. */
+    fun row(text: String): View {
+        var v = views().first { it is TextView && it.text.toString() == text && it.isShown }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Signs in as Dana, who is in no channel yet, and opens the public channels from the wall's grid. */
+    fun publicChannels() {
+        launch()
+        signIn("dana@example.com", "work-bench-4")
+        tap(row("Public Channels"))
+        assertTrue(screen() is ChannelListingFragment)
+    }
+
+    fun members(channelId: Long) = server.db.getAsJsonArray("channels").map { it.asJsonObject }
+        .first { it["channel_id"].asLong == channelId }["_members"].asJsonArray.map { it.asLong }
+
+    @Test
+    fun job1BrowseSearchJoinAndTheAffiliateGate() {
+        publicChannels()
+        assertTrue(listOf("Founders Circle", "Book Swap", "Riverside Runners").all { it in texts() })
+        // the affiliate channel asks a user without a plan to sign up, and joins nothing
+        row("Founders Circle").findViewById<View>(R.id.btnJoinChannel).let(::tap)
+        assertTrue(screen() is SubscriptionFragment)
+        assertFalse(5L in members(14))
+        activity.onBackPressed()
+        settle()
+        // a category chip, then a search
+        tap("Sports")
+        assertTrue("Riverside Runners" in texts())
+        assertFalse("Book Swap" in texts())
+        tap("All")
+        view<EditText>(R.id.etSearchByKeywords).apply { setText("book"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        settle()
+        assertTrue("Book Swap" in texts())
+        assertFalse("Riverside Runners" in texts())
+        row("Book Swap").findViewById<View>(R.id.btnJoinChannel).let(::tap)
+        assertEquals("You have joined the channel.", ShadowToast.getTextOfLatestToast())
+        assertTrue(5L in members(12))
+        assertEquals(activity.getString(R.string.channel_join_status_joined), row("Book Swap").findViewById<TextView>(R.id.btnJoinChannel).text)
+    }
+
+    @Test
+    fun job2FilterByPreferredCategories() {
+        publicChannels()
+        tap(view<View>(R.id.ibFilter))
+        assertTrue(screen() is ChannelCategoriesFragment)
+        // every category starts ticked: untick them all, and Apply is refused
+        tap("All")
+        tap(view<View>(R.id.tvApplyCategories))
+        assertEquals("Please select preference(s)!", ShadowToast.getTextOfLatestToast())
+        tap("Running")
+        tap(view<View>(R.id.tvApplyCategories))
+        assertTrue(screen() is ChannelListingFragment)
+        assertTrue("Riverside Runners" in texts())
+        assertFalse("Book Swap" in texts())
+        assertFalse("Community" in texts())
+        println("TEXTS " + texts())
+    }
+}

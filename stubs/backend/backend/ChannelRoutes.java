@@ -139,13 +139,13 @@ final class ChannelRoutes {
         // ChannelDetailsModel_.Response{channel_data, business_page}.
         s.route("GET", "channel/{channel_id}", c -> ok("Channel details.",
                 channelReply(s, channel(s, c.pathLong("channel_id")), c.userId())));
-        // ChannelPostsModel.Response{channel_data, meta} after last_id: the posts of type (ALL or
-        // FEED; this stand-in holds no channel events or polls) the viewer hasn't hidden.
+        // ChannelPostsModel.Response{channel_data, meta} after last_id: the posts of type (ALL, FEED
+        // or POLL; this stand-in holds no channel events) the viewer hasn't hidden.
         s.route("GET", "channel/v2/channel_post/{channel_id}", c -> {
             long channelId = c.pathLong("channel_id");
             String type = c.query("type") == null ? "ALL" : c.query("type");
             return posts(s, c, feed -> longOrNull(feed, "channel_id") != null && longOrNull(feed, "channel_id") == channelId
-                    && ("ALL".equals(type) || "FEED".equals(type)));
+                    && ("ALL".equals(type) || type.equals(postType(feed))));
         });
         // The viewer's own posts in the channel.
         s.route("GET", "channel/my/post/{channel_id}", c -> {
@@ -403,13 +403,18 @@ final class ChannelRoutes {
         return ok("Channel posts.", data);
     }
 
-    /** A post entry (model ChannelPostsData): {id, post_type, feed_post}. */
+    /** A post entry (model ChannelPostsData): {id, post_type, feed_post}, or a poll post's {id, post_type, poll_post}. */
     private static JsonObject post(StandInServer s, JsonObject feed, long viewer) {
         JsonObject post = new JsonObject();
         post.addProperty("id", feed.get("feed_id").getAsLong());
-        post.addProperty("post_type", "FEED");
-        post.add("feed_post", WallRoutes.feedOut(s, feed, viewer));
+        post.addProperty("post_type", postType(feed));
+        if (feed.has("_poll_id")) post.add("poll_post", PollRoutes.pollOut(s, PollRoutes.poll(s, feed.get("_poll_id").getAsLong()), viewer));
+        else post.add("feed_post", WallRoutes.feedOut(s, feed, viewer));
         return post;
+    }
+
+    private static String postType(JsonObject feed) {
+        return feed.has("_poll_id") ? "POLL" : "FEED";
     }
 
     /** {message, wall_data}: wall_data is read as a channel post entry and, by the wall's readers, as the Feed. */

@@ -5,12 +5,16 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.calvira.channels.ui.ChannelCategoriesFragment
+import com.calvira.channels.ui.ChannelDetailsFragment
+import com.calvira.channels.ui.ChannelFeedDetailsFragment
+import com.calvira.channels.ui.CreateAndEditChannelPostFragment
 import com.calvira.channels.ui.ChannelListingFragment
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
@@ -21,6 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 /** The channel jobs 1-5, from the launcher and sign-in, through the app's own navigation, each against a fresh stand-in. */
@@ -113,6 +120,80 @@ class ChannelsTest : AppTest() {
         assertTrue("Riverside Runners" in texts())
         assertFalse("Book Swap" in texts())
         assertFalse("Community" in texts())
-        println("TEXTS " + texts())
+    }
+
+    fun feed(feedId: Long) = server.db.getAsJsonArray("feeds").map { it.asJsonObject }.first { it["feed_id"].asLong == feedId }
+
+    /** Signs in as Ada and opens Riverside Runners (a public channel she has joined; Ben runs it) from the listing. */
+    fun riverside() {
+        launch()
+        signIn()
+        tap(row("Public Channels"))
+        tap(row("Riverside Runners"))
+        assertTrue(screen() is ChannelDetailsFragment)
+    }
+
+    @Test
+    fun job3ChannelDetailsLikeAndPollVote() {
+        riverside()
+        assertTrue(listOf("Riverside Runners", "Public Channel - 3 Member(s)", "Ben O").all { it in texts() })
+        val post = "Sunday long run leaves the boathouse at 7."
+        tap(row(post).findViewById<View>(R.id.btnThumbsUp))
+        assertEquals(listOf(1L), feed(31)["_liked_by"].asJsonArray.map { it.asLong })
+        tap("Polls")
+        assertFalse(post in texts())
+        val poll = "How far should the Sunday run go?"
+        // no option picked yet: Vote takes no tap
+        assertFalse(row(poll).findViewById<View>(R.id.tvVote).isClickable)
+        tap("10 km")
+        tap(row(poll).findViewById<View>(R.id.tvVote))
+        assertEquals("1 Vote", row(poll).findViewById<TextView>(R.id.tvVoteCount).text.toString())
+        assertTrue("Voted" in texts())
+    }
+
+    @Test
+    fun job4OneChannelPostLikedAndReported() {
+        riverside()
+        // the post's body (the card's ConstraintLayout) opens it
+        tap(views(row("Sunday long run leaves the boathouse at 7.")).first { it is ConstraintLayout && it.hasOnClickListeners() })
+        assertTrue(screen() is ChannelFeedDetailsFragment)
+        tap(view<View>(R.id.btnThumbsUp))
+        assertEquals(listOf(1L), feed(31)["_liked_by"].asJsonArray.map { it.asLong })
+        assertTrue("Liked" in texts())
+        // Ben's post: report it, first without a reason, which is refused
+        tap(view<View>(R.id.ibChannelPost))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.findViewById<View>(R.id.btnSubmitPost))
+        assertEquals(activity.getString(R.string.report_abuse_error), ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<RecyclerView>(R.id.rvOptions).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.cbReport).performClick()
+        tap(dialog.findViewById<View>(R.id.btnSubmitPost))
+        assertEquals("Thanks, the post has been reported.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(1L), feed(31)["_reported_by"].asJsonArray.map { it.asLong })
+    }
+
+    @Test
+    fun job5AChannelPostEdited() {
+        launch()
+        signIn()
+        shadowOf(activity).clickMenuItem(R.id.menu_my_posts)
+        settle()
+        tap(row("New shelf of crime novels by the library door.").findViewById<View>(R.id.ibPostOptions))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val edit = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "Edit" }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(edit)
+        settle()
+        assertTrue(screen() is CreateAndEditChannelPostFragment)
+        // an empty post is refused
+        view<EditText>(R.id.etWritePost).setText("  ")
+        tap(view<View>(R.id.btnSubmitPost))
+        assertEquals(activity.getString(R.string.error_write_post), ShadowToast.getTextOfLatestToast())
+        view<EditText>(R.id.etWritePost).setText("Two new shelves of crime novels by the library door.")
+        tap(view<View>(R.id.btnSubmitPost))
+        assertEquals("Two new shelves of crime novels by the library door.", feed(32)["feed_description"].asString)
+        assertTrue("Two new shelves of crime novels by the library door." in texts())
     }
 }

@@ -62,7 +62,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         getKoin().getOrCreateScope("CHANNEL_DETAILS_FLOW" + navArgs.channelId, named("CHANNEL_DETAILS_FLOW"))
     }
 
-    private val reportViewModel: ReportAbuseViewModel by viewModel { parametersOf() }
+    private val reportViewModel: ReportAbuseViewModel by viewModel { parametersOf("FEED") }
 
     private var dialog: ReportAbuseDialog? = null
 

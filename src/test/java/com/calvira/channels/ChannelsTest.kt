@@ -69,20 +69,27 @@ class ChannelsTest : AppTest() {
         return v
     }
 
-    /** Signs in as Dana, who is in no channel yet, and opens the public channels from the wall's grid. */
-    fun publicChannels() {
+    /** Signs in as Dana, who is in no channel yet, and opens a channel listing from the wall's grid. */
+    fun channels(grid: String = "Public Channels") {
         launch()
         signIn("dana@example.com", "work-bench-4")
-        tap(row("Public Channels"))
+        tap(row(grid))
         assertTrue(screen() is ChannelListingFragment)
     }
 
-    fun members(channelId: Long) = server.db.getAsJsonArray("channels").map { it.asJsonObject }
-        .first { it["channel_id"].asLong == channelId }["_members"].asJsonArray.map { it.asLong }
+    fun members(channelId: Long, list: String = "_members") = server.db.getAsJsonArray("channels").map { it.asJsonObject }
+        .first { it["channel_id"].asLong == channelId }[list].asJsonArray.map { it.asLong }
 
     @Test
-    fun job1BrowseSearchJoinAndTheAffiliateGate() {
-        publicChannels()
+    fun job1BrowseSearchJoinAskToJoinAndTheAffiliateGate() {
+        channels("Private Channels")
+        row("Saturday Market").findViewById<View>(R.id.btnJoinChannel).let(::tap)
+        assertEquals("Your request to join has been sent.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(5L), members(2, "_requests"))
+        assertEquals(activity.getString(R.string.channel_join_status_requested), row("Saturday Market").findViewById<TextView>(R.id.btnJoinChannel).text)
+        activity.onBackPressed()
+        settle()
+        tap(row("Public Channels"))
         assertTrue(listOf("Founders Circle", "Book Swap", "Riverside Runners").all { it in texts() })
         // the affiliate channel asks a user without a plan to sign up, and joins nothing
         row("Founders Circle").findViewById<View>(R.id.btnJoinChannel).let(::tap)
@@ -107,7 +114,7 @@ class ChannelsTest : AppTest() {
 
     @Test
     fun job2FilterByPreferredCategories() {
-        publicChannels()
+        channels()
         tap(view<View>(R.id.ibFilter))
         assertTrue(screen() is ChannelCategoriesFragment)
         // every category starts ticked: untick them all, and Apply is refused
@@ -120,6 +127,8 @@ class ChannelsTest : AppTest() {
         assertTrue("Riverside Runners" in texts())
         assertFalse("Book Swap" in texts())
         assertFalse("Community" in texts())
+        assertEquals(listOf(105L), server.db.getAsJsonArray("preferences").map { it.asJsonObject }
+            .filter { it["_user_id"].asLong == 5L && it["preference_type"].asString == "PUBLIC_CHANNEL" }.map { it["category_id"].asLong })
     }
 
     fun feed(feedId: Long) = server.db.getAsJsonArray("feeds").map { it.asJsonObject }.first { it["feed_id"].asLong == feedId }

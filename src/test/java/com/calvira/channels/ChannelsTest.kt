@@ -15,6 +15,7 @@ import com.calvira.channels.ui.ChannelCategoriesFragment
 import com.calvira.channels.ui.ChannelDetailsFragment
 import com.calvira.channels.ui.ChannelFeedDetailsFragment
 import com.calvira.channels.ui.CreateAndEditChannelPostFragment
+import com.calvira.poll.ui.CreatePollFragment
 import com.calvira.channels.ui.ChannelListingFragment
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
@@ -50,16 +51,14 @@ class ChannelsTest : AppTest() {
     fun views(root: View = activity.window.decorView): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    fun tap(v: View) {
-        v.performClick()
-        settle()
-    }
-
     /** Taps the shown text, or the nearest view around it that takes a click. */
-    fun tap(text: String) {
-        var v = views().first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
+    fun tap(text: String) = tap(views().first { it is TextView && it.text.toString() == text && it.isShown })
+
+    fun tap(v: View) {
+        var target = v
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        settle()
     }
 
     /** The list row that shows this text. */
@@ -143,12 +142,22 @@ class ChannelsTest : AppTest() {
     }
 
     @Test
-    fun job3ChannelDetailsLikeAndPollVote() {
+    fun job3ChannelDetailsLikeAndAPollMadeAndVotedIn() {
         riverside()
         assertTrue(listOf("Riverside Runners", "Public Channel - 3 Member(s)", "Ben O").all { it in texts() })
         val post = "Sunday long run leaves the boathouse at 7."
         tap(row(post).findViewById<View>(R.id.btnThumbsUp))
         assertEquals(listOf(1L), feed(31)["_liked_by"].asJsonArray.map { it.asLong })
+        // a poll made from the channel's Post button
+        tap(view<View>(R.id.btnJoinChannel))
+        tap(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == "Create Poll" })
+        assertTrue(screen() is CreatePollFragment)
+        val form = views(screen().requireView())
+        (form.first { it is EditText && it.id == View.NO_ID } as EditText).setText("How far should the Sunday run go?")
+        form.filter { it.id == R.id.etOptions }.zip(listOf("5 km", "10 km")).forEach { (v, text) -> (v as EditText).setText(text) }
+        view<EditText>(R.id.etNumberOfDays).setText("3")
+        tap(view<View>(R.id.btnCreatePoll))
+        assertTrue(screen() is ChannelDetailsFragment)
         tap("Polls")
         assertFalse(post in texts())
         val poll = "How far should the Sunday run go?"

@@ -403,7 +403,7 @@ final class ChannelRoutes {
         return ok("Channel posts.", data);
     }
 
-    /** A post entry (model ChannelPostsData): {id, post_type, feed_post}, or a poll post's {id, post_type, poll_post}. */
+    /** A post entry (model ChannelPostsData): {id, post_type, feed_post}, or a poll's {id, post_type, poll_post}. */
     private static JsonObject post(StandInServer s, JsonObject feed, long viewer) {
         JsonObject post = new JsonObject();
         post.addProperty("id", feed.get("feed_id").getAsLong());

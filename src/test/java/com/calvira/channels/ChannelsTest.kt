@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
-/** The channel jobs 1-5, from the launcher and sign-in, through the app's own navigation, each against a fresh stand-in. */
+/**
+ * The channel jobs 1-5, from the launcher and sign-in, through the app's own navigation, each against a fresh
+ * stand-in.
+ */
 @Config(qualifiers = "w400dp-h2400dp")
 class ChannelsTest : AppTest() {
 

@@ -4,7 +4,7 @@
  * endpoints the jobs call in the JSON shapes of com.peldedor.network.model, and works each answer
  * out from the request and the data it holds, which start from stubs/backend/seed.json.
  * It also stands in for the S3 bucket that AWSContract uploads to and for the Vimeo config
- * endpoint (MediaHosts).
+ * endpoint (MediaHosts), and for the Cognito identity pool that signs the uploads (CognitoHost).
  */
 package backend;
 
@@ -106,6 +106,24 @@ public final class StandInServer {
         return host() + "/vimeo/video/";
     }
 
+    /**
+     * The AWS SDK's region table that names the Cognito Identity stand-in (CognitoHost), for the setting
+     * com.amazonaws.regions.RegionUtils.fileOverride.
+     */
+    public String awsRegionsFile() {
+        return CognitoHost.get().regionsFile;
+    }
+
+    /** The trust store (javax.net.ssl.trustStore) with the Cognito Identity stand-in's HTTPS certificate. */
+    public String trustStore() {
+        return CognitoHost.get().keyStore;
+    }
+
+    /** The password of trustStore() (javax.net.ssl.trustStorePassword). */
+    public String trustStorePassword() {
+        return CognitoHost.PASSWORD;
+    }
+
     /** The last one-time code made for a user, found by e-mail, phone number or user id; null if none. */
     public synchronized String lastOtp(String user) {
         return lastOtps.get(user);
@@ -121,7 +139,9 @@ public final class StandInServer {
         server.log = true;
         System.out.println("Stand-in backend at " + server.baseUrl());
         System.out.println("-Dsos.api.url=" + server.baseUrl() + " -Dsos.s3.url=" + server.s3Url()
-                + " -Dsos.vimeo.url=" + server.vimeoUrl());
+                + " -Dsos.vimeo.url=" + server.vimeoUrl() + " -Dcom.amazonaws.regions.RegionUtils.fileOverride="
+                + server.awsRegionsFile() + " -Djavax.net.ssl.trustStore=" + server.trustStore()
+                + " -Djavax.net.ssl.trustStorePassword=" + server.trustStorePassword());
     }
 
     private String host() {

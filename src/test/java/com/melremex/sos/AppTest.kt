@@ -43,6 +43,9 @@ abstract class AppTest {
             System.setProperty("sos.api.url", server.baseUrl())
             System.setProperty("sos.s3.url", server.s3Url())
             System.setProperty("sos.vimeo.url", server.vimeoUrl())
+            System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", server.awsRegionsFile())
+            System.setProperty("javax.net.ssl.trustStore", server.trustStore())
+            System.setProperty("javax.net.ssl.trustStorePassword", server.trustStorePassword())
         }
 
         @JvmStatic

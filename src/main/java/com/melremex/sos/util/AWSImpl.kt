@@ -38,16 +38,17 @@ class AWSImpl(val context: Context) : AWSContract {
         bucketName: String,
         updateState: (state: AWSState) -> Unit = {}
     ) {
+        val s3Client = AmazonS3Client(
+            AWSMobileClient.getInstance(),
+            Region.getRegion("us-east-1")
+        )
         val transferUtility = TransferUtility.builder()
             .context(context)
             .awsConfiguration(AWSMobileClient.getInstance().getConfiguration())
-            .s3Client(
-                AmazonS3Client(
-                    AWSMobileClient.getInstance(),
-                    Region.getRegion("us-east-1")
-                ).apply { System.getProperty("sos.s3.url")?.let { setEndpoint(it) } }
-            )
+            .s3Client(s3Client)
             .build()
+        // build() sets the client to the configured region's endpoint; the setting sos.s3.url comes after.
+        System.getProperty("sos.s3.url")?.let { s3Client.setEndpoint(it) }
 
 
         // The key is the prefix plus the file's last path segment, so files with the same name

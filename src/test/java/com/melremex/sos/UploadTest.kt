@@ -1,0 +1,70 @@
+package com.melremex.sos
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melremex.sos.viewmodel.WallViewModel
+import com.peldedor.network.model.Feed
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** Media uploads through the app's AWS SDK client (guest credentials from the stand-in's Cognito) to the stand-in's S3:
+ * a wall post's photo from the gallery, and its PDF (another picker, and the post keeps it under another name). */
+class UploadTest : AppTest() {
+
+    /** A 2x2 PNG. */
+    private val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEUlEQVR4nGP4z8AARGDiPwMAHfAD/aAzCYkAAAAASUVORK5CYII=", 0)
+
+    /** Opens the post maker from the wall, picks the option's file through its picker, and posts it with the text. */
+    fun post(option: Int, type: String, file: File, text: String): Feed {
+        val wall = activity
+        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
+        settle()
+        view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(type, pick.intent.type)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        view<TextView>(R.id.etToPostMaker).text = text
+        view<View>(R.id.mbPostAction).performClick()
+        repeat(20) { if (!activity.isFinishing) settle() }
+        activity = wall
+        settle()
+        return (wall as FragmentActivity).getViewModel<WallViewModel>().allFeedController.pagedList.value!!.list.first()
+    }
+
+    @Test
+    fun aWallPostCarriesAPhotoPickedFromTheGallery() {
+        launch()
+        signIn()
+        val photo = File(activity.cacheDir, "tomatoes.png").apply { writeBytes(png) }
+        val post = post(0, "image/*", photo, "Tomatoes, pictured")
+        assertEquals("Tomatoes, pictured", post.feedDescription)
+        // what the stand-in's S3 serves at the post's URL is the picked (and cropped) file
+        assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
+    }
+
+    @Test
+    fun aWallPostCarriesAPdf() {
+        launch()
+        signIn()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val pdf = File(activity.cacheDir, "seed-list.pdf").apply { writeText("%PDF-1.4\n% seeds for spring\n%%EOF\n") }
+        val post = post(4, "application/pdf", pdf, "The seed list")
+        assertEquals("The seed list", post.feedDescription)
+        assertTrue(post.feedPdf!!.endsWith("/eb30x/FeedWall/seed-list.pdf"))
+        assertArrayEquals(pdf.readBytes(), URL(post.feedPdf).readBytes())
+    }
+}

@@ -4,7 +4,7 @@
  * from that AWSImpl signs its S3 uploads with. The SDK talks to it only over HTTPS at the host its
  * region table names, so this host serves HTTPS with a certificate made for 127.0.0.1 when it
  * starts, and writes a region table that names it (the SDK's setting
- * com.amazonaws.regions.RegionUtils.fileOverride). One host serves the whole JVM: the SDK reads
+ * com.amazonaws.regions.RegionUtils.fileOverride). One host serves each class loader: the SDK reads
  * its region table once.
  */
 package backend;
@@ -41,15 +41,17 @@ final class CognitoHost {
     final String regionsFile;
 
     private CognitoHost() throws IOException, GeneralSecurityException, InterruptedException {
-        Path dir = Files.createTempDirectory("cognito-stand-in");
-        dir.toFile().deleteOnExit();
-        File store = dir.resolve("stand-in.p12").toFile();
-        store.deleteOnExit();
-        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
-                "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD)
-                .inheritIO().start();
-        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        // One certificate for the JVM, also when another class loader (a Robolectric sandbox) starts a host of its own:
+        // the JVM's TLS reads its trust store once.
+        File store = new File(System.getProperty("java.io.tmpdir"), "cognito-stand-in-" + ProcessHandle.current().pid() + ".p12");
+        if (!store.exists()) {
+            store.deleteOnExit();
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                    "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD)
+                    .inheritIO().start();
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        }
         keyStore = store.getPath();
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -78,7 +80,7 @@ final class CognitoHost {
 
         // The SDK's region table (RegionMetadataParser): us-east-1, the region of the app's pool and of
         // its S3 client, with Cognito Identity here and S3 where AWS has it (AWSImpl sets its own endpoint).
-        File regions = dir.resolve("regions.xml").toFile();
+        File regions = File.createTempFile("cognito-stand-in-regions", ".xml");
         regions.deleteOnExit();
         Files.writeString(regions.toPath(), "<XML><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>"
                 + endpoint("cognito-identity", "127.0.0.1:" + https.getAddress().getPort())
@@ -92,7 +94,7 @@ final class CognitoHost {
                 + hostname + "</Hostname></Endpoint>";
     }
 
-    /** The one host of this JVM, started when first asked for. */
+    /** The one host of this class loader, started when first asked for. */
     static synchronized CognitoHost get() {
         if (host == null) {
             try {

@@ -1,14 +1,22 @@
 package com.melremex.sos
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 
-/** Profiles: my own and another's, and editing mine. */
+/** Profiles: my own and another's, and editing mine (with a new profile photo). */
 class ProfileTest : PeopleAppTest() {
 
     @Test
@@ -33,6 +41,7 @@ class ProfileTest : PeopleAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen shows the picked photo (ImageView.setImageURI)
     fun editProfileNameAgeInterestsAndIndustries() {
         tab(R.id.me)
         tap(view(R.id.btnEdit))
@@ -52,8 +61,17 @@ class ProfileTest : PeopleAppTest() {
         tap(row("Carpentry").findViewById(R.id.checkboxInterest))
         tap(view(R.id.mbApplyIndustries))
 
+        // a profile photo from the gallery goes up to the stand-in's S3 before the save
+        tap(view(R.id.ibProfileImage))
+        pick("Choose from gallery")
+        val photo = File(activity.cacheDir, "ada.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
         tap(view(R.id.btnSaveProfile))
+        repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Profile updated.") settle() }
         assertEquals("Profile updated.", ShadowToast.getTextOfLatestToast())
         assertTrue("Adele L" in texts())
+        val ada = server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("user_id").asInt == 1 }
+        assertArrayEquals(photo.readBytes(), URL(ada.get("display_image").asString).readBytes())
     }
 }

@@ -24,8 +24,12 @@ import java.net.URL
  * a wall post's photo from the gallery, and its PDF (another picker, and the post keeps it under another name). */
 class UploadTest : AppTest() {
 
-    /** A 2x2 PNG. */
-    private val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEUlEQVR4nGP4z8AARGDiPwMAHfAD/aAzCYkAAAAASUVORK5CYII=", 0)
+    companion object {
+        /** A 2x2 PNG, for the photos the tests pick. */
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEUlEQVR4nGP4z8AARGDiPwMAHfAD/aAzCYkAAAAASUVORK5CYII="
+    }
+
+    private val png = Base64.decode(PNG, 0)
 
     /** Opens the post maker from the wall, picks the option's file through its picker, and posts it with the text. */
     fun post(option: Int, type: String, file: File, text: String): Feed {

@@ -1,16 +1,23 @@
 package com.melremex.sos.events
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import com.melremex.sos.R
+import com.melremex.sos.UploadTest
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.io.File
+import java.net.URL
 
-/** Job 10: create my business page (a page without a name is refused first), then pick a photo for its gallery (the upload
- * itself needs an AWS configuration the project lacks). */
+/** Job 10: create my business page (a page without a name is refused first), then pick a photo for its gallery, which goes
+ * up to the stand-in's S3. */
 class BusinessPageTest : SignedIn() {
 
     @Test
@@ -52,5 +59,11 @@ class BusinessPageTest : SignedIn() {
         idle()
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(main.cacheDir, "stall.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val banner = waitFor("the photo in the page's gallery") {
+            rows("pages").single { it.get("_owner_id").asLong == 1L }.getAsJsonArray("banner_images")?.lastOrNull()
+        }
+        assertArrayEquals(photo.readBytes(), URL(banner.asJsonObject.get("image_url").asString).readBytes())
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
@@ -21,7 +22,7 @@ import java.io.File
 import java.net.URL
 
 /** Media uploads through the app's AWS SDK client (guest credentials from the stand-in's Cognito) to the stand-in's S3:
- * a wall post's photo from the gallery, and its PDF (another picker, and the post keeps it under another name). */
+ * a wall post's photo from the gallery or the camera, and its PDF (another picker, and the post keeps it under another name). */
 class UploadTest : AppTest() {
 
     companion object {
@@ -31,15 +32,15 @@ class UploadTest : AppTest() {
 
     private val png = Base64.decode(PNG, 0)
 
-    /** Opens the post maker from the wall, picks the option's file through its picker, and posts it with the text. */
-    fun post(option: Int, type: String, file: File, text: String): Feed {
+    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result), and posts it with the text. */
+    fun post(option: Int, text: String, answer: (Intent) -> Intent?): Feed {
         val wall = activity
         shadowOf(wall).clickMenuItem(R.id.menu_new_post)
         settle()
         view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option).performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(type, pick.intent.type)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, answer(pick))
         settle()
         view<TextView>(R.id.etToPostMaker).text = text
         view<View>(R.id.mbPostAction).performClick()
@@ -54,9 +55,22 @@ class UploadTest : AppTest() {
         launch()
         signIn()
         val photo = File(activity.cacheDir, "tomatoes.png").apply { writeBytes(png) }
-        val post = post(0, "image/*", photo, "Tomatoes, pictured")
+        val post = post(0, "Tomatoes, pictured") { assertEquals("image/*", it.type); Intent().setData(Uri.fromFile(photo)) }
         assertEquals("Tomatoes, pictured", post.feedDescription)
         // what the stand-in's S3 serves at the post's URL is the picked (and cropped) file
+        assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
+    }
+
+    @Test
+    fun aWallPostCarriesAPhotoFromTheCamera() {
+        launch()
+        signIn()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // the camera writes to the app's file under its FileProvider
+        val post = post(1, "Tomatoes, snapped") {
+            activity.contentResolver.openOutputStream(it.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(png) }
+            null
+        }
         assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
     }
 
@@ -66,7 +80,7 @@ class UploadTest : AppTest() {
         signIn()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val pdf = File(activity.cacheDir, "seed-list.pdf").apply { writeText("%PDF-1.4\n% seeds for spring\n%%EOF\n") }
-        val post = post(4, "application/pdf", pdf, "The seed list")
+        val post = post(4, "The seed list") { assertEquals("application/pdf", it.type); Intent().setData(Uri.fromFile(pdf)) }
         assertEquals("The seed list", post.feedDescription)
         assertTrue(post.feedPdf!!.endsWith("/eb30x/FeedWall/seed-list.pdf"))
         assertArrayEquals(pdf.readBytes(), URL(post.feedPdf).readBytes())

@@ -1,13 +1,18 @@
 package com.calvira.channels
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.PeopleAppTest
 import com.melremex.sos.R
+import com.melremex.sos.UploadTest
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -103,7 +110,7 @@ class MyChannelsTest : PeopleAppTest() {
     }
 
     @Test
-    fun job8CreateTellsHowAndEditWithoutPhoto() {
+    fun job8CreateTellsHowAndEditWithAPhoto() {
         openMyChannels()
         shadowOf(activity).clickMenuItem(R.id.menu_create_channel)
         settle()
@@ -116,9 +123,17 @@ class MyChannelsTest : PeopleAppTest() {
         view<EditText>(R.id.etChannelName).setText(" ")
         tap(view(R.id.btnCreateEditChannel))
         assertEquals("Channel Title is Required", ShadowToast.getTextOfLatestToast())
+        // a photo from the gallery goes up to the stand-in's S3 before the update
+        tap(view(R.id.circleCameraBgPost))
+        pick("Choose from gallery")
+        val photo = File(activity.cacheDir, "books.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         view<EditText>(R.id.etChannelName).setText("Book Swap Corner")
         tap(view(R.id.btnCreateEditChannel))
+        repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Channel updated.") settle() }
         assertEquals("Channel updated.", ShadowToast.getTextOfLatestToast())
+        val channel = server.db.getAsJsonArray("channels").map { it.asJsonObject }.first { it.get("channel_title").asString == "Book Swap Corner" }
+        assertArrayEquals(photo.readBytes(), URL(channel.get("channel_image").asString).readBytes())
         assertTrue("Open to all" in rowTexts("Book Swap Corner"))
         back()
         openMyChannels()

@@ -5,13 +5,22 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+<<<<<<< HEAD
 import org.junit.Assert.assertArrayEquals
+=======
+import com.peldedor.common.browser.WebViewActivity
+>>>>>>> main
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+<<<<<<< HEAD
 import org.robolectric.annotation.GraphicsMode
+=======
+import org.robolectric.shadows.ShadowDialog
+>>>>>>> main
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -20,7 +29,7 @@ import java.net.URL
 class ProfileTest : PeopleAppTest() {
 
     @Test
-    fun profilesBlockUnblockAndMessage() {
+    fun profilesLinksGalleryBlockUnblockMessageAndRespond() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
         tab(R.id.wall)
@@ -28,6 +37,13 @@ class ProfileTest : PeopleAppTest() {
         tap(row("Ben O"))
         assertTrue("Ben O" in texts())
         assertTrue("Connected" in texts())
+        val profile = activity
+        tap(shown(R.id.ibWeb))
+        assertEquals("https://market.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
+        activity = profile
+        tap((shown(R.id.rvGallery) as RecyclerView).getChildAt(0))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer
+        ShadowDialog.getLatestDialog().dismiss()
 
         tap(view(R.id.btnOptionMenu))
         pick("Block User")
@@ -38,6 +54,13 @@ class ProfileTest : PeopleAppTest() {
 
         tap(view(R.id.btnMessage))
         assertTrue("Yes, from 9." in texts())
+
+        repeat(2) { activity.onBackPressed(); settle() } // the thread, then Ben's profile
+        tap(row("Dana M"))
+        tap(shown(R.id.btnConnect)) // Respond
+        pick("Accept")
+        assertEquals("Invitation accepted.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Connected" in texts())
     }
 
     @Test
@@ -74,4 +97,7 @@ class ProfileTest : PeopleAppTest() {
         val ada = server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("user_id").asInt == 1 }
         assertArrayEquals(photo.readBytes(), URL(ada.get("display_image").asString).readBytes())
     }
+
+    /** The view with the id on screen (the other tabs keep theirs, hidden). */
+    private fun shown(id: Int) = views().first { it.id == id && it.isShown }
 }

@@ -7,20 +7,14 @@ import android.util.Base64
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-<<<<<<< HEAD
-import org.junit.Assert.assertArrayEquals
-=======
 import com.peldedor.common.browser.WebViewActivity
->>>>>>> main
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-<<<<<<< HEAD
 import org.robolectric.annotation.GraphicsMode
-=======
 import org.robolectric.shadows.ShadowDialog
->>>>>>> main
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL

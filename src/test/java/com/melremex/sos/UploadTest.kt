@@ -1,0 +1,88 @@
+package com.melremex.sos
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melremex.sos.viewmodel.WallViewModel
+import com.peldedor.network.model.Feed
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** Media uploads through the app's AWS SDK client (guest credentials from the stand-in's Cognito) to the stand-in's S3:
+ * a wall post's photo from the gallery or the camera, and its PDF (another picker, and the post keeps it under another name). */
+class UploadTest : AppTest() {
+
+    companion object {
+        /** A 2x2 PNG, for the photos the tests pick. */
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEUlEQVR4nGP4z8AARGDiPwMAHfAD/aAzCYkAAAAASUVORK5CYII="
+    }
+
+    private val png = Base64.decode(PNG, 0)
+
+    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result), and posts it with the text. */
+    fun post(option: Int, text: String, answer: (Intent) -> Intent?): Feed {
+        val wall = activity
+        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
+        settle()
+        view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option).performClick()
+        settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, answer(pick))
+        settle()
+        view<TextView>(R.id.etToPostMaker).text = text
+        view<View>(R.id.mbPostAction).performClick()
+        repeat(20) { if (!activity.isFinishing) settle() }
+        activity = wall
+        settle()
+        return (wall as FragmentActivity).getViewModel<WallViewModel>().allFeedController.pagedList.value!!.list.first()
+    }
+
+    @Test
+    fun aWallPostCarriesAPhotoPickedFromTheGallery() {
+        launch()
+        signIn()
+        val photo = File(activity.cacheDir, "tomatoes.png").apply { writeBytes(png) }
+        val post = post(0, "Tomatoes, pictured") { assertEquals("image/*", it.type); Intent().setData(Uri.fromFile(photo)) }
+        assertEquals("Tomatoes, pictured", post.feedDescription)
+        // what the stand-in's S3 serves at the post's URL is the picked (and cropped) file
+        assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
+    }
+
+    @Test
+    fun aWallPostCarriesAPhotoFromTheCamera() {
+        launch()
+        signIn()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // the camera writes to the app's file under its FileProvider
+        val post = post(1, "Tomatoes, snapped") {
+            activity.contentResolver.openOutputStream(it.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(png) }
+            null
+        }
+        assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
+    }
+
+    @Test
+    fun aWallPostCarriesAPdf() {
+        launch()
+        signIn()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val pdf = File(activity.cacheDir, "seed-list.pdf").apply { writeText("%PDF-1.4\n% seeds for spring\n%%EOF\n") }
+        val post = post(4, "The seed list") { assertEquals("application/pdf", it.type); Intent().setData(Uri.fromFile(pdf)) }
+        assertEquals("The seed list", post.feedDescription)
+        assertTrue(post.feedPdf!!.endsWith("/eb30x/FeedWall/seed-list.pdf"))
+        assertArrayEquals(pdf.readBytes(), URL(post.feedPdf).readBytes())
+    }
+}

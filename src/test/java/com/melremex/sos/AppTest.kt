@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import backend.StandInServer
 import com.calvira.onboarding.prefs.OnboardingPrefs
 import com.melremex.sos.sharedpref.AppConfigPref
@@ -58,6 +59,8 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         listOf(AuthPref, OnboardingPrefs, DevicePref, AppConfigPref, UserPref, LoginPref).forEach { it.clear() }
+        // FileProvider keeps each authority's roots for the process; each test has its own data dir
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** The activity on top: the launcher's, or the last one it started. */

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melremex.sos.viewmodel.WallViewModel
@@ -32,8 +33,9 @@ class UploadTest : AppTest() {
 
     private val png = Base64.decode(PNG, 0)
 
-    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result), and posts it with the text. */
-    fun post(option: Int, text: String, answer: (Intent) -> Intent?): Feed {
+    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result; then gets the post
+     * maker after it), and posts it with the text. */
+    fun post(option: Int, text: String, then: (Activity) -> Unit = {}, answer: (Intent) -> Intent?): Feed {
         val wall = activity
         shadowOf(wall).clickMenuItem(R.id.menu_new_post)
         settle()
@@ -41,7 +43,10 @@ class UploadTest : AppTest() {
         settle()
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, answer(pick))
+        val maker = activity
         settle()
+        then(maker)
+        activity = maker
         view<TextView>(R.id.etToPostMaker).text = text
         view<View>(R.id.mbPostAction).performClick()
         repeat(20) { if (!activity.isFinishing) settle() }
@@ -84,5 +89,21 @@ class UploadTest : AppTest() {
         assertEquals("The seed list", post.feedDescription)
         assertTrue(post.feedPdf!!.endsWith("/eb30x/FeedWall/seed-list.pdf"))
         assertArrayEquals(pdf.readBytes(), URL(post.feedPdf).readBytes())
+    }
+
+    @Test
+    fun aWallPostCarriesAVideoFromTheGalleryThroughTheTrimmer() {
+        launch()
+        signIn()
+        val clip = File(activity.cacheDir, "beds.mp4").apply { writeBytes(png) }
+        // settle started the trimmer stand-in from the post maker; its result goes back there
+        val trim = { maker: Activity ->
+            shadowOf(maker).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        }
+        val post = post(2, "The beds, filmed", trim) {
+            Intent().setData(FileProvider.getUriForFile(activity, "com.melremex.sos.fileprovider", clip))
+        }
+        assertTrue(post.feedVideo!!.endsWith(".mp4"))
+        assertArrayEquals(png, URL(post.feedVideo).readBytes())
     }
 }

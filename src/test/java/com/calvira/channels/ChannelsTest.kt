@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.StandInServer
 import com.calvira.channels.ui.ChannelCategoriesFragment
 import com.calvira.channels.ui.ChannelDetailsFragment
 import com.calvira.channels.ui.ChannelFeedDetailsFragment
@@ -40,10 +39,7 @@ class ChannelsTest : AppTest() {
 
     @Before
     fun freshBackend() {
-        server.stop()
-        server = StandInServer.start(0)
-        System.setProperty("sos.api.url", server.baseUrl())
-        System.setProperty("sos.s3.url", server.s3Url())
+        restartBackend()
     }
 
     /** The screen the selected tab shows. */

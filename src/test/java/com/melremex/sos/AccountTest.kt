@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.StandInServer
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
@@ -38,9 +37,7 @@ class AccountTest : AppTest() {
 
     @Before
     fun freshBackend() {
-        server.stop()
-        server = StandInServer.start(0)
-        System.setProperty("sos.api.url", server.baseUrl())
+        restartBackend()
     }
 
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)

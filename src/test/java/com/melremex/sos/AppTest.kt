@@ -40,10 +40,7 @@ abstract class AppTest {
         @BeforeClass
         fun startBackend() {
             AndroidKeyStoreStandIn.install()
-            server = StandInServer.start(0)
-            System.setProperty("sos.api.url", server.baseUrl())
-            System.setProperty("sos.s3.url", server.s3Url())
-            System.setProperty("sos.vimeo.url", server.vimeoUrl())
+            startServer()
             System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", server.awsRegionsFile())
             System.setProperty("javax.net.ssl.trustStore", server.trustStore())
             System.setProperty("javax.net.ssl.trustStorePassword", server.trustStorePassword())
@@ -52,6 +49,19 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() = server.stop()
+
+        /** A fresh stand-in, holding the seed only, in place of the running one: for tests that each change what it holds. */
+        fun restartBackend() {
+            server.stop()
+            startServer()
+        }
+
+        private fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("sos.api.url", server.baseUrl())
+            System.setProperty("sos.s3.url", server.s3Url())
+            System.setProperty("sos.vimeo.url", server.vimeoUrl())
+        }
     }
 
     /** Kotpref's objects outlive an app in the test JVM, so the stored sign-in and settings are cleared too. */

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Before
 import org.robolectric.shadows.ShadowDialog
@@ -19,10 +18,7 @@ abstract class PeopleAppTest : AppTest() {
 
     @Before
     fun freshBackend() {
-        server.stop()
-        server = StandInServer.start(0)
-        System.setProperty("sos.api.url", server.baseUrl())
-        System.setProperty("sos.s3.url", server.s3Url())
+        restartBackend()
         launch()
         signIn()
     }

@@ -50,16 +50,6 @@ class ChannelsTest : AppTest() {
     fun views(root: View = activity.window.decorView): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    /** Taps the shown text, or the nearest view around it that takes a click. */
-    fun tap(text: String) = tap(views().first { it is TextView && it.text.toString() == text && it.isShown })
-
-    fun tap(v: View) {
-        var target = v
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        settle()
-    }
-
     /** The list row that shows this text. */
     fun row(text: String): View {
         var v = views().first { it is TextView && it.text.toString() == text && it.isShown }

@@ -1,9 +1,14 @@
 package com.melremex.sos
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.inspector.WindowInspector
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import backend.StandInServer
@@ -103,12 +108,56 @@ abstract class AppTest {
 
     fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
 
+    /** The root of the top window: the latest showing dialog, popup or sheet, else the activity's. */
+    fun topWindow(): View = WindowInspector.getGlobalWindowViews().last { root ->
+        root.isAttachedToWindow && root.isShown &&
+            generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().none { it.isFinishing }
+    }
+
+    /**
+     * A finger's tap: the view is scrolled onto the screen as a person would, then a touch goes down and up at its
+     * centre, sent to the top window, so it lands on whatever shows there; then the app settles.
+     */
+    fun tap(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = topWindow()
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        val rootAt = IntArray(2).also(root::getLocationOnScreen)
+        val x = at[0] - rootAt[0] + view.width / 2f
+        val y = at[1] - rootAt[1] + view.height / 2f
+        val downTime = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0).apply {
+                root.dispatchTouchEvent(this)
+                recycle()
+            }
+        }
+        settle()
+    }
+
+    /** Taps the text shown in the top window: a button's word, or a popup menu's, bottom sheet's or dialog's row. */
+    fun tap(text: String) {
+        repeat(50) {
+            shownText(topWindow(), text)?.let { return tap(it) }
+            settle(1)
+        }
+        throw AssertionError("\"$text\" is not shown; shown: ${texts(topWindow())}")
+    }
+
+    private fun shownText(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** Types into the login screen and taps Login. */
     fun signIn(email: String = "ada@example.com", password: String = "garden-gate-1") {
         view<TextView>(R.id.etEmail).text = email
         view<TextView>(R.id.etPassword).text = password
-        view<View>(R.id.btnLogin).performClick()
-        settle()
+        tap(view<View>(R.id.btnLogin))
     }
 
     /** Every text shown on the screen. */

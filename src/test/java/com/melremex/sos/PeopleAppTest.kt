@@ -30,11 +30,6 @@ abstract class PeopleAppTest : AppTest() {
         settle()
     }
 
-    fun tap(v: View) {
-        v.performClick()
-        settle()
-    }
-
     /** Types into the screen's search field and presses the keyboard's search key. */
     fun search(text: String) {
         view<EditText>(R.id.etSearchByKeywords).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }

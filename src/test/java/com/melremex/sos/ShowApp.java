@@ -26,11 +26,16 @@ public class ShowApp extends AppTest {
         View root = getActivity().getWindow().getDecorView();
         System.out.println("== " + getActivity().getClass().getName() + "  (" + root.getWidth() + "x" + root.getHeight() + " px)");
         print(root);
+        save(root, getActivity().getClass().getSimpleName());
+    }
+
+    /** Saves a PNG of the window's root in target/screenshots (the test class needs @GraphicsMode(NATIVE)). */
+    public static void save(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screenshots.dir", "target/screenshots"));
         dir.mkdirs();
-        File png = new File(dir, getActivity().getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -57,9 +57,8 @@ fun CreateAccountErrorState.validateWith(state: CreateAccountState) = with(state
         this@validateWith.password.value = if (isValid) null else R.string.error_password
     }.takeIf { isValidPhone } ?: false
 
-    // Confirm-password failures reuse the password error text.
     val isValidConfirmPassword = isValidConfirmPassword.also { isValid ->
-        this@validateWith.confirmPassword.value = if (isValid) null else R.string.error_password
+        this@validateWith.confirmPassword.value = if (isValid) null else R.string.error_confirm_password
     }.takeIf { isValidPassword } ?: false
 
     isValidConfirmPassword

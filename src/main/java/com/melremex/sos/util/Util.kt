@@ -238,7 +238,8 @@ fun MenuItem.setOverFlowIcon(context: Context?, @DrawableRes drawableRes: Int) {
     context?.let { icon = ContextCompat.getDrawable(it, drawableRes) }
 }
 
-fun Boolean.getAlpha(): Float = if (this) 1f else 0f
+// Callers pass the in-progress flag: a button fades out while its work runs, its progress bar fades in
+fun Boolean.getAlpha(): Float = if (this) 0f else 1f
 
 fun List<View>.setOnClickListener(listener: (View) -> Unit) {
     forEach { view -> view.setOnClickListener(listener) }

@@ -44,7 +44,7 @@ class ForgotPasswordViewModel(
             if (!uiState.value?.emailAddress.isValidEmail() || uiState.value?.isEmailValidationInProgress != false) {
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
-                    emailError = R.string.error_email
+                    emailError = R.string.error_email_registration
                 )
                 return
             }

@@ -4,12 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
@@ -31,7 +27,8 @@ import java.time.Duration
 
 /**
  * The sign-in and account jobs (sign-up, codes, phone number, forgot/change password, settings, onboarding pop-ups),
- * each from the launcher against a fresh stand-in. Plain e-mail sign-in is StartTest's.
+ * each from the launcher against a fresh stand-in, by a person's taps on what the screen shows. Plain e-mail
+ * sign-in is StartTest's.
  */
 class AccountTest : AppTest() {
 
@@ -42,72 +39,52 @@ class AccountTest : AppTest() {
 
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 
-    private fun tap(id: Int) {
-        view<View>(id).performClick()
-        settle()
-    }
-
     private fun fieldError(id: Int) = view<TextInputLayout>(id).error?.toString()
-
-    /** Taps the option of the bottom sheet on top that shows this text. */
-    private fun pick(option: String) {
-        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-        var row = all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == option }
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-        settle()
-    }
 
     private fun user(email: String): JsonObject =
         server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == email }
 
-    private fun popup() = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }
+    private fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }
 
     private fun shown() = texts() + listOfNotNull(ShadowToast.getTextOfLatestToast())
 
-    /** Opens the More tab, then taps each item in turn. */
-    private fun openMore(vararg items: String) {
-        view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.more
-        settle()
-        fun find(text: String, v: View = activity.window.decorView): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(text, v.getChildAt(it)) }
-            else -> null
-        }
-        for (text in items) {
-            var v = find(text) ?: error("$text is not in ${texts()}")
-            while (!v.isClickable) v = v.parent as View
-            v.performClick()
-            settle()
-        }
+    /** Taps the More tab, then each row in turn. */
+    private fun openMore(vararg rows: String) {
+        tap(view<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(R.id.more))
+        rows.forEach { tap(it) }
+    }
+
+    /** Picks the country code from the phone field's drop-down. */
+    private fun pickIsdCode(code: String) {
+        tap(view<View>(R.id.autoCompleteTextView))
+        tap(code)
     }
 
     @Test
     fun job3CreateABusinessAccountWithConsentThenTheEmailedCode() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-7")
         launch()
-        tap(R.id.tvRegister)
-        tap(R.id.switchBusinessEntrepreneur)
+        tap("Register")
+        tap(view<View>(R.id.switchBusinessEntrepreneur))
         type(R.id.etFirstName, "Wren")
         type(R.id.etLastName, "Quill")
         type(R.id.etEmail, "quill@example.com")
         type(R.id.etPhoneNumber, "5550100007")
         type(R.id.etPassword, "paper-kite-7")
         type(R.id.etConfirmPassword, "paper-kite-7")
-        tap(R.id.btnCreate)
-        assertEquals("Business name invalid", fieldError(R.id.tilBusinessName))
+        tap("Create")
+        assertEquals("Enter your business name", fieldError(R.id.tilBusinessName))
         type(R.id.etBusinessName, "Quill Kites")
-        tap(R.id.btnCreate)
-        pick("Email to quill@example.com")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mbAcceptConsent).performClick()
-        settle()
+        tap("Create")
+        tap("Email to quill@example.com")
+        tap("Accept")
         val quill = user("quill@example.com")
         assertEquals("+1" to "Quill Kites", quill["country_code"].asString to quill["_business_name"].asString)
         type(R.id.etOtpView, "000000")
-        tap(R.id.btnNext)
+        tap("Next")
         assertTrue(shown().toString(), "The verification code is invalid." in shown())
         type(R.id.etOtpView, server.lastOtp("quill@example.com"))
-        tap(R.id.btnNext)
+        tap("Next")
         assertTrue(activity is MainActivity)
         assertTrue(quill["email_verified"].asBoolean)
     }
@@ -117,12 +94,12 @@ class AccountTest : AppTest() {
         launch()
         signIn("dev@example.com", "no-phone-yet-4")
         type(R.id.etPhoneNumber, "55501")
-        tap(R.id.btnActionPhoneNumberUpdate)
+        tap("Update")
         assertTrue(activity is LandingActivity)
         assertTrue(texts().toString(), "Enter a valid phone number" in texts())
-        view<AutoCompleteTextView>(R.id.autoCompleteTextView).setText("US +1", false)
+        pickIsdCode("US +1")
         type(R.id.etPhoneNumber, "5550100009")
-        tap(R.id.btnActionPhoneNumberUpdate)
+        tap("Update")
         assertTrue(activity is MainActivity)
         assertEquals("5550100009", user("dev@example.com")["phone_number"].asString)
     }
@@ -132,12 +109,12 @@ class AccountTest : AppTest() {
         user("dev@example.com").addProperty("email_verified", false)
         launch()
         signIn("dev@example.com", "no-phone-yet-4")
-        pick("Update phone number")
-        view<AutoCompleteTextView>(R.id.autoCompleteTextView).setText("US +1", false)
+        tap("Update phone number")
+        pickIsdCode("US +1")
         type(R.id.etPhoneNumber, "5550100010")
-        tap(R.id.btnActionPhoneNumberUpdate)
+        tap("Update")
         type(R.id.etOtpView, server.lastOtp("dev@example.com"))
-        tap(R.id.btnActionCodeVerification)
+        tap("Verify")
         assertTrue(activity is MainActivity)
         val dev = user("dev@example.com")
         assertEquals("+1" to "5550100010", dev["country_code"].asString to dev["phone_number"].asString)
@@ -148,18 +125,18 @@ class AccountTest : AppTest() {
     fun job3and5UnverifiedSignInVerifiesByCodeWithAResendAfterTheCountdown() {
         launch()
         signIn("cara@example.com", "new-member-3")
-        pick("Email to cara@example.com")
+        tap("Email to cara@example.com")
         val first = server.lastOtp("cara@example.com")
         type(R.id.etOtpView, "12345")
-        tap(R.id.btnActionCodeVerification)
+        tap("Verify")
         assertTrue(texts().toString(), "The code is not valid" in texts())
         assertFalse(view<View>(R.id.tvResendCodeVerification).isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        tap(R.id.tvResendCodeVerification)
+        tap("Resend code")
         val second = server.lastOtp("cara@example.com")
         assertTrue(first != second)
         type(R.id.etOtpView, second)
-        tap(R.id.btnActionCodeVerification)
+        tap("Verify")
         assertTrue(activity is MainActivity)
         assertTrue(user("cara@example.com")["email_verified"].asBoolean)
     }
@@ -167,27 +144,27 @@ class AccountTest : AppTest() {
     @Test
     fun job5and6ForgotPasswordByEmailWithACodeSentAgainThenSignInWithTheNewOneByPhone() {
         launch()
-        tap(R.id.tvHelpSignIn)
-        pick("Email")
+        tap("Help signing in?")
+        tap("Email")
         type(R.id.etEmail, "ada@")
-        tap(R.id.btnNext)
-        assertEquals("Email", fieldError(R.id.tilForgotPasswordEmail))
+        tap("Next")
+        assertEquals("Enter a valid email address", fieldError(R.id.tilForgotPasswordEmail))
         type(R.id.etEmail, "ada@example.com")
-        tap(R.id.btnNext)
+        tap("Next")
         val first = server.lastOtp("ada@example.com")
         // The code can be sent again once the 30 s countdown is over; the new one is the one checked.
         assertFalse(view<View>(R.id.tvResendCodeVerification).isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        tap(R.id.tvResendCodeVerification)
+        tap("Resend code")
         assertTrue(first != server.lastOtp("ada@example.com"))
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))
-        tap(R.id.btnNext)
+        tap("Next")
         type(R.id.etNewPassword, "fresh-gate-9")
         type(R.id.etConfirmNewPassword, "fresh-gate-8")
-        tap(R.id.btnSubmitNewPassword)
-        assertEquals("Confirm password", fieldError(R.id.tilConfirmNewPassword))
+        tap("Submit new password")
+        assertEquals("The passwords don't match", fieldError(R.id.tilConfirmNewPassword))
         type(R.id.etConfirmNewPassword, "fresh-gate-9")
-        tap(R.id.btnSubmitNewPassword)
+        tap("Submit new password")
         assertEquals("Your password has been reset.", ShadowToast.getTextOfLatestToast())
         signIn("5550100001", "fresh-gate-9")
         assertTrue(activity is MainActivity)
@@ -198,22 +175,24 @@ class AccountTest : AppTest() {
         user("ada@example.com").addProperty("country_code", "+91")
         launch()
         signIn()
+        tap("Got it")
         openMore("Settings", "Email")
         type(R.id.etEmail, "ada@")
-        tap(R.id.btnNext)
-        assertEquals("Email", fieldError(R.id.tilForgotPasswordEmail))
+        tap("Next")
+        assertEquals("Enter a valid email address", fieldError(R.id.tilForgotPasswordEmail))
         type(R.id.etEmail, "ada.lane@example.com")
-        tap(R.id.btnNext)
+        tap("Next")
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))
-        tap(R.id.btnNext)
+        tap("Next")
         assertEquals("ada.lane@example.com", user("ada.lane@example.com")["email"].asString)
 
+        // Verified, the update returns to More.
         openMore("Settings", "Phone Number")
         assertEquals("IN +91", view<Spinner>(R.id.spinnerIsdCode).selectedItem)
         type(R.id.etPhoneNumber, "9876500001")
-        tap(R.id.btnNext)
+        tap("Next")
         type(R.id.etOtpView, server.lastOtp("ada.lane@example.com"))
-        tap(R.id.btnNext)
+        tap("Next")
         val ada = user("ada.lane@example.com")
         assertEquals("+91" to "9876500001", ada["country_code"].asString to ada["phone_number"].asString)
     }
@@ -222,14 +201,15 @@ class AccountTest : AppTest() {
     fun job8ChangePasswordFromSettings() {
         launch()
         signIn()
+        tap("Got it")
         openMore("Settings", "Password")
         type(R.id.etOldPassword, "garden-gate-0")
         type(R.id.etNewPassword, "garden-gate-2")
         type(R.id.etRetypeNewPassword, "garden-gate-2")
-        tap(R.id.btnSubmit)
+        tap("Submit")
         assertEquals("The old password is incorrect.", ShadowToast.getTextOfLatestToast())
         type(R.id.etOldPassword, "garden-gate-1")
-        tap(R.id.btnSubmit)
+        tap("Submit")
         assertEquals("Password changed successfully.", ShadowToast.getTextOfLatestToast())
         assertEquals("garden-gate-2", user("ada@example.com")["_password"].asString)
     }
@@ -239,10 +219,10 @@ class AccountTest : AppTest() {
         launch()
         signIn()
         assertTrue("Discover channels, events and services here." in popup()!!)
-        ShadowDialog.reset()
+        tap("Got it")
         openMore("Wallet")
         assertTrue("Add money to your wallet and pay for bookings." in popup()!!)
-        ShadowDialog.reset()
+        tap("Got it")
         launch()
         openMore("Wallet")
         assertTrue(activity is MainActivity && view<View>(R.id.btnAddMoney).isShown)
@@ -252,12 +232,14 @@ class AccountTest : AppTest() {
     @Test
     fun job2FacebookLoginStartsTheSdksLoginWhoseResultReachesTheAppsCallback() {
         launch()
+        val landing = activity
         AccessToken.setCurrentAccessToken(AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-user", null, null, null, null, null, null, null))
-        view<View>(R.id.btnFacebookLogin).performClick()
-        val started = shadowOf(activity).nextStartedActivityForResult
+        tap("Facebook login")
+        val started = shadowOf(landing).nextStartedActivityForResult
         assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
-        shadowOf(activity).nextStartedActivity // the SDK's screen is not run: its server can't be reached
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        // The SDK's own screen needs Facebook's server; its cancelled result goes back to the login screen.
+        activity = landing
+        shadowOf(landing).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
         settle()
         // The app's callback logs out on a cancelled login.
         assertEquals(null, AccessToken.getCurrentAccessToken())

@@ -16,20 +16,15 @@ class StartTest : AppTest() {
         launch()
         assertTrue(activity is LandingActivity)
         assertTrue(texts().toString(), "Login" in texts())
+        signIn(password = "not-the-password")
+        assertTrue(activity is LandingActivity)
+        val shown = texts() + listOfNotNull(ShadowToast.getTextOfLatestToast())
+        assertTrue(shown.toString(), "These credentials do not match our records." in shown)
         signIn()
         assertTrue(activity is MainActivity)
         assertTrue(texts().toString(), "Which day suits the next work day?" in texts())
         launch()
         assertTrue("the stored sign-in routes to the tabs", activity is MainActivity)
-    }
-
-    @Test
-    fun aWrongPasswordShowsTheServersMessage() {
-        launch()
-        signIn(password = "not-the-password")
-        assertTrue(activity is LandingActivity)
-        val shown = texts() + listOfNotNull(ShadowToast.getTextOfLatestToast())
-        assertTrue(shown.toString(), "These credentials do not match our records." in shown)
     }
 
     @Test

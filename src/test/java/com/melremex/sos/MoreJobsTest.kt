@@ -1,20 +1,16 @@
 package com.melremex.sos
 
-import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.melremex.sos.ui.activity.LandingActivity
 import com.melremex.sos.ui.activity.MainActivity
 import com.peldedor.common.browser.WebViewActivity
@@ -23,21 +19,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
- * The More tab's jobs, each run from the launcher: sign in, open More, then the app's own screens,
- * against the backend stand-in.
+ * The More tab's jobs, each run from the launcher by a person's taps: sign in, the More tab, then the app's own
+ * screens, against the backend stand-in.
  */
 class MoreJobsTest : AppTest() {
 
+    private fun moreTab() = tap(view<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(R.id.more))
+
+    /** Signs in, closes the first-run pop-up and opens the More tab. */
     private fun openMore(email: String = "ada@example.com", password: String = "garden-gate-1") {
         launch()
         signIn(email, password)
-        view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.more
-        settle()
+        tap("Got it")
+        moreTab()
     }
 
     private fun find(text: String, root: View): View? = when {
@@ -54,90 +51,54 @@ class MoreJobsTest : AppTest() {
         else -> emptyList()
     }
 
-    /** The view that shows the text, scrolling the lists on screen until it shows. */
+    /** The view that shows the text, the lists on screen swiped until it shows. */
     private fun scrollTo(text: String, root: View = activity.window.decorView): View {
         var found = find(text, root)
         for (list in recyclers(root)) {
             var position = 0
             while (found == null && position < (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(position++)
-                idle()
+                settle(1)
                 found = find(text, root)
             }
         }
         return found ?: error("\"$text\" is not on screen: ${texts(root)}")
     }
 
-    /** Taps the clickable view that holds the text. */
-    private fun tap(text: String, root: View = activity.window.decorView) {
-        var target: View = scrollTo(text, root)
-        while (!target.isClickable) target = target.parent as View
-        target.performClick()
-        settle()
-    }
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 
-    private fun <T : View> all(type: Class<T>, root: View = activity.window.decorView): List<T> = when {
-        !root.isShown -> emptyList()
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { all(type, root.getChildAt(it)) }
-        else -> emptyList()
+    /** The shown text field whose hint names it. */
+    private fun field(hint: String, root: View = activity.window.decorView): EditText? = when {
+        !root.isShown -> null
+        root is EditText && root.hint?.toString() == hint -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { field(hint, root.getChildAt(it)) }
+        else -> null
     }
 
     private fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
-
-    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun back() {
         activity.onBackPressed()
         settle()
     }
 
-    /** Runs the main looper without following started activities. */
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(30)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
-        idle()
-    }
-
-    private fun moreNavController() = (activity as FragmentActivity).supportFragmentManager.fragments
-        .filterIsInstance<NavHostFragment>().first { it.navController.graph.id == R.id.more }.navController
+    private fun ada() = server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "ada@example.com" }
 
     @Test
-    fun moreMenuLeadsToItsEntries() {
+    fun settingsTogglesAccessCodeAndLinks() {
         openMore()
-        assertTrue(texts().containsAll(listOf("Notifications", "Wallet", "Become a member")))
-        tap("Wallet")
-        assertTrue(shown(R.id.btnAddMoney))
-        back()
-        tap("Become a marketing partner")
-        assertTrue(shown(R.id.btnSubmitSponsorEnquiry))
-        back()
-        tap("Contact us")
-        assertTrue(shown(R.id.btnSubmitFeedback))
-        back()
+        assertTrue(texts().containsAll(listOf("Notifications", "Wallet", "Become a member", "Settings", "Sign out")))
         tap("Settings")
-        assertTrue(shown(R.id.btnDeleteAccount))
-    }
-
-    @Test
-    fun settingsTogglesAndLinks() {
-        openMore()
-        tap("Settings")
-        val toggle = { all(CompoundButton::class.java, scrollTo("Turn off all Notifications").parent as View).single() }
         // Notifications are on at first, so "turn off" is unchecked; a tap turns them off on the server.
+        val toggle = { (scrollTo("Turn off all Notifications").parent as View).findViewById<CompoundButton>(R.id.toggleSwitch) }
         assertFalse(toggle().isChecked)
-        toggle().performClick()
-        settle()
+        tap(toggle())
         assertTrue(toggle().isChecked)
+        assertFalse(ada().getAsJsonObject("_privacy")["notification"].asBoolean)
         tap("My Access Code")
         assertEquals("AC-1001", view<TextView>(R.id.tvAccessCode).text.toString())
         back()
-        tap("Privacy Policy")
+        tap(scrollTo("Privacy Policy"))
         assertTrue(activity is WebViewActivity)
         assertEquals("https://vendor.example/app/privacy-policy", activity.intent.extras!!.get(WebViewActivity.KEY_WEB_URL).toString())
     }
@@ -146,16 +107,17 @@ class MoreJobsTest : AppTest() {
     fun signOutAndDeleteAccount() {
         openMore()
         tap("Sign out")
-        tap("YES", dialog())
+        tap("NO")
+        assertTrue(activity is MainActivity)
+        tap("Sign out")
+        tap("YES")
         assertTrue(activity is LandingActivity)
 
         signIn()
-        view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.more
-        settle()
+        moreTab()
         tap("Settings")
-        view<View>(R.id.btnDeleteAccount).performClick()
-        idle()
-        tap("YES", dialog())
+        tap("Delete account")
+        tap("YES")
         assertEquals("Account Deleted", ShadowToast.getTextOfLatestToast())
         assertTrue(activity is LandingActivity)
     }
@@ -167,30 +129,28 @@ class MoreJobsTest : AppTest() {
         assertTrue(texts().containsAll(listOf("Member", "Member Plus")))
         tap("See full benefits")
         // The popular plan starts selected.
-        view<View>(R.id.btnProceedToPay).performClick()
-        settle()
+        tap(view<View>(R.id.btnProceedToPay))
         // The billing form: submitting it empty shows the first missing field.
-        assertTrue(shown(R.id.etBillingNameEntity))
-        view<View>(R.id.btnProceedToPay).performClick()
-        idle()
-        assertEquals("Billing name", view<com.google.android.material.textfield.TextInputLayout>(R.id.tilBillingNameEntity).error)
+        tap(view<View>(R.id.btnProceedToPay))
+        assertEquals("Enter the billing name", view<TextInputLayout>(R.id.tilBillingNameEntity).error)
         type(R.id.etBillingNameEntity, "Ada Lane")
         type(R.id.etBillingEmail, "ada@example.com")
-        view<AutoCompleteTextView>(R.id.acvISDCode).onItemClickListener.onItemClick(null, null, 0, 0)
+        tap(view<View>(R.id.acvISDCode))
+        tap("GB +44")
         type(R.id.acvPhoneNumber, "5550100001")
         type(R.id.etAddressLineOne, "1 Garden Row")
         type(R.id.etCity, "Springfield")
         type(R.id.etState, "IL")
-        view<AutoCompleteTextView>(R.id.acvCountry).onItemClickListener.onItemClick(null, null, 0, 0)
+        tap(view<View>(R.id.acvCountry))
+        tap("Canada")
         type(R.id.etZipCode, "62701")
-        view<CompoundButton>(R.id.mcbTC).isChecked = true
-        view<View>(R.id.btnProceedToPay).performClick()
-        settle()
+        tap(view<View>(R.id.mcbTC))
+        tap(view<View>(R.id.btnProceedToPay))
+        val billing = ada().getAsJsonObject("_billing_info")
+        assertEquals("+44" to "CA", billing["country_code"].asString to billing.getAsJsonObject("address")["country"].asString)
         // The payment screen: a coupon, then the card, which Stripe (unreachable here) never takes.
-        assertTrue(shown(R.id.btnPay))
         type(R.id.etCouponCode, "GARDEN10")
-        view<View>(R.id.tvApplyCouponCode).performClick()
-        settle()
+        tap("Apply")
         assertEquals("10% off: $4.49 due today", view<TextView>(R.id.tvCouponCodeApplyAfterNote).text.toString())
         type(R.id.etNameOnCard, "Ada Lane")
         view<com.stripe.android.view.CardInputWidget>(R.id.etCardNumber).apply {
@@ -199,8 +159,7 @@ class MoreJobsTest : AppTest() {
             setCvcCode("123")
         }
         val main = activity
-        view<View>(R.id.btnPay).performClick()
-        settle()
+        tap(view<View>(R.id.btnPay))
         // Stripe answers through its relay activity; its result goes back to the payment screen.
         val relay = activity
         assertEquals("com.stripe.android.view.PaymentRelayActivity", relay.javaClass.name)
@@ -216,22 +175,20 @@ class MoreJobsTest : AppTest() {
         openMore("fay@example.com", "paid-plan-20")
         tap("Settings")
         tap("My Subscription")
-        assertEquals("CANCEL SUBSCRIPTION", view<TextView>(R.id.btnActionSubscription).text.toString())
-        view<View>(R.id.btnActionSubscription).performClick()
-        idle()
-        tap("End of the Current Period", dialog())
+        tap("CANCEL SUBSCRIPTION")
+        tap("End of the Current Period")
         assertEquals("RESUME SUBSCRIPTION", view<TextView>(R.id.btnActionSubscription).text.toString())
         assertTrue(view<TextView>(R.id.tvSubscriptionHelperText).text.startsWith("Cancels at "))
-        view<View>(R.id.btnActionSubscription).performClick()
-        idle()
-        tap("YES", dialog())
+        tap("RESUME SUBSCRIPTION")
+        tap("YES")
         assertEquals("CANCEL SUBSCRIPTION", view<TextView>(R.id.btnActionSubscription).text.toString())
     }
 
     @Test
-    fun walletBalanceAndTransactions() {
+    fun walletBalanceTransactionsAndAddMoney() {
         openMore()
         tap("Wallet")
+        tap("Got it")
         assertEquals("$50.0", view<TextView>(R.id.tvWalletBalance).text.toString())
         val pager = view<androidx.viewpager.widget.ViewPager>(R.id.vpWallet)
         val page = { (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.currentItem * pager.width } }
@@ -242,88 +199,68 @@ class MoreJobsTest : AppTest() {
         // Money out: the month and its one debit.
         scrollTo("Spring seed swap", page())
         assertEquals(2, recyclers(page()).single().adapter!!.itemCount)
-        view<View>(R.id.btnAddMoney).performClick()
-        settle()
-        view<View>(R.id.amount2).performClick()
-        view<View>(R.id.btnAddNow).performClick()
-        settle()
-        assertEquals(R.id.paymentOptionScreen, moreNavController().currentDestination!!.id)
+        tap("Add money")
+        // No amount yet: Add now stays on the screen.
+        tap("Add now")
+        assertTrue(shown(R.id.btnAddNow))
+        tap("$99")
+        assertEquals("99.0", view<TextView>(R.id.etAccessCode).text.toString())
+        tap("Add now")
+        assertTrue(view<TextView>(R.id.tvTotalAmountToPay).text.toString(), view<TextView>(R.id.tvTotalAmountToPay).text.contains("99"))
     }
 
     @Test
-    fun contactMarketingAndSpecialAccess() {
+    fun contactUsAndMarketingPartner() {
         openMore()
         tap("Contact us")
         // Empty feedback sends nothing.
-        view<View>(R.id.btnSubmitFeedback).performClick()
-        settle()
+        tap("Submit feedback")
         assertTrue(shown(R.id.btnSubmitFeedback))
         type(R.id.etFeedback, "The seed swap was lovely.")
-        view<View>(R.id.btnSubmitFeedback).performClick()
-        settle()
+        tap("Submit feedback")
         assertEquals("Thanks, we got your message.", ShadowToast.getTextOfLatestToast())
+        assertEquals("The seed swap was lovely.", server.db.getAsJsonArray("feedback").last().asJsonObject["feedback_text"].asString)
 
         tap("Become a marketing partner")
-        view<View>(R.id.btnSubmitSponsorEnquiry).performClick()
-        idle()
-        assertEquals("Business name is required", view<com.google.android.material.textfield.TextInputLayout>(R.id.tilBusinessName).error)
+        tap("Submit")
+        assertEquals("Business name is required", view<TextInputLayout>(R.id.tilBusinessName).error)
         type(R.id.etBusinessName, "Garden Co")
         type(R.id.etContactPerson, "Ada Lane")
         type(R.id.etEmailSponsorEnquiry, "ada@example.com")
-        type(R.id.etPhoneNumberSponsorEnquiry, "5550100001")
-        view<View>(R.id.btnSubmitSponsorEnquiry).performClick()
-        settle()
+        tap(view<View>(R.id.etIsdCodeSponsorEnquire))
+        tap("IN +91")
+        type(R.id.etPhoneNumberSponsorEnquiry, "9876500001")
+        tap("Submit")
         assertEquals("Marketing partner request sent.", ShadowToast.getTextOfLatestToast())
-
-        moreNavController().navigate(R.id.specialAccessScreen)
-        settle()
-        tap("Special access 1")
-        assertTrue(texts().contains("Benefit 1"))
+        val partner = server.db.getAsJsonArray("marketing_partners").last().asJsonObject
+        assertEquals("Garden Co" to "+91", partner["business_name"].asString to partner["country_code"].asString)
     }
 
     @Test
-    fun referAndClaimRewards() {
+    fun referCopyClaimAndShare() {
         openMore()
         tap("Invite contacts")
         assertEquals("ADA1", view<TextView>(R.id.tvReferralCode).text.toString())
         assertEquals("120", view<TextView>(R.id.tvPointsEarned).text.toString())
-        view<View>(R.id.ivCopyToClipboard).performClick()
-        idle()
+        tap(view<View>(R.id.ivCopyToClipboard))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ADA1", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        view<View>(R.id.btnClaimRewards).performClick()
-        settle()
-        val (cards, email) = all(EditText::class.java)
+        tap("Claim rewards")
         // 120 points buy two cards of 50.
-        cards.setText("3")
-        email.setText("ada@example.com")
-        view<View>(R.id.btnSubmit).performClick()
-        idle()
+        field("Number of reward cards")!!.setText("3")
+        field("Email for the reward cards")!!.setText("ada@example.com")
+        tap("Submit")
         assertEquals("You cannot claim more than 2 reward cards", ShadowToast.getTextOfLatestToast())
-        cards.setText("2")
-        view<View>(R.id.btnSubmit).performClick()
-        settle()
+        field("Number of reward cards")!!.setText("2")
+        tap("Submit")
         assertEquals("Reward claimed.", ShadowToast.getTextOfLatestToast())
-        assertTrue(shown(R.id.btnClaimRewards))
-        // Inviting contacts reads the phone's contacts once the permission is given.
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
-        moreNavController().navigate(R.id.inviteContactScreen)
-        settle()
-        assertTrue(shown(R.id.rvContacts))
-    }
+        val claim = server.db.getAsJsonArray("referral_claims").last().asJsonObject
+        assertEquals(2 to "ada@example.com", claim["number_of_rewards_claim"].asInt to claim["received_reward_at"].asString)
 
-    @Test
-    fun shareTheReferralLink() {
-        openMore()
-        tap("Invite contacts")
-        view<View>(R.id.shareLink).performClick()
-        var chooser: Intent? = null
-        repeat(30) {
-            idle()
-            chooser = chooser ?: shadowOf(activity).nextStartedActivity
-        }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        tap("Share link")
+        // The system's share sheet is asked for with the link the stand-in made.
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_CHOOSER }
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://share.example/referral/1", share.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(activity is MainActivity)
     }

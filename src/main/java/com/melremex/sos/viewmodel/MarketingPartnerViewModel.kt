@@ -50,13 +50,13 @@ class MarketingPartnerViewModel(
 
     private fun getMarketingModel(): MarketingPartnerModel.Request? {
         return _uiState.value?.run {
-            // countryCode drops its first two characters; a code shorter than two characters
-            // throws.
+            // countryCode drops the region letters and the space ("IN +91" gives "+91"); a code
+            // shorter than three characters throws.
             MarketingPartnerModel.Request(
                 businessName = businessName,
                 contactName = contactPerson,
                 email = email,
-                countryCode = countryCode?.substring(2),
+                countryCode = countryCode?.substring(3),
                 phoneNumber = phoneNumber
             )
         }

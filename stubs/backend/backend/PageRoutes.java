@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's backend, business pages area of Api.kt: an organizer's page and its
- * reviews, and the viewer's own page: create, edit, display image and gallery images.
+ * Stand-in for the app's backend, business pages area of Api.kt: a page and its reviews (organizer
+ * pages and the member and service pages of business_pages, in one id space), and the viewer's own
+ * organizer page: create, edit, display image and gallery images.
  */
 package backend;
 
@@ -62,7 +63,7 @@ final class PageRoutes {
         s.route("POST", "me/pages/create", c -> {
             if (own(s, c.userId()) != null) throw Failure.invalid("page", "You already have a page.");
             JsonObject page = new JsonObject();
-            page.addProperty("page_id", s.nextId("pages", "page_id"));
+            page.addProperty("page_id", Math.max(s.nextId("pages", "page_id"), s.nextId("business_pages", "page_id")));
             page.addProperty("max_banner_count", 5);
             page.add("banner_images", new JsonArray());
             page.addProperty("_owner_id", c.userId());
@@ -159,8 +160,10 @@ final class PageRoutes {
         return reviews;
     }
 
+    /** The page with that id: an organizer's (pages) or a member's or service's (business_pages), which share one id space. */
     private static JsonObject page(StandInServer s, long pageId) {
         JsonObject page = s.row("pages", "page_id", pageId);
+        if (page == null) page = s.row("business_pages", "page_id", pageId);
         if (page == null) throw Failure.notFound("No such page.");
         return page;
     }
@@ -173,10 +176,10 @@ final class PageRoutes {
         return null;
     }
 
-    /** The page if the user owns it, else 404. */
+    /** The user's own organizer page with that id, else 404. */
     private static JsonObject owned(StandInServer s, long pageId, long userId) {
-        JsonObject page = page(s, pageId);
-        if (page.get("_owner_id").getAsLong() != userId) throw Failure.notFound("No such page.");
+        JsonObject page = s.row("pages", "page_id", pageId);
+        if (page == null || page.get("_owner_id").getAsLong() != userId) throw Failure.notFound("No such page.");
         return page;
     }
 

@@ -1,6 +1,6 @@
 package com.calvira.home
 
-import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,14 +11,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melremex.sos.AppTest
 import com.melremex.sos.R
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import java.time.Duration
 
 /**
- * Helpers of the Discover part's tests (on top of AppTest): the bottom tabs, the screen a tab
- * shows, and finding rows in lists while the app loads them from the stand-in.
+ * Helpers of the Discover part's tests (on top of AppTest): a tap on a bottom tab, the screen a tab shows, finding
+ * rows in lists while the app loads them from the stand-in (swiping the list on as a person would), and the intents
+ * the app starts for other apps.
  */
 object AppDriver {
     fun idle() {
@@ -36,14 +38,21 @@ object AppDriver {
         throw AssertionError("Timed out waiting for $what")
     }
 
-    fun launch(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+    /**
+     * Records the intents the app starts from now on: AppTest.settle() takes them off Robolectric's list while it
+     * follows the app's own activities, so an intent for another app is kept here.
+     */
+    fun recordStarts(): List<Intent> {
+        val started = mutableListOf<Intent>()
+        ShadowInstrumentation.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? = null.also { started += intent }
+        })
+        return started
     }
 
-    /** Selects a bottom tab (R.id.home, R.id.wall ...) and returns the fragment it shows. */
-    fun tab(main: FragmentActivity, id: Int): Fragment {
-        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = id
+    /** Taps a bottom tab's item view (R.id.home, R.id.wall ...) and returns the fragment the tab shows. */
+    fun tab(test: AppTest, main: FragmentActivity, id: Int): Fragment {
+        test.tap(main.findViewById<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(id))
         return waitFor("the tab's screen") { shown(main) }
     }
 
@@ -64,21 +73,24 @@ object AppDriver {
         return null
     }
 
-    /** The row of list that holds text, waiting for the list to load it. */
+    /** The row of list that shows text, waiting for the list to load it and swiping the list on until it shows. */
     fun row(list: RecyclerView, text: String): View = waitFor("a row with \"$text\"") {
-        layOut(list)
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it, text) != null }
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it, text) != null } ?: null.also { swipe(list) }
     }
 
     /** Waits until list shows rows and none of them holds text. */
     fun gone(list: RecyclerView, text: String) = waitFor("\"$text\" to leave the list") {
-        layOut(list)
         list.takeIf { it.childCount > 0 && text(it, text) == null }
     }
 
-    /** Lays the list out tall enough for all its rows to be made. */
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
+    /** A swipe that moves the list on by half its size, or back to its start once it is at its end. */
+    private fun swipe(list: RecyclerView) {
+        val vertical = list.layoutManager?.canScrollVertically() == true
+        val more = if (vertical) list.canScrollVertically(1) else list.canScrollHorizontally(1)
+        when {
+            !more -> list.scrollToPosition(0)
+            vertical -> list.scrollBy(0, list.height / 2)
+            else -> list.scrollBy(list.width / 2, 0)
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calvira.home.ui.DiscoverFragment
@@ -14,27 +16,29 @@ import com.calvira.service.ui.ServiceListingFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastDetailsFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastListingFragment
 import com.calvira.videobroadcast.ui.VideoPlayerActivity
+import com.google.android.libraries.places.widget.Autocomplete
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import com.melremex.sos.ui.fragment.AccessBenefitsFragment
 import com.melremex.sos.ui.fragment.AnnouncementFragment
 import com.melremex.sos.ui.fragment.DealsDetailsFragment
 import com.melremex.sos.ui.fragment.DealsFragment
+import com.melremex.sos.ui.fragment.EventOrganizerDetailsFragment
 import com.melremex.sos.ui.fragment.MemberBenefitDetailsFragment
 import com.melremex.sos.ui.fragment.MembersBenefitsFragment
 import com.melremex.sos.ui.fragment.MembersDirectoryFragment
+import com.melremex.sos.ui.fragment.SubscriptionFragment
+import com.melremex.sos.ui.fragment.WalletFragment
+import com.peldedor.common.browser.WebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The Discover part's jobs, each from the launcher: sign in as the seeded user, open the home tab
- * (Discover), then the app's own navigation to the job's screens, against the stand-in backend.
+ * The Discover part's jobs, each from the launcher: sign in as the seeded user, close the wall's first-visit tip, tap
+ * the Home tab (Discover), then tap through the app's own screens, against the stand-in backend.
  */
 class DiscoverJobsTest : AppTest() {
 
@@ -43,134 +47,178 @@ class DiscoverJobsTest : AppTest() {
     private fun discover(): View {
         launch()
         signIn()
+        tap("Got it")
         main = activity as FragmentActivity
-        AppDriver.tab(main, R.id.home)
+        AppDriver.tab(this, main, R.id.home)
         return AppDriver.screen(main, DiscoverFragment::class.java).requireView()
     }
 
-    /** Taps "show more" on the Discover grid titled alias. */
-    private fun showMore(discover: View, alias: String) =
-        AppDriver.row(discover.findViewById(R.id.rvDiscover), alias).findViewById<View>(R.id.mcvShowMore).performClick()
+    private fun <F : Fragment> screen(type: Class<F>): View = AppDriver.screen(main, type).requireView()
 
+    private fun list(screen: View, id: Int) = screen.findViewById<RecyclerView>(id)
+
+    /** Taps the row of list that shows text (a card, a chip), or the view id in it. */
+    private fun tapRow(list: RecyclerView, text: String, id: Int? = null) =
+        AppDriver.row(list, text).let { tap(if (id == null) AppDriver.text(it, text)!! else it.findViewById<View>(id)) }
+
+    /** Taps "Show more" of the Discover grid titled alias. */
+    private fun showMore(discover: View, alias: String) = tapRow(list(discover, R.id.rvDiscover), alias, R.id.mcvShowMore)
+
+    /** Types into the shown field and presses the keyboard's search key. */
     private fun search(field: EditText, text: String) {
+        assertTrue(field.isShown)
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
-    private fun list(screen: androidx.fragment.app.Fragment, id: Int) = screen.requireView().findViewById<RecyclerView>(id)
+    private fun waitForText(screen: View, text: String) = AppDriver.waitFor("\"$text\"") { AppDriver.text(screen, text) }
 
-    private fun chip(list: RecyclerView, text: String) = AppDriver.row(list, text).let { it.findViewById<View>(R.id.btnEventType) ?: it }.performClick()
-
-    @Test fun discoverShowsTheGridsAndLogsInToTheMemberPortal() {
-        val discover = discover()
-        AppDriver.row(discover.findViewById(R.id.rvDiscover), "Garden work day")
-        assertEquals(View.VISIBLE, discover.findViewById<View>(R.id.btnJoinDiscoverSubscription).visibility)
-
-        AppDriver.row(discover.findViewById(R.id.rvTopDiscover), "My Business").performClick()
-        val browser = AppDriver.waitFor("the portal link") { shadowOf(main).nextStartedActivity }
-        assertTrue(browser.getStringExtra("WEB_URL")!!.startsWith("https://portal.example/login"))
+    private fun back() {
+        main.onBackPressed()
+        settle()
     }
 
-    @Test fun dealsFilterByCategoryThenADealsCodeIsCopied() {
-        showMore(discover(), "Deals & Offers")
-        val deals = AppDriver.screen(main, DealsFragment::class.java)
-        AppDriver.row(list(deals, R.id.rvDeals), "10% off seedlings")
-        chip(list(deals, R.id.rvDealsCategories), "Home")
-        AppDriver.gone(list(deals, R.id.rvDeals), "10% off seedlings")
+    @Test fun discoverShowsGridsBalanceAndJoinBannerAndLogsInToTheMemberPortal() {
+        val hub = { screen(DiscoverFragment::class.java) }
+        AppDriver.row(list(discover(), R.id.rvDiscover), "Garden work day")
+        assertEquals("50.0", hub().findViewById<TextView>(R.id.tvWalletBalance).text.toString())
 
-        AppDriver.row(list(deals, R.id.rvDeals), "Free stall check").performClick()
-        val details = AppDriver.screen(main, DealsDetailsFragment::class.java).requireView()
-        AppDriver.waitFor("the coupon") { AppDriver.text(details, "BENCH") }
-        details.findViewById<View>(R.id.ivCopyToClipboard).performClick()
+        // a member page's card opens that page (its id is its own, not an organizer page's)
+        val grids = list(hub(), R.id.rvDiscover)
+        grids.scrollBy(0, AppDriver.row(grids, "Member Pages").top)
+        val header = AppDriver.row(grids, "Member Pages")
+        tap(AppDriver.text(grids.getChildAt(grids.indexOfChild(header) + 1), "Green Thumb Nursery")!!)
+        waitForText(screen(EventOrganizerDetailsFragment::class.java), "A small nursery beside the community garden.")
+        back()
+
+        tap(hub().findViewById<View>(R.id.tvWalletBalance))
+        screen(WalletFragment::class.java)
+        tap("Got it")
+        back()
+        tap(hub().findViewById<View>(R.id.btnJoinDiscoverSubscription))
+        screen(SubscriptionFragment::class.java)
+        back()
+
+        tapRow(list(hub(), R.id.rvTopDiscover), "My Business")
+        assertTrue(activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL)!!.startsWith("https://portal.example/login"))
+    }
+
+    @Test fun dealsByCategoryThenACodeIsCopiedTheBusinessPageOpensAndTheDealIsBooked() {
+        showMore(discover(), "Deals & Offers")
+        val deals = list(screen(DealsFragment::class.java), R.id.rvDeals)
+        AppDriver.row(deals, "10% off seedlings")
+        tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Garden")
+        AppDriver.gone(deals, "Free stall check")
+        tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Home")
+        AppDriver.gone(deals, "10% off seedlings")
+
+        tapRow(deals, "Free stall check")
+        val details = screen(DealsDetailsFragment::class.java)
+        waitForText(details, "BENCH")
+        tap(details.findViewById<View>(R.id.ivCopyToClipboard))
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("BENCH", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tap(details.findViewById<View>(R.id.roundImage))
+        waitForText(screen(EventOrganizerDetailsFragment::class.java), "Repairs market stalls and builds shelves to order.")
+        back()
+        // the deal has no shop: its link is dimmed and takes no tap
+        tap("Shop")
+        assertTrue(activity === main)
+        tap("Book")
+        assertEquals("https://bench.example/book", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
     }
 
-    @Test fun memberDirectorySearches() {
+    @Test fun memberDirectorySearchesThenAMembersPageOpens() {
         showMore(discover(), "Member Pages")
-        val directory = AppDriver.screen(main, MembersDirectoryFragment::class.java)
-        val field = directory.requireView().findViewById<EditText>(R.id.etSearchByKeywords)
-        search(field, "bench")
-        AppDriver.row(list(directory, R.id.rvMembersDirectory), "Bench and Beam Carpentry")
-        AppDriver.gone(list(directory, R.id.rvMembersDirectory), "Green Thumb Nursery")
+        val directory = screen(MembersDirectoryFragment::class.java)
+        search(directory.findViewById(R.id.etSearchByKeywords), "no such page")
+        AppDriver.waitFor("no data") { directory.findViewById<View>(R.id.noData).takeIf { it.visibility == View.VISIBLE } }
+        search(directory.findViewById(R.id.etSearchByKeywords), "nursery")
+        AppDriver.gone(list(directory, R.id.rvMembersDirectory), "Bench and Beam Carpentry")
 
-        search(field, "no such page")
-        AppDriver.waitFor("no data") { directory.requireView().findViewById<View>(R.id.noData).takeIf { it.visibility == View.VISIBLE } }
+        tapRow(list(directory, R.id.rvMembersDirectory), "Green Thumb Nursery", R.id.btnMessageMember)
+        waitForText(screen(EventOrganizerDetailsFragment::class.java), "A small nursery beside the community garden.")
     }
 
-    @Test fun memberBenefitsContactAndAccessBenefits() {
-        AppDriver.row(discover().findViewById(R.id.rvTopDiscover), "Benefits").performClick()
-        val benefits = AppDriver.screen(main, MembersBenefitsFragment::class.java)
-        AppDriver.row(list(benefits, R.id.rvMemberBenefits), "Harbor Credit Union").findViewById<View>(R.id.btnMessageMember).performClick()
-        val details = AppDriver.screen(main, MemberBenefitDetailsFragment::class.java).requireView()
-        AppDriver.waitFor("the corporate") { AppDriver.text(details, "Low-fee accounts") }
+    @Test fun memberBenefitsContactTheMemberAndAccessItsBenefits() {
+        tapRow(list(discover(), R.id.rvTopDiscover), "Benefits")
+        tapRow(list(screen(MembersBenefitsFragment::class.java), R.id.rvMemberBenefits), "Harbor Credit Union", R.id.btnMessageMember)
+        val details = screen(MemberBenefitDetailsFragment::class.java)
+        waitForText(details, "Low-fee accounts")
 
-        details.findViewById<View>(R.id.btnContact).performClick()
-        AppDriver.idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        AppDriver.idle()
-        assertTrue("an empty message is not sent", dialog.isShowing)
-        dialog.findViewById<EditText>(R.id.etMessage).setText("Do members get a card?")
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(details.findViewById<View>(R.id.btnContact))
+        tap("Submit")
+        assertTrue("an empty message is not sent", topWindow().findViewById<View>(R.id.etMessage) != null)
+        assertEquals(null, server.db.get("corporate_contacts"))
+        topWindow().findViewById<EditText>(R.id.etMessage).setText("Do members get a card?")
+        tap("Submit")
         AppDriver.waitFor("the reply") { ShadowToast.getTextOfLatestToast() }
         assertEquals("Your message was sent to Harbor Credit Union.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Do members get a card?", server.db.getAsJsonArray("corporate_contacts")[0].asJsonObject["feedback_text"].asString)
 
-        details.findViewById<View>(R.id.btnAccessBenefits).performClick()
-        val offers = AppDriver.screen(main, AccessBenefitsFragment::class.java)
-        AppDriver.row(list(offers, R.id.rvAccessBenefits), "No account fee")
+        tap(details.findViewById<View>(R.id.btnAccessBenefits))
+        AppDriver.row(list(screen(AccessBenefitsFragment::class.java), R.id.rvAccessBenefits), "No account fee")
+        back()
+        tap(screen(MemberBenefitDetailsFragment::class.java).findViewById<View>(R.id.ibWeb))
+        assertEquals("https://harbor.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
     }
 
     @Test fun announcementsNewestFirst() {
-        AppDriver.row(discover().findViewById(R.id.rvTopDiscover), "News").performClick()
-        val news = AppDriver.screen(main, AnnouncementFragment::class.java)
-        val first = AppDriver.row(list(news, R.id.rvAnnouncement), "New market hours")
-        assertEquals(first, list(news, R.id.rvAnnouncement).getChildAt(0))
+        tapRow(list(discover(), R.id.rvTopDiscover), "News")
+        val news = list(screen(AnnouncementFragment::class.java), R.id.rvAnnouncement)
+        assertEquals(AppDriver.row(news, "New market hours"), news.getChildAt(0))
     }
 
-    @Test fun servicesByCategoryThenAPageAndItsServices() {
+    @Test fun servicesByCategoryAndPlaceThenAPageAndItsServiceIsBooked() {
         showMore(discover(), "Local Services")
-        val services = AppDriver.screen(main, ServiceListingFragment::class.java)
-        chip(list(services, R.id.rvServiceType), "Catering")
+        val services = screen(ServiceListingFragment::class.java)
+        tapRow(list(services, R.id.rvServiceType), "Catering")
         AppDriver.row(list(services, R.id.rvServiceListing), "Market Meals")
         AppDriver.gone(list(services, R.id.rvServiceListing), "Bench and Beam Carpentry")
-        chip(list(services, R.id.rvServiceType), "Carpentry")
+        tapRow(list(services, R.id.rvServiceType), "Carpentry")
+        // the place field's first tap opens the place picker
+        tap(services.findViewById<View>(R.id.etCurrentLocation))
+        val place = android.content.Intent().putExtra(Autocomplete.EXTRA_NAME, "Springfield")
+            .putStringArrayListExtra(Autocomplete.EXTRA_COMPONENTS, arrayListOf("locality=Springfield"))
+        val picker = generateSequence { shadowOf(main).nextStartedActivityForResult }.last().intent
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, place)
+        waitForText(services, "Springfield")
 
-        AppDriver.row(list(services, R.id.rvServiceListing), "Bench and Beam Carpentry").performClick()
-        val page = AppDriver.screen(main, ServiceDetailsFragment::class.java).requireView()
-        AppDriver.waitFor("the page") { AppDriver.text(page, "Free to cancel a day ahead.") }
-        page.findViewById<View>(R.id.btnMyAllServices).performClick()
-        val mine = AppDriver.screen(main, MyServicesFragment::class.java)
-        AppDriver.row(list(mine, R.id.rvMyServices), "Custom shelving").findViewById<View>(R.id.btnBookService).performClick()
-        val booking = AppDriver.waitFor("the booking page") { shadowOf(main).nextStartedActivity }
-        assertEquals("https://bench.example/book", booking.getStringExtra("WEB_URL"))
+        tapRow(list(services, R.id.rvServiceListing), "Bench and Beam Carpentry")
+        val page = screen(ServiceDetailsFragment::class.java)
+        waitForText(page, "Free to cancel a day ahead.")
+        assertTrue(list(page, R.id.rvBannerImagesService).height > 0)
+        AppDriver.row(list(page, R.id.rvBusinessHour), "08:00")
+        tap(page.findViewById<View>(R.id.btnMyAllServices))
+        tapRow(list(screen(MyServicesFragment::class.java), R.id.rvMyServices), "Custom shelving", R.id.btnBookService)
+        assertEquals("https://bench.example/book", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
     }
 
     @Test fun videoBroadcastsSearchAndDetails() {
         showMore(discover(), "Videos")
-        val videos = AppDriver.screen(main, VideoBroadcastListingFragment::class.java)
-        search(videos.requireView().findViewById(R.id.etSearchVideos), "stall")
+        val videos = screen(VideoBroadcastListingFragment::class.java)
+        search(videos.findViewById(R.id.etSearchVideos), "stall")
         AppDriver.gone(list(videos, R.id.rvVideoBroadcast), "Members' meeting recording")
-        AppDriver.row(list(videos, R.id.rvVideoBroadcast), "Building a market stall").performClick()
-        val details = AppDriver.screen(main, VideoBroadcastDetailsFragment::class.java).requireView()
-        AppDriver.waitFor("the details") { AppDriver.text(details, "Step by step, with Ben.") }
+        tapRow(list(videos, R.id.rvVideoBroadcast), "Building a market stall")
+        waitForText(screen(VideoBroadcastDetailsFragment::class.java), "Step by step, with Ben.")
     }
 
     @Test fun playingIsForMembersOnlyThenYouTubeOrVimeo() {
         showMore(discover(), "Videos")
-        val list = list(AppDriver.screen(main, VideoBroadcastListingFragment::class.java), R.id.rvVideoBroadcast)
-        AppDriver.row(list, "Members' meeting recording").findViewById<View>(R.id.ivVideoBroadcastThumbnail).performClick()
-        AppDriver.idle()
-        assertNotNull(AppDriver.text(ShadowDialog.getLatestDialog().window!!.decorView, "View all plans"))
-        assertNull(shadowOf(main).nextStartedActivity)
-        ShadowDialog.getLatestDialog().dismiss()
+        val started = AppDriver.recordStarts()
+        val videos = { list(screen(VideoBroadcastListingFragment::class.java), R.id.rvVideoBroadcast) }
+        tapRow(videos(), "Members' meeting recording", R.id.ivVideoBroadcastThumbnail)
+        tap("View all plans")
+        screen(SubscriptionFragment::class.java)
+        assertEquals(emptyList<Any>(), started)
+        back()
 
-        AppDriver.row(list, "Welcome to the garden").findViewById<View>(R.id.ivVideoBroadcastThumbnail).performClick()
-        assertTrue(shadowOf(main).nextStartedActivity.dataString!!.startsWith("https://www.youtube.com/watch?v=garden-tour"))
+        tapRow(videos(), "Welcome to the garden", R.id.ivVideoBroadcastThumbnail)
+        assertTrue(started.single().dataString!!.startsWith("https://www.youtube.com/watch?v=garden-tour"))
 
-        AppDriver.row(list, "Building a market stall").findViewById<View>(R.id.ivVideoBroadcastThumbnail).performClick()
-        val vimeo = AppDriver.waitFor("the player") { shadowOf(main).nextStartedActivity }
-        val player = AppDriver.launch(vimeo) as VideoPlayerActivity
+        tapRow(videos(), "Building a market stall", R.id.ivVideoBroadcastThumbnail)
+        val player = activity as VideoPlayerActivity
         val url = AppDriver.waitFor("the Vimeo file") { player.viewModel.uiState.value?.tempVideoUrl }
         assertTrue(url.endsWith("vimeo/100001.mp4"))
     }

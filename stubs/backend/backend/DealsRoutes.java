@@ -59,7 +59,7 @@ final class DealsRoutes {
         JsonObject shown = out(deal).getAsJsonObject();
         shown.add("user", s.userOut(deal.get("_user_id").getAsLong()));
         Long pageId = longOrNull(deal, "_page_id");
-        if (pageId != null) shown.add("business_page", ServiceRoutes.pageOut(s, s.row("business_pages", "page_id", pageId)));
+        if (pageId != null) shown.add("business_page", ServiceRoutes.pageOut(s, PageRoutes.page(s, pageId)));
         return shown;
     }
 }

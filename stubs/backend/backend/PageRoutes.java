@@ -161,7 +161,7 @@ final class PageRoutes {
     }
 
     /** The page with that id: an organizer's (pages) or a member's or service's (business_pages), which share one id space. */
-    private static JsonObject page(StandInServer s, long pageId) {
+    static JsonObject page(StandInServer s, long pageId) {
         JsonObject page = s.row("pages", "page_id", pageId);
         if (page == null) page = s.row("business_pages", "page_id", pageId);
         if (page == null) throw Failure.notFound("No such page.");

@@ -78,9 +78,7 @@ final class ServiceRoutes {
     }
 
     private static JsonObject page(StandInServer s, long pageId) {
-        JsonObject page = s.row("business_pages", "page_id", pageId);
-        if (page == null) throw StandInServer.Failure.notFound("No such page.");
-        return page;
+        return PageRoutes.page(s, pageId);
     }
 
     private static boolean inIndustry(JsonObject page, long categoryId) {

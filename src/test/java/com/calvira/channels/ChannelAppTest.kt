@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import org.junit.Before
-import org.robolectric.Shadows.shadowOf
 
 /** The channel jobs' way about the app, as a person goes: the wall's grid, lists swiped along, taps on what shows. */
 abstract class ChannelAppTest : AppTest() {
@@ -87,7 +86,6 @@ abstract class ChannelAppTest : AppTest() {
         settle()
     }
 
-    /** The intent the share sheet is asked to show (every start is also kept among those for a result). */
-    fun shared(): Intent = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
-        .first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    /** The intent the share sheet is asked to show. */
+    fun shared(): Intent = sentOut.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT)!!
 }

@@ -151,17 +151,12 @@ class ChannelsTest : ChannelAppTest() {
     fun job5AChannelPostMadeAndEdited() {
         riverside()
         // the channel's Post button, then the post maker
-        val details = activity
         tap(view<View>(R.id.btnJoinChannel))
         tap("Create New Post")
         assertTrue(activity is PostMakerActivity)
         view<TextView>(R.id.etToPostMaker).text = "Track session on Tuesday, all paces welcome."
         tap(view<View>(R.id.mbPostAction))
-        assertTrue(activity.isFinishing)
-        // the system takes a finished screen's window away
-        activity.windowManager.removeViewImmediate(activity.window.decorView)
-        activity = details
-        settle()
+        assertTrue(activity !is PostMakerActivity)
         val made = server.db.getAsJsonArray("feeds").map { it.asJsonObject }.last()
         assertEquals(11L, made["channel_id"].asLong)
         shown("Track session on Tuesday, all paces welcome.")

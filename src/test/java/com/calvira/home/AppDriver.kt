@@ -1,6 +1,5 @@
 package com.calvira.home
 
-import android.app.Instrumentation
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,13 +13,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowInstrumentation
 import java.time.Duration
 
 /**
  * Helpers of the Discover part's tests (on top of AppTest): a tap on a bottom tab, the screen a tab shows, finding
- * rows in lists while the app loads them from the stand-in (swiping the list on as a person would), and the intents
- * the app starts for other apps.
+ * rows in lists while the app loads them from the stand-in (swiping the list on as a person would).
  */
 object AppDriver {
     fun idle() {
@@ -36,18 +33,6 @@ object AppDriver {
             check()?.let { return it }
         }
         throw AssertionError("Timed out waiting for $what")
-    }
-
-    /**
-     * Records the intents the app starts from now on: AppTest.settle() takes them off Robolectric's list while it
-     * follows the app's own activities, so an intent for another app is kept here.
-     */
-    fun recordStarts(): List<Intent> {
-        val started = mutableListOf<Intent>()
-        ShadowInstrumentation.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
-            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? = null.also { started += intent }
-        })
-        return started
     }
 
     /** Taps a bottom tab's item view (R.id.home, R.id.wall ...) and returns the fragment the tab shows. */

@@ -206,16 +206,15 @@ class DiscoverJobsTest : AppTest() {
 
     @Test fun playingIsForMembersOnlyThenYouTubeOrVimeo() {
         showMore(discover(), "Videos")
-        val started = AppDriver.recordStarts()
         val videos = { list(screen(VideoBroadcastListingFragment::class.java), R.id.rvVideoBroadcast) }
         tapRow(videos(), "Members' meeting recording", R.id.ivVideoBroadcastThumbnail)
         tap("View all plans")
         screen(SubscriptionFragment::class.java)
-        assertEquals(emptyList<Any>(), started)
+        assertEquals(emptyList<Any>(), sentOut)
         back()
 
         tapRow(videos(), "Welcome to the garden", R.id.ivVideoBroadcastThumbnail)
-        assertTrue(started.single().dataString!!.startsWith("https://www.youtube.com/watch?v=garden-tour"))
+        assertTrue(sentOut.single().dataString!!.startsWith("https://www.youtube.com/watch?v=garden-tour"))
 
         tapRow(videos(), "Building a market stall", R.id.ivVideoBroadcastThumbnail)
         val player = activity as VideoPlayerActivity

@@ -78,8 +78,13 @@ abstract class AppTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** The activity on top: the launcher's, or the last one it started. */
+    /** The activity on top: the launcher's, or the last one it started that hasn't finished. */
     lateinit var activity: Activity
+
+    private val started = mutableListOf<Activity>()
+
+    /** The intents the app sent to other apps (a share sheet, a browser, a player), oldest first. */
+    val sentOut = mutableListOf<Intent>()
 
     /** Starts the manifest's launcher activity and lets the app settle. */
     fun launch(): Activity {
@@ -87,11 +92,15 @@ abstract class AppTest {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
+        started += activity
         settle()
         return activity
     }
 
-    /** Runs the main looper while the app works through the stand-in, following the activities it starts. */
+    /**
+     * Runs the main looper while the app works through the stand-in, following the activities it starts, and back to
+     * the one below when the top one finishes.
+     */
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -102,6 +111,11 @@ abstract class AppTest {
                 activity = Robolectric.buildActivity(
                     Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next
                 ).setup().get()
+                started += activity
+            } else if (next != null) sentOut += next
+            while (activity.isFinishing && started.size > 1) {
+                started.removeAt(started.lastIndex)
+                activity = started.last()
             }
         }
     }
@@ -111,7 +125,9 @@ abstract class AppTest {
     /** The root of the top window: the latest showing dialog, popup or sheet, else the activity's. */
     fun topWindow(): View = WindowInspector.getGlobalWindowViews().last { root ->
         root.isAttachedToWindow && root.isShown &&
-            generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().none { it.isFinishing }
+            listOfNotNull(root.context, root.findViewById<View>(android.R.id.content)?.context)
+                .flatMap { context -> generateSequence(context) { (it as? ContextWrapper)?.baseContext } }
+                .filterIsInstance<Activity>().none { it.isFinishing }
     }
 
     /**

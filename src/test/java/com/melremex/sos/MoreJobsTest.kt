@@ -259,7 +259,7 @@ class MoreJobsTest : AppTest() {
 
         tap("Share link")
         // The system's share sheet is asked for with the link the stand-in made.
-        val chooser = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_CHOOSER }
+        val chooser = sentOut.last { it.action == Intent.ACTION_CHOOSER }
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://share.example/referral/1", share.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(activity is MainActivity)

@@ -24,7 +24,7 @@ import java.net.URL
 
 /** Media uploads through the app's AWS SDK client (guest credentials from the stand-in's Cognito) to the stand-in's S3:
  * a wall post's photo from the gallery or the camera, and its PDF (another picker, and the post keeps it under another name). */
-class UploadTest : AppTest() {
+class UploadTest : WallAppTest() {
 
     companion object {
         /** A 2x2 PNG, for the photos the tests pick. */
@@ -37,10 +37,8 @@ class UploadTest : AppTest() {
      * maker after it), and posts it with the text. */
     fun post(option: Int, text: String, then: (Activity) -> Unit = {}, answer: (Intent) -> Intent?): Feed {
         val wall = activity
-        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
-        settle()
-        view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option).performClick()
-        settle()
+        action(R.id.menu_new_post)
+        tap(view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option))
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, answer(pick))
         val maker = activity
@@ -48,17 +46,16 @@ class UploadTest : AppTest() {
         then(maker)
         activity = maker
         view<TextView>(R.id.etToPostMaker).text = text
-        view<View>(R.id.mbPostAction).performClick()
-        repeat(20) { if (!activity.isFinishing) settle() }
-        activity = wall
-        settle()
+        tap(view<View>(R.id.mbPostAction))
+        backTo(wall)
+        // the new post went in above the rows shown: a swipe down shows it
+        reach(list(R.id.rvWallPost), back = true) { shown(text) }
         return (wall as FragmentActivity).getViewModel<WallViewModel>().allFeedController.pagedList.value!!.list.first()
     }
 
     @Test
     fun aWallPostCarriesAPhotoPickedFromTheGallery() {
-        launch()
-        signIn()
+        openWall()
         val photo = File(activity.cacheDir, "tomatoes.png").apply { writeBytes(png) }
         val post = post(0, "Tomatoes, pictured") { assertEquals("image/*", it.type); Intent().setData(Uri.fromFile(photo)) }
         assertEquals("Tomatoes, pictured", post.feedDescription)
@@ -68,8 +65,7 @@ class UploadTest : AppTest() {
 
     @Test
     fun aWallPostCarriesAPhotoFromTheCamera() {
-        launch()
-        signIn()
+        openWall()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         // the camera writes to the app's file under its FileProvider
         val post = post(1, "Tomatoes, snapped") {
@@ -81,8 +77,7 @@ class UploadTest : AppTest() {
 
     @Test
     fun aWallPostCarriesAPdf() {
-        launch()
-        signIn()
+        openWall()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val pdf = File(activity.cacheDir, "seed-list.pdf").apply { writeText("%PDF-1.4\n% seeds for spring\n%%EOF\n") }
         val post = post(4, "The seed list") { assertEquals("application/pdf", it.type); Intent().setData(Uri.fromFile(pdf)) }
@@ -93,12 +88,13 @@ class UploadTest : AppTest() {
 
     @Test
     fun aWallPostCarriesAVideoFromTheGalleryThroughTheTrimmer() {
-        launch()
-        signIn()
+        openWall()
         val clip = File(activity.cacheDir, "beds.mp4").apply { writeBytes(png) }
         // settle started the trimmer stand-in from the post maker; its result goes back there
         val trim = { maker: Activity ->
             shadowOf(maker).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+            // the finished trimmer's window goes, as the system takes it down (Robolectric leaves it up)
+            activity.windowManager.removeViewImmediate(activity.window.decorView)
         }
         val post = post(2, "The beds, filmed", trim) {
             Intent().setData(FileProvider.getUriForFile(activity, "com.melremex.sos.fileprovider", clip))

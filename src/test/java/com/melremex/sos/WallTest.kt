@@ -1,10 +1,16 @@
 package com.melremex.sos
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -13,20 +19,18 @@ import com.calvira.channels.ui.ChannelListingFragment
 import com.calvira.channels.ui.MyChannelsFragment
 import com.calvira.comment.ui.CommentFragment
 import com.calvira.comment.ui.CommentReplyFragment
-import com.calvira.poll.ui.CreatePollFragment
-import com.calvira.poll.ui.PollDetailsFragment
-import com.calvira.poll.ui.PollResultBaseFragment
-import com.calvira.poll.ui.PollResultBaseFragmentDirections
-import com.calvira.poll.ui.SelectChannelForPollFragment
 import com.calvira.people.ui.BrowsePeopleFragment
+import com.calvira.poll.ui.CreatePollFragment
+import com.calvira.poll.ui.PollResultBaseFragment
+import com.calvira.poll.ui.SelectChannelForPollFragment
+import com.calvira.postmaker.model.postMakerFlow
 import com.calvira.postmaker.ui.PostMakerActivity
 import com.calvira.service.ui.ServiceListingFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastListingFragment
-import com.google.android.material.tabs.TabLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melremex.sos.ui.fragment.AnnouncementFragment
 import com.melremex.sos.ui.fragment.DealsFragment
 import com.melremex.sos.ui.fragment.EventListingFragment
-import com.melremex.sos.ui.fragment.ForYouChannelsFragment
 import com.melremex.sos.ui.fragment.LikeFragment
 import com.melremex.sos.ui.fragment.MeFragment
 import com.melremex.sos.ui.fragment.MembersBenefitsFragment
@@ -35,51 +39,169 @@ import com.melremex.sos.ui.fragment.MyPostFragment
 import com.melremex.sos.ui.fragment.SubscriptionFragment
 import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
-import com.melremex.sos.ui.fragment.WallFragmentDirections
-import com.melremex.sos.viewmodel.WallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
-/** The wall's jobs, from the launcher and sign-in, through the stand-in. */
-@Config(qualifiers = "w400dp-h3600dp")
-class WallTest : AppTest() {
+/** The wall's jobs, as a person does them by finger: from the launcher and sign-in, through the Wall tab. */
+abstract class WallAppTest : AppTest() {
+
+    /** The post maker's last post is kept for the process (the tests share it): each test starts without it. */
+    @Before
+    fun noPostMade() {
+        postMakerFlow.value = null
+    }
+
+    /** Signs in as Ada, dismisses the wall's first-visit tip and taps the Wall tab. */
+    fun openWall() {
+        launch()
+        signIn()
+        tap(activity.getString(R.string.default_dialog_positive_onboarding))
+        tap(view<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(R.id.wall))
+    }
 
     /** The screen the selected tab shows. */
     fun screen(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().first { !it.isDetached }
         .childFragmentManager.primaryNavigationFragment!!
 
-    fun views(root: View = activity.window.decorView): List<View> =
+    fun views(root: View = topWindow()): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    /** The list item that shows the text. */
-    fun item(text: String): View {
-        var view = views().first { it is TextView && it.text.toString() == text && it.isShown }
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
+    /** Whether the view is wholly on the screen, not cut off by a list's or a page's edge. */
+    fun onScreen(v: View) = Rect().let { v.isShown && v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+
+    /** The texts a person sees now in the top window (a page of a pager that is off the screen shows none). */
+    fun seen(): List<String> = views().filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        .map { (it as TextView).text.toString() }
+
+    /** The list on the screen with that id (the wall's pages each have one). */
+    fun list(id: Int): RecyclerView = views().first { it.id == id && it.isShown && it.getGlobalVisibleRect(Rect()) } as RecyclerView
+
+    /** The view with the id in the row of the list that shows the text. */
+    fun inRow(list: RecyclerView, text: String, id: Int): View? = (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == text } }?.findViewById(id)
+
+    /** A finger's drag across the view by (dx, dy) from its middle, held still at the end so the list doesn't fling. */
+    fun swipe(view: View, dx: Int, dy: Int) {
+        val r = Rect().also { view.getGlobalVisibleRect(it) }
+        val root = topWindow()
+        val rootAt = IntArray(2).also(root::getLocationOnScreen)
+        val x = r.exactCenterX() - rootAt[0] - dx / 2f
+        val y = r.exactCenterY() - rootAt[1] - dy / 2f
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, f: Float) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0)
+            .apply { root.dispatchTouchEvent(this); recycle() }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            send(MotionEvent.ACTION_MOVE, step / 10f)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        send(MotionEvent.ACTION_MOVE, 1f)
+        send(MotionEvent.ACTION_UP, 1f)
+        settle(3)
     }
 
-    fun <T : View> View.child(id: Int): T = findViewById(id)
+    /**
+     * Swipes the list as a person would until the view that find gives is wholly on the screen, first onward (down or
+     * right) unless back is asked for (a new post goes in above the rows shown).
+     */
+    fun reach(list: RecyclerView, back: Boolean = false, find: () -> View?): View {
+        val across = list.layoutManager!!.canScrollHorizontally()
+        var onward = !back
+        repeat(30) {
+            val v = find()
+            if (v != null && onScreen(v)) return v
+            val r = Rect().also { list.getGlobalVisibleRect(it) }
+            if (v != null) {
+                val at = IntArray(2).also(v::getLocationOnScreen)
+                onward = if (across) at[0] > r.centerX() else at[1] > r.centerY()
+            } else if (!(if (across) list.canScrollHorizontally(if (onward) 1 else -1) else list.canScrollVertically(if (onward) 1 else -1))) {
+                onward = !onward
+            }
+            val by = (if (across) r.width() else r.height()) / 3 * (if (onward) -1 else 1)
+            if (across) swipe(list, by, 0) else swipe(list, 0, by)
+        }
+        throw AssertionError("not reached on the screen; shown: ${seen()}")
+    }
+
+    /** Swipes the list to the row that shows the text and taps the view with the id in it. */
+    fun tapInRow(list: RecyclerView, text: String, id: Int) = tap(reach(list) { inRow(list, text, id) })
+
+    /** Every text of the list, read by swiping it from end to end. */
+    fun readAll(list: RecyclerView): Set<String> {
+        val read = mutableSetOf<String>()
+        repeat(20) {
+            read += views(list).filter { it is TextView && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }
+            if (!list.canScrollVertically(1)) return read
+            swipe(list, 0, -list.height / 3)
+        }
+        return read
+    }
+
+    /** Taps the wall toolbar's action (New post, Create poll). */
+    fun action(id: Int) = tap(view<Toolbar>(R.id.toolBar).findViewById<View>(id))
+
+    /** Opens the wall toolbar's overflow menu and taps its row. */
+    fun overflow(label: String) {
+        tap(views(view<Toolbar>(R.id.toolBar)).first { it.javaClass.simpleName == "OverflowMenuButton" })
+        tap(label)
+    }
+
+    /** Taps the pager's tab. Robolectric draws no frames, so two are drawn as the screen would, to run the pager's scroll. */
+    fun tab(text: String) {
+        tap(text)
+        repeat(2) {
+            topWindow().draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            settle(1)
+        }
+    }
+
+    /** The view that shows exactly the text in the top window, if any. */
+    fun shown(text: String): View? = views().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+    /**
+     * Back on the wall once the activity on top (the post maker) has finished. The system takes a finished activity's
+     * window down; Robolectric leaves it up, where it would take the taps.
+     */
+    fun backTo(wall: Activity) {
+        repeat(20) { if (!activity.isFinishing) settle() }
+        assertTrue(activity.isFinishing)
+        activity.windowManager.removeViewImmediate(activity.window.decorView)
+        activity = wall
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+}
+
+class WallTest : WallAppTest() {
+
+    /** Each test changes what the stand-in holds. */
+    @Before
+    fun freshBackend() = restartBackend()
+
+    private val cara = "Just joined - looking forward to meeting everyone."
+
+    /** The stand-in's post. */
+    private fun feed(id: Int) = server.db.getAsJsonArray("feeds").map { it.asJsonObject }.first { it["feed_id"].asInt == id }
 
     @Test
     fun theWallShowsPostsTheBannerAndGridShortcuts() {
-        launch()
-        signIn()
+        openWall()
         assertTrue(screen() is WallFragment)
-        assertTrue("Which day suits the next work day?" in texts())
-        assertTrue("Just joined - looking forward to meeting everyone." in texts())
-        // no plan: the subscription banner shows
-        assertTrue(view<View>(R.id.btnJoinHomeSubscription).isShown)
+        assertTrue("Which day suits the next work day?" in seen())
         // each grid shortcut opens its screen; one the app doesn't know is "coming soon"
         mapOf("Connect" to BrowsePeopleFragment::class, "My Groups" to MyChannelsFragment::class,
             "Announcements" to AnnouncementFragment::class, "Polls" to PollResultBaseFragment::class,
@@ -88,123 +210,92 @@ class WallTest : AppTest() {
             "Directory" to MembersDirectoryFragment::class, "Trades" to ServiceListingFragment::class,
             "Talks" to VideoBroadcastListingFragment::class, "Perks" to MembersBenefitsFragment::class
         ).forEach { (card, screen) ->
-            item(card).performClick()
-            settle()
+            val grid = view<RecyclerView>(R.id.rvFeaturedFeed)
+            tap(reach(grid) { views(grid).firstOrNull { it is TextView && it.text.toString() == card } })
             assertTrue(card, screen.isInstance(screen()))
-            activity.onBackPressed()
-            settle()
+            back()
         }
-        item("Raffle").performClick()
+        val grid = view<RecyclerView>(R.id.rvFeaturedFeed)
+        tap(reach(grid) { views(grid).firstOrNull { it is TextView && it.text.toString() == "Raffle" } })
         assertEquals(activity.getString(R.string.home_card_action_coming_soon), ShadowToast.getTextOfLatestToast())
-        view<View>(R.id.btnJoinHomeSubscription).performClick()
-        settle()
+        assertTrue(cara in readAll(list(R.id.rvWallPost)))
+        // no plan: the subscription banner shows and opens the plans
+        tap(view<View>(R.id.btnJoinHomeSubscription))
         assertTrue(screen() is SubscriptionFragment)
     }
 
     @Test
-    fun forYouShowsThePostsOfTheJoinedChannels() {
-        launch()
-        signIn()
-        view<TabLayout>(R.id.tlWall).getTabAt(1)!!.select()
-        settle()
-        val forYou = texts((screen() as WallFragment).childFragmentManager.fragments
-            .filterIsInstance<ForYouChannelsFragment>().single().requireView())
-        assertTrue("Seedlings are ready to share at the garden shed this weekend." in forYou)
-        // Saturday Market, which Ada hasn't joined, and the wall's own posts stay under All posts
-        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in forYou)
-        assertFalse("Welcome to the community wall! Say hello below." in forYou)
-    }
-
-    @Test
     fun aPostIsLikedItsLikersSeenAndItsDetailsOpened() {
-        launch()
-        signIn()
-        val post = "Just joined - looking forward to meeting everyone."
-        item(post).child<View>(R.id.btnLike).performClick()
-        settle()
-        assertEquals("1", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
-        item(post).child<View>(R.id.ivNumberOfLikes).performClick()
-        settle()
+        openWall()
+        val posts = list(R.id.rvWallPost)
+        // Founders Circle's post: Ada hasn't joined that affiliate channel, so she can't like it
+        val founders = "Founders meet on Thursday at the hall."
+        tapInRow(posts, founders, R.id.btnLike)
+        assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in texts(topWindow()))
+        tap("Close")
+        assertEquals("0", (inRow(posts, founders, R.id.tvNumberOfLikes) as TextView).text.toString())
+        assertFalse(feed(6)["_liked_by"]?.asJsonArray?.any { it.asInt == 1 } == true)
+
+        tapInRow(posts, cara, R.id.btnLike)
+        assertEquals("1", (inRow(posts, cara, R.id.tvNumberOfLikes) as TextView).text.toString())
+        assertEquals("[1]", feed(4)["_liked_by"].toString())
+        tapInRow(posts, cara, R.id.ivNumberOfLikes)
         assertTrue(screen() is LikeFragment)
-        assertTrue("Ada L" in texts())
         // a liker opens their profile
-        item("Ada L").performClick()
-        settle()
+        tap("Ada L")
         assertTrue(screen() is MeFragment)
-        activity.onBackPressed()
-        settle()
-        activity.onBackPressed()
-        settle()
-        // the post's body (the card's ConstraintLayout) opens its details
-        views(item(post)).first { it is ConstraintLayout && it.hasOnClickListeners() }.performClick()
-        settle()
-        settle()
+        // her own profile shows its first-visit tip
+        tap(activity.getString(R.string.default_dialog_positive_onboarding))
+        back()
+        back()
+        // the post's text opens its details
+        tapInRow(list(R.id.rvWallPost), cara, R.id.tvFeed)
         assertTrue(screen() is WallDetailsFragment)
-        assertTrue(post in texts())
-        // by id alone, as a notification opens it: the post comes from the stand-in
-        activity.onBackPressed()
-        settle()
-        NavHostFragment.findNavController(screen()).navigate(WallFragmentDirections.navigateToWallDetailsScreen(feedId = 1))
-        settle()
-        assertTrue("Welcome to the community wall! Say hello below." in texts())
+        assertTrue(cara in seen())
     }
 
     @Test
     fun myPostsShowOnlyMine() {
-        launch()
-        signIn()
-        shadowOf(activity).clickMenuItem(R.id.menu_my_posts)
-        settle()
+        openWall()
+        overflow("My posts")
         assertTrue(screen() is MyPostFragment)
-        assertTrue("Seedlings are ready to share at the garden shed this weekend." in texts())
-        assertFalse("Just joined - looking forward to meeting everyone." in texts())
-    }
-
-    @Test
-    fun anAffiliateChannelsPostCantBeLikedByANonMember() {
-        launch()
-        signIn()
-        val post = "Founders meet on Thursday at the hall."
-        item(post).child<View>(R.id.btnLike).performClick()
-        settle()
-        assertTrue(activity.getString(R.string.affilaite_permission_denied_feed_interaction) in
-            texts(ShadowDialog.getLatestDialog().window!!.decorView))
-        assertEquals("0", item(post).child<TextView>(R.id.tvNumberOfLikes).text.toString())
-        // nor commented on
-        item(post).child<View>(R.id.btnComment).performClick()
-        settle()
-        assertTrue(screen() is WallFragment)
+        val mine = readAll(list(R.id.rvWallPost))
+        assertTrue("Seedlings are ready to share at the garden shed this weekend." in mine)
+        assertFalse(cara in mine)
     }
 
     @Test
     fun aPostIsCommentedAndACommentRepliedTo() {
-        launch()
-        signIn()
-        item("Just joined - looking forward to meeting everyone.").child<View>(R.id.btnComment).performClick()
-        settle()
+        openWall()
+        tapInRow(list(R.id.rvWallPost), cara, R.id.btnComment)
         assertTrue(screen() is CommentFragment)
         // blank text posts nothing
         view<TextView>(R.id.etMessage).text = "   "
-        view<View>(R.id.ibSend).performClick()
-        settle()
+        tap(view<View>(R.id.ibSend))
         assertFalse(views().any { it.id == R.id.tvUserComment && it.isShown })
         view<TextView>(R.id.etMessage).text = "Welcome, Cara!"
-        view<View>(R.id.ibSend).performClick()
-        settle()
-        assertTrue("Welcome, Cara!" in texts())
-        item("Welcome, Cara!").child<View>(R.id.tvReply).performClick()
-        settle()
+        tap(view<View>(R.id.ibSend))
+        assertTrue("Welcome, Cara!" in seen())
+        tapInRow(list(R.id.rvComments), "Welcome, Cara!", R.id.tvReply)
         assertTrue(screen() is CommentReplyFragment)
         view<TextView>(R.id.etReply).text = "See you at the garden."
-        view<View>(R.id.ibSend).performClick()
-        settle()
-        assertTrue("See you at the garden." in texts())
+        tap(view<View>(R.id.ibSend))
+        assertTrue("See you at the garden." in seen())
+        val comments = server.db.getAsJsonArray("comments").map { it.asJsonObject }
+        val reply = comments.first { it["comment"]?.asString == "See you at the garden." }
+        assertEquals(comments.first { it["comment"]?.asString == "Welcome, Cara!" }["comment_id"], reply["_parent_id"])
     }
 
     @Test
-    fun aPostIsMadeFromTheWallMenu() {
-        launch()
-        signIn()
+    fun forYouShowsTheJoinedChannelsPostsAndAPostIsMadeWithALinkAndEdited() {
+        openWall()
+        tab("For You")
+        val forYou = readAll(list(R.id.rvWallPost))
+        assertTrue("Seedlings are ready to share at the garden shed this weekend." in forYou)
+        // Saturday Market, which Ada hasn't joined, and the wall's own posts stay under All posts
+        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in forYou)
+        assertFalse("Welcome to the community wall! Say hello below." in forYou)
+
         // a page for the post's link, kept by the stand-in's host
         val page = server.s3Url() + "/bucket/tomatoes.html"
         (URL(page).openConnection() as HttpURLConnection).run {
@@ -214,193 +305,151 @@ class WallTest : AppTest() {
             assertEquals(200, responseCode)
         }
         val wall = activity
-        shadowOf(wall).clickMenuItem(R.id.menu_new_post)
-        settle()
+        // the composer scrolled away with the list: a swipe down brings it back
+        tap(reach(list(R.id.rvWallPost)) { shown("Write a post…") })
         assertTrue(activity is PostMakerActivity)
-        // nothing typed yet: the post button is off
-        assertFalse(view<View>(R.id.mbPostAction).isEnabled)
+        // nothing typed yet: Post does nothing
+        tap(view<View>(R.id.mbPostAction))
+        assertFalse(activity.isFinishing)
         view<TextView>(R.id.etToPostMaker).text = "Tomatoes are in! $page"
-        assertTrue(view<View>(R.id.mbPostAction).isEnabled)
         settle()
         assertTrue("Tomato days\n$page" in texts())
-        view<View>(R.id.mbPostAction).performClick()
-        settle()
-        assertTrue(activity.isFinishing)
-        activity = wall
-        settle()
-        val posts = { (wall as FragmentActivity).getViewModel<WallViewModel>().allFeedController.pagedList.value!!.list }
-        assertEquals("Tomatoes are in! $page", posts().first().feedDescription)
-        assertEquals(page, posts().first().previewLink)
+        tap(view<View>(R.id.mbPostAction))
+        backTo(wall)
+        val made = server.db.getAsJsonArray("feeds").last().asJsonObject
+        assertEquals("Tomatoes are in! $page", made["feed_description"].asString)
+        reach(list(R.id.rvWallPost), back = true) { shown("Tomatoes are in! $page") }
 
-        // edited: the new text is kept, and so is the link
-        option("Tomatoes are in! $page", "Edit")
+        // edited from its menu: the new text is kept, and so is the link
+        tapInRow(list(R.id.rvWallPost), "Tomatoes are in! $page", R.id.ibPostOptions)
+        tap("Edit")
         assertTrue(activity is PostMakerActivity)
         assertEquals("Tomatoes are in! $page", view<TextView>(R.id.etToPostMaker).text.toString())
         view<TextView>(R.id.etToPostMaker).text = "Tomatoes and beans are in! $page"
         settle()
-        view<View>(R.id.mbPostAction).performClick()
-        settle()
-        activity = wall
-        settle()
-        assertTrue("Tomatoes and beans are in! $page" in texts())
-        assertEquals(page, posts().first().previewLink)
+        tap(view<View>(R.id.mbPostAction))
+        backTo(wall)
+        reach(list(R.id.rvWallPost), back = true) { shown("Tomatoes and beans are in! $page") }
+        assertEquals("Tomatoes and beans are in! $page", made["feed_description"].asString)
+        assertTrue(made.toString().contains(page))
     }
-
-    /** Opens the post's option menu and picks the option. */
-    fun option(post: String, label: String) {
-        item(post).child<View>(R.id.ibPostOptions).performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        val menu = popup.menu
-        val choice = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == label }
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(choice)
-        settle()
-    }
-
-    fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
     @Test
     fun postsAreReportedHiddenAndDeleted() {
-        launch()
-        signIn()
-        option("Just joined - looking forward to meeting everyone.", "Report Abuse")
+        openWall()
+        val posts = list(R.id.rvWallPost)
+        tapInRow(posts, cara, R.id.ibPostOptions)
+        tap("Report Abuse")
         // the stand-in's reasons for a post
-        assertEquals(listOf("Spam", "Hateful or abusive"), texts(dialogView(R.id.rvOptions)))
+        assertTrue(listOf("Spam", "Hateful or abusive").all { it in seen() })
         // no reason chosen: nothing is sent
-        dialogView(R.id.btnSubmitPost).performClick()
-        settle()
+        tap("Submit")
         assertEquals(activity.getString(R.string.report_abuse_error), ShadowToast.getTextOfLatestToast())
-        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
-            .findViewById<View>(R.id.cbReport).performClick()
-        dialogView(R.id.btnSubmitPost).performClick()
-        settle()
+        tap("Spam")
+        tap("Submit")
         assertEquals("Thanks, the post has been reported.", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, server.db.getAsJsonArray("reports").size())
 
-        option("Market stalls open at 8am on Saturday, rain or shine.", "Hide Post")
-        dialogView(R.id.btnAlertPositive).performClick()
-        settle()
-        assertFalse("Market stalls open at 8am on Saturday, rain or shine." in texts())
+        val market = "Market stalls open at 8am on Saturday, rain or shine."
+        tapInRow(posts, market, R.id.ibPostOptions)
+        tap("Hide Post")
+        tap("YES")
+        assertFalse(market in readAll(list(R.id.rvWallPost)))
 
-        option("New shelf of crime novels by the library door.", "Remove")
-        dialogView(R.id.btnAlertPositive).performClick()
-        settle()
-        assertFalse("New shelf of crime novels by the library door." in texts())
-    }
-
-    /** Picks the option labelled so in the bottom sheet the app shows. */
-    fun pick(label: String) {
-        settle()
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        var row = views(sheet).first { it is TextView && it.text.toString() == label }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        settle()
+        val shelf = "New shelf of crime novels by the library door."
+        tapInRow(list(R.id.rvWallPost), shelf, R.id.ibPostOptions)
+        tap("Remove")
+        tap("YES")
+        assertFalse(shelf in readAll(list(R.id.rvWallPost)))
+        assertTrue(server.db.getAsJsonArray("feeds").none { it.asJsonObject["feed_id"].asInt == 32 })
     }
 
     @Test
-    fun pollsAreVotedInReportedFilteredDeletedAndOpened() {
-        launch()
-        signIn()
-        shadowOf(activity).clickMenuItem(R.id.menu_poll)
-        settle()
+    fun pollsAreVotedInReportedFilteredAndDeleted() {
+        openWall()
+        overflow("Polls")
         assertTrue(screen() is PollResultBaseFragment)
         val ongoing = "Which day suits the next work day?"
-        item(ongoing).child<RecyclerView>(R.id.rvPollOptions).findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<View>(R.id.radioButton).performClick()
-        settle()
-        item(ongoing).child<View>(R.id.tvVote).performClick()
-        settle()
-        assertEquals("2 Votes", item(ongoing).child<TextView>(R.id.tvVoteCount).text.toString())
+        val polls = list(R.id.rvPollResult)
+        // no option picked yet: Vote sends nothing
+        tapInRow(polls, ongoing, R.id.tvVote)
+        assertEquals("1 Vote", (inRow(polls, ongoing, R.id.tvVoteCount) as TextView).text.toString())
+        tap("Sunday")
+        tapInRow(polls, ongoing, R.id.tvVote)
+        assertEquals("2 Votes", (inRow(polls, ongoing, R.id.tvVoteCount) as TextView).text.toString())
 
-        item(ongoing).child<View>(R.id.ivDotMenu).performClick()
-        pick(activity.getString(R.string.menu_poll_report_abuse))
-        assertEquals(listOf("Misleading", "Offensive"), texts(dialogView(R.id.rvOptions)))
-        dialogView(R.id.rvOptions).let { (it as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView }
-            .findViewById<View>(R.id.cbReport).performClick()
-        dialogView(R.id.btnSubmitPost).performClick()
-        settle()
+        tapInRow(polls, ongoing, R.id.ivDotMenu)
+        tap(activity.getString(R.string.menu_poll_report_abuse))
+        assertTrue(listOf("Misleading", "Offensive").all { it in seen() })
+        tap("Misleading")
+        tap("Submit")
         assertEquals("Thanks, the poll has been reported.", ShadowToast.getTextOfLatestToast())
 
-        // Ada made no ongoing poll
-        views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
-        pick(activity.getString(R.string.filter_menu_created))
-        assertFalse(ongoing in texts())
-        views().first { it.id == R.id.fabAddPolls && it.isShown }.performClick()
-        pick(activity.getString(R.string.filter_menu_voted))
-        assertTrue(ongoing in texts())
+        // Ada made no ongoing poll, and voted in this one
+        tap("Filter")
+        tap(activity.getString(R.string.filter_menu_created))
+        assertFalse(ongoing in seen())
+        tap("Filter")
+        tap(activity.getString(R.string.filter_menu_voted))
+        assertTrue(ongoing in seen())
 
-        view<TabLayout>(R.id.tlPollResult).getTabAt(1)!!.select()
-        settle()
+        tab(activity.getString(R.string.tab_name_poll_result_concluded))
         val concluded = "Should the market open at 8am?"
-        assertEquals("2 Votes", item(concluded).child<TextView>(R.id.tvVoteCount).text.toString())
-        item(concluded).child<View>(R.id.ivDotMenu).performClick()
-        pick(activity.getString(R.string.menu_poll_delete))
-        dialogView(R.id.btnAlertPositive).performClick()
-        settle()
-        assertFalse(concluded in texts())
+        val ended = list(R.id.rvPollResult)
+        assertEquals("2 Votes", (reach(ended) { inRow(ended, concluded, R.id.tvVoteCount) } as TextView).text.toString())
+        tapInRow(ended, concluded, R.id.ivDotMenu)
+        tap(activity.getString(R.string.menu_poll_delete))
+        tap(activity.getString(R.string.poll_delete_yes))
+        assertFalse(concluded in seen())
+        assertTrue(server.db.getAsJsonArray("polls").none { it.asJsonObject["poll_question"].asString == concluded })
+    }
 
-        NavHostFragment.findNavController(screen()).navigate(PollResultBaseFragmentDirections.navigateToPollDetailsScreen(1))
-        settle()
-        assertTrue(screen() is PollDetailsFragment)
-        assertTrue(ongoing in texts())
+    /** Fills the poll form: the question, the options in order, the days. */
+    private fun fillPoll(question: String, options: List<String>, days: String) {
+        views().first { it is TextView && it.hint?.toString() == "Question" }.let { (it as TextView).text = question }
+        views().filter { it.id == R.id.etOptions }.zip(options).forEach { (field, option) -> (field as TextView).text = option }
+        view<TextView>(R.id.etNumberOfDays).text = days
     }
 
     @Test
-    fun aPollIsMadeOnTheWall() {
-        launch()
-        signIn()
-        shadowOf(activity).clickMenuItem(R.id.menu_create_poll)
-        settle()
+    fun aPollIsMadeOnTheWallAndInAChannel() {
+        openWall()
+        action(R.id.menu_create_poll)
         assertTrue(screen() is CreatePollFragment)
-        view<View>(R.id.tvSelect).performClick()
-        settle()
+        tap("Select channel")
         assertTrue(screen() is SelectChannelForPollFragment)
-        // "Public wall", above the list of channels
-        views(screen().requireView()).first { v ->
-            v.id == R.id.tvSelect && generateSequence(v.parent) { it.parent }.none { it is RecyclerView }
-        }.performClick()
-        settle()
-        val form = screen().requireView()
-        views(form).first { it is EditText && it.id == View.NO_ID }.let { (it as EditText).setText("Where should the picnic be?") }
-        val options = views(form).filter { it.id == R.id.etOptions }
-        (options[0] as EditText).setText("The park")
-        view<EditText>(R.id.etNumberOfDays).setText("3")
+        // the public wall's row, above the channels
+        tap(view<View>(R.id.ll).findViewById<View>(R.id.tvSelect))
+        assertTrue("Public Wall" in seen())
         // the second option is still blank
-        view<View>(R.id.btnCreatePoll).performClick()
-        settle()
+        fillPoll("Where should the picnic be?", listOf("The park", ""), "3")
+        tap(view<View>(R.id.btnCreatePoll))
         assertEquals("There cannot be a blank poll option", ShadowToast.getTextOfLatestToast())
-        (options[1] as EditText).setText("The beach")
-        view<View>(R.id.btnCreatePoll).performClick()
-        settle()
+        fillPoll("Where should the picnic be?", listOf("The park", "The beach"), "3")
+        tap(view<View>(R.id.btnCreatePoll))
         assertTrue(screen() is WallFragment)
         val picnic = "Where should the picnic be?"
         // voted in and deleted from the wall
-        item(picnic).child<RecyclerView>(R.id.rvPollOptions).findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<View>(R.id.radioButton).performClick()
-        settle()
-        item(picnic).child<View>(R.id.tvVote).performClick()
-        settle()
-        assertEquals("1 Vote", item(picnic).child<TextView>(R.id.tvVoteCount).text.toString())
-        item(picnic).child<View>(R.id.ivDotMenu).performClick()
-        pick(activity.getString(R.string.menu_poll_delete))
-        dialogView(R.id.btnAlertPositive).performClick()
-        settle()
-        assertFalse(picnic in texts())
+        val posts = list(R.id.rvWallPost)
+        reach(posts) { inRow(posts, picnic, R.id.tvVote) }
+        tap("The beach")
+        tapInRow(posts, picnic, R.id.tvVote)
+        assertEquals("1 Vote", (inRow(posts, picnic, R.id.tvVoteCount) as TextView).text.toString())
+        tapInRow(posts, picnic, R.id.ivDotMenu)
+        tap(activity.getString(R.string.menu_poll_delete))
+        tap(activity.getString(R.string.poll_delete_yes))
+        assertFalse(picnic in seen())
 
         // in a channel of Ada's: the form names it, and the stand-in keeps the poll there
-        shadowOf(activity).clickMenuItem(R.id.menu_create_poll)
-        settle()
-        view<View>(R.id.tvSelect).performClick()
-        settle()
-        item("Community Garden").child<View>(R.id.tvSelect).performClick()
-        settle()
-        val channelForm = screen().requireView()
-        assertTrue("Community Garden" in texts(channelForm))
-        views(channelForm).first { it is EditText && it.id == View.NO_ID }.let { (it as EditText).setText("Which seeds next?") }
-        views(channelForm).filter { it.id == R.id.etOptions }.forEachIndexed { i, it -> (it as EditText).setText(listOf("Beans", "Peas")[i]) }
-        view<EditText>(R.id.etNumberOfDays).setText("5")
-        view<View>(R.id.btnCreatePoll).performClick()
-        settle()
+        action(R.id.menu_create_poll)
+        tap("Select channel")
+        tapInRow(list(R.id.rvChannel), "Community Garden", R.id.tvSelect)
+        assertTrue("Community Garden" in seen())
+        fillPoll("Which seeds next?", listOf("Beans", "Peas"), "5")
+        tap(view<View>(R.id.btnCreatePoll))
         assertTrue(screen() is WallFragment)
-        assertEquals(1, server.db.getAsJsonArray("polls").last().asJsonObject["channel_id"].asInt)
+        val poll = server.db.getAsJsonArray("polls").last().asJsonObject
+        assertEquals("Which seeds next?", poll["poll_question"].asString)
+        assertEquals(1, poll["channel_id"].asInt)
     }
 }

@@ -318,6 +318,7 @@ class WallTest : WallAppTest() {
         backTo(wall)
         val made = server.db.getAsJsonArray("feeds").last().asJsonObject
         assertEquals("Tomatoes are in! $page", made["feed_description"].asString)
+        assertEquals(page, made["preview_link"].asString)
         reach(list(R.id.rvWallPost), back = true) { shown("Tomatoes are in! $page") }
 
         // edited from its menu: the new text is kept, and so is the link
@@ -331,7 +332,7 @@ class WallTest : WallAppTest() {
         backTo(wall)
         reach(list(R.id.rvWallPost), back = true) { shown("Tomatoes and beans are in! $page") }
         assertEquals("Tomatoes and beans are in! $page", made["feed_description"].asString)
-        assertTrue(made.toString().contains(page))
+        assertEquals(page, made["preview_link"].asString)
     }
 
     @Test

@@ -3,12 +3,10 @@ package com.melremex.sos
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.melremex.PendingIntentProvider
-import com.melremex.sos.events.SignedIn
 import com.melremex.sos.ui.activity.MainActivity
 import com.melremex.sos.util.DLUtil
 import org.junit.Assert.assertEquals
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 /** Messages, the notification centre, push notifications and links. */
@@ -28,18 +25,20 @@ class MessagesTest : PeopleAppTest() {
     @Test
     fun messagesSearchSendMuteLeaveMembersAndStartFromContacts() {
         tab(R.id.messages)
-        findThreads("garden")
+        search("garden", R.id.etSearchMessage)
         assertFalse("Ben Okafor" in texts())
         assertTrue("Garden volunteers" in texts())
-        findThreads("")
+        search("", R.id.etSearchMessage)
         tap(row("Ben Okafor"))
-        val toasts = ShadowToast.shownToastCount()
-        tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, which would refuse it
-        assertEquals(toasts, ShadowToast.shownToastCount())
+        val sent = server.db.getAsJsonArray("messages").size()
+        tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, and the button stays for the next try
+        assertEquals(sent, server.db.getAsJsonArray("messages").size())
+        tap(view(R.id.etMessage))
         view<EditText>(R.id.etMessage).setText("See you at nine")
         settle()
         tap(view(R.id.ibSendMessage))
         assertEquals("", view<EditText>(R.id.etMessage).text.toString())
+        assertEquals("See you at nine", server.db.getAsJsonArray("messages").last().asJsonObject["message_text"].asString)
 
         tap(view(R.id.ibOptionMenuMessage))
         pick("Mute")
@@ -60,8 +59,7 @@ class MessagesTest : PeopleAppTest() {
         assertTrue("You Left" in texts())
         activity.onBackPressed()
         settle()
-        shadowOf(activity).clickMenuItem(R.id.menu_create_message)
-        settle()
+        tap(view(R.id.menu_create_message)) // the toolbar's Create message
         tap(row("Ben O").findViewById(R.id.btnWithdrawBrowsePeople)) // Message
         assertTrue("Ben Okafor" in texts())
         assertTrue(view<EditText>(R.id.etMessage).isShown)
@@ -76,10 +74,9 @@ class MessagesTest : PeopleAppTest() {
         tap(row("Notifications"))
         assertFalse(badge.isVisible)
         tap(row("Ben Okafor liked your post.").findViewById(R.id.editIcon))
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0)) // Delete
-        settle()
+        tap("Delete")
         assertFalse("Ben Okafor liked your post." in texts())
+        assertFalse(notifications().any { it["notification_id"].asInt == 1 })
 
         tap(row("Ben Okafor sent you a message."))
         assertTrue("Yes, from 9." in texts()) // its thread
@@ -87,7 +84,7 @@ class MessagesTest : PeopleAppTest() {
         settle()
         tap(row("Dana Moreau wants to connect."))
         assertTrue("Dana M" in texts()) // the received invitations
-        assertTrue(SignedIn.rows("notifications").single { it["notification_id"].asInt == 4 }["is_seen"].asBoolean)
+        assertTrue(notifications().single { it["notification_id"].asInt == 4 }["is_seen"].asBoolean)
     }
 
     @Test
@@ -128,8 +125,5 @@ class MessagesTest : PeopleAppTest() {
         assertTrue("Dana M" in texts()) // the received invitations
     }
 
-    private fun findThreads(text: String) {
-        view<EditText>(R.id.etSearchMessage).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
-    }
+    private fun notifications() = server.db.getAsJsonArray("notifications").map { it.asJsonObject }
 }

@@ -21,19 +21,27 @@ abstract class PeopleAppTest : AppTest() {
         restartBackend()
         launch()
         signIn()
+        tap("Got it") // the home tab's first-run tip
     }
 
     // ---- the screen as a person sees it
 
-    fun tab(id: Int) {
-        view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = id
+    /** Taps the bottom tab's item. */
+    fun tab(id: Int) = tap(view<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(id))
+
+    /** Taps the screen's search field, types into it and presses the key its keyboard shows. */
+    fun search(text: String, id: Int = R.id.etSearchByKeywords) {
+        val field = views().first { it.id == id && it.isShown } as EditText
+        tap(field)
+        field.setText(text)
+        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         settle()
     }
 
-    /** Types into the screen's search field and presses the keyboard's search key. */
-    fun search(text: String) {
-        view<EditText>(R.id.etSearchByKeywords).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
+    /** Taps the toolbar's overflow button, then the row of the menu item. */
+    fun overflow(title: String) {
+        tap(views().first { it.javaClass.simpleName == "OverflowMenuButton" && it.isShown })
+        tap(title)
     }
 
     fun views(root: View = activity.window.decorView): List<View> =
@@ -47,6 +55,11 @@ abstract class PeopleAppTest : AppTest() {
     }
 
     fun rowTexts(text: String) = texts(row(text))
+
+    /** The status of the connection between two users in the stand-in, if they have one. */
+    fun connection(a: Int, b: Int): String? = server.db.getAsJsonArray("connections").map { it.asJsonObject }.firstOrNull {
+        setOf(it["_from"].asInt, it["_to"].asInt) == setOf(a, b)
+    }?.get("_status")?.asString
 
     /** Taps YES in the app's confirmation dialog. */
     fun confirm() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAlertPositive))

@@ -1,12 +1,12 @@
 package com.melremex.sos
 
-import android.view.View
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** People, contacts, invitations and blocked users. */
@@ -16,10 +16,11 @@ class PeopleTest : PeopleAppTest() {
     fun browsePeopleSearchConnectWithdrawUnblockFilterAndRespond() {
         tap(row("Connect")) // the wall grid's Connect card
         search("nobody")
-        assertFalse("cara" in texts())
+        assertFalse("Cara J" in texts())
         search("cara")
         tap(row("Cara J").findViewById(R.id.btnWithdrawBrowsePeople))
         assertTrue("Withdraw" in rowTexts("Cara J"))
+        assertEquals("PENDING", connection(1, 3))
         tap(row("Cara J").findViewById(R.id.btnWithdrawBrowsePeople))
         assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
         assertTrue("Connect" in rowTexts("Cara J"))
@@ -39,14 +40,19 @@ class PeopleTest : PeopleAppTest() {
         pick("Decline") // accepting is job 3's
         assertEquals("Invitation declined.", ShadowToast.getTextOfLatestToast())
         assertTrue("Connect" in rowTexts("Dana M"))
+        assertEquals("REMOVED", connection(1, 5))
     }
 
     @Test
-    fun myContactsSearchRemoveAndBlock() {
+    fun myContactsSearchOpenRemoveAndBlock() {
         openContacts()
         search("nobody")
         assertFalse("Ben O" in texts())
         search("")
+        tap(row("Ben O").findViewById(R.id.tvMyContactName))
+        assertTrue("Organises the Saturday market." in texts()) // Ben's profile
+        activity.onBackPressed()
+        settle()
         tap(row("Ben O").findViewById(R.id.ibDeclineMyContact))
         confirm()
         assertEquals("Connection removed.", ShadowToast.getTextOfLatestToast())
@@ -55,35 +61,48 @@ class PeopleTest : PeopleAppTest() {
         confirm()
         assertEquals("User blocked.", ShadowToast.getTextOfLatestToast())
         assertFalse("Fay O" in texts())
+        assertEquals("REMOVED", connection(1, 2))
+        assertEquals("BLOCKED", connection(1, 20))
     }
 
     @Test
-    fun manageInvitationsAcceptAndWithdraw() {
+    fun manageInvitationsOpenAcceptAndWithdraw() {
         openContacts()
-        shadowOf(activity).clickMenuItem(R.id.menu_manage_invitation)
+        overflow("Manage invitations")
+        tap(row("Dana M").findViewById(R.id.tvReceivedInvitationName))
+        assertTrue("Carpenter; fixes the market stalls." in texts()) // Dana's profile
+        activity.onBackPressed()
         settle()
         tap(row("Dana M").findViewById(R.id.tvAcceptReceivedInvitation))
         assertEquals("Invitation accepted.", ShadowToast.getTextOfLatestToast())
         assertFalse("Dana M" in texts())
 
-        view<TabLayout>(R.id.tlManageInvitation).getTabAt(1)!!.select()
-        settle()
+        tap(view<TabLayout>(R.id.tlManageInvitation).getTabAt(1)!!.view) // Sent
+        drawFrames() // the pager scrolls to the tab's page
         tap(row("Dev M").findViewById(R.id.btnWithdrawSentInvitations))
         assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
         assertFalse("Dev M" in texts())
+        assertEquals("CONNECTED", connection(1, 5))
+        assertEquals("REMOVED", connection(1, 4))
     }
 
     @Test
     fun blockedUsersUnblock() {
         openContacts()
-        shadowOf(activity).clickMenuItem(R.id.menu_blocked_user)
-        settle()
+        overflow("Blocked users")
         search("nobody")
         assertFalse("Eli N" in texts())
         search("")
         tap(row("Eli N").findViewById(R.id.btnWithdrawMyContacts))
         assertEquals("User unblocked.", ShadowToast.getTextOfLatestToast())
         assertFalse("Eli N" in texts())
+        assertEquals("UNBLOCKED", connection(1, 6))
+    }
+
+    /** Draws the screen for a second, as the display does: a pager's scroll runs on drawn frames (Robolectric draws none). */
+    private fun drawFrames() {
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(10) { topWindow().draw(canvas); settle(1) }
     }
 
     private fun openContacts() {

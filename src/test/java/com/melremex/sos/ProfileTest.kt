@@ -7,9 +7,12 @@ import android.util.Base64
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
 import com.peldedor.common.browser.WebViewActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -19,42 +22,48 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** Profiles: my own and another's, and editing mine (with a new profile photo). */
+/** Profiles: my own and another's, and editing mine (with a new profile photo and a gallery photo). */
 class ProfileTest : PeopleAppTest() {
 
     @Test
-    fun profilesLinksGalleryBlockUnblockMessageAndRespond() {
+    fun profilesRespondGalleryBlockUnblockMessageAndLinks() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
         tab(R.id.wall)
-        tap(row("Connect")) // the wall grid's Connect card, then Ben's card in Browse People
-        tap(row("Ben O"))
-        assertTrue("Ben O" in texts())
-        assertTrue("Connected" in texts())
-        val profile = activity
-        tap(shown(R.id.ibWeb))
-        assertEquals("https://market.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
-        activity = profile
-        tap((shown(R.id.rvGallery) as RecyclerView).getChildAt(0))
-        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer
-        ShadowDialog.getLatestDialog().dismiss()
-
-        tap(view(R.id.btnOptionMenu))
-        pick("Block User")
-        assertEquals("User blocked.", ShadowToast.getTextOfLatestToast())
-        assertTrue("Unblock" in texts())
-        tap(view(R.id.btnConnect))
-        assertEquals("User unblocked.", ShadowToast.getTextOfLatestToast())
-
-        tap(view(R.id.btnMessage))
-        assertTrue("Yes, from 9." in texts())
-
-        repeat(2) { activity.onBackPressed(); settle() } // the thread, then Ben's profile
+        tap(row("Connect")) // the wall grid's Connect card, then Dana's card in Browse People
         tap(row("Dana M"))
         tap(shown(R.id.btnConnect)) // Respond
         pick("Accept")
         assertEquals("Invitation accepted.", ShadowToast.getTextOfLatestToast())
         assertTrue("Connected" in texts())
+        assertEquals("CONNECTED", connection(1, 5))
+
+        activity.onBackPressed()
+        settle()
+        tap(row("Ben O"))
+        assertTrue("Ben O" in texts())
+        assertTrue("Connected" in texts())
+        val main = activity
+        tap(shown(R.id.ibFacebook)) // Ben gave no Facebook link: its button is dimmed and does nothing
+        assertSame(main, activity)
+        tap((shown(R.id.rvGallery) as RecyclerView).getChildAt(0).findViewById(R.id.ivGallery))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tap(shown(R.id.btnOptionMenu))
+        pick("Block User")
+        assertEquals("User blocked.", ShadowToast.getTextOfLatestToast())
+        assertTrue("Unblock" in texts())
+        assertEquals("BLOCKED", connection(1, 2))
+        tap(shown(R.id.btnConnect))
+        assertEquals("User unblocked.", ShadowToast.getTextOfLatestToast())
+
+        tap(shown(R.id.btnMessage))
+        assertTrue("Yes, from 9." in texts())
+        activity.onBackPressed() // the thread, back to Ben's profile
+        settle()
+        tap(shown(R.id.ibWeb)) // last: the browser's window stays on top
+        assertEquals("https://market.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
     }
 
     @Test
@@ -71,8 +80,7 @@ class ProfileTest : PeopleAppTest() {
         pick("30-44")
         tap(view(R.id.etInterest))
         tap(row("Gardening").findViewById(R.id.checkboxInterest))
-        shadowOf(activity).clickMenuItem(R.id.menu_save_interests)
-        settle()
+        tap(view(R.id.menu_save_interests)) // the toolbar's Save
         assertEquals("Gardening", view<EditText>(R.id.etInterest).text.toString())
         tap(view(R.id.tvMyIndustries))
         tap(row("Carpentry").findViewById(R.id.checkboxInterest))
@@ -81,17 +89,45 @@ class ProfileTest : PeopleAppTest() {
         // a profile photo from the gallery goes up to the stand-in's S3 before the save
         tap(view(R.id.ibProfileImage))
         pick("Choose from gallery")
-        val photo = File(activity.cacheDir, "ada.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
+        val photo = photo()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         tap(view(R.id.btnSaveProfile))
         repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Profile updated.") settle() }
         assertEquals("Profile updated.", ShadowToast.getTextOfLatestToast())
         assertTrue("Adele L" in texts())
-        val ada = server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("user_id").asInt == 1 }
-        assertArrayEquals(photo.readBytes(), URL(ada.get("display_image").asString).readBytes())
+        assertEquals("Adele", ada().get("first_name").asString)
+        assertArrayEquals(photo.readBytes(), URL(ada().get("display_image").asString).readBytes())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery reads the picked photo's size
+    fun editProfileGalleryAddsAPhoto() {
+        tab(R.id.me)
+        tap(view(R.id.btnEdit))
+        tap(view(R.id.ibCoverImageGallery))
+        tap(view(R.id.btnAddGallery)) // the toolbar's Add
+        pick("Choose from gallery")
+        // the person backs out of the picker: nothing goes up
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertFalse(ada().has("image_gallery"))
+
+        tap(view(R.id.btnAddGallery))
+        pick("Choose from gallery")
+        val photo = photo()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        repeat(10) { if (!ada().has("image_gallery")) settle() }
+        val image = ada().getAsJsonArray("image_gallery").single().asJsonObject
+        assertArrayEquals(photo.readBytes(), URL(image.get("image_url").asString).readBytes())
+        assertEquals(1, view<RecyclerView>(R.id.rvOrganizerPageCreateEdit).childCount)
     }
 
     /** The view with the id on screen (the other tabs keep theirs, hidden). */
     private fun shown(id: Int) = views().first { it.id == id && it.isShown }
+
+    private fun photo() = File(activity.cacheDir, "ada.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
+
+    /** Ada, the signed-in user, as the stand-in holds her. */
+    private fun ada(): JsonObject = server.db.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("user_id").asInt == 1 }
 }

@@ -123,8 +123,8 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
 
 
     fun onClickSend() {
-        initiateSendMessage()
         _uiState.value?.message?.takeIf { it.isNotEmpty() }?.let {
+            initiateSendMessage()
             // Sends the createdAt of the newest listed message, or null when nothing is listed
             // yet.
             postMessage(messageThread?.threadId, MessageModel.PostMessageRequest(it.trim(), messageListing.takeIf { it.isNotEmpty() }?.last()?.createdAt))

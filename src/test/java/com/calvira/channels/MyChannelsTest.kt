@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.calvira.channels.ui.ChannelDetailsFragment
 import com.calvira.channels.ui.ChannelMemberListingFragment
 import com.calvira.channels.ui.MyChannelsFragment
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.melremex.sos.R
 import com.melremex.sos.UploadTest
@@ -38,11 +37,7 @@ class MyChannelsTest : ChannelAppTest() {
     private fun openMyChannels(createdTab: Boolean = true) {
         grid("My Groups")
         assertTrue(screen() is MyChannelsFragment)
-        if (createdTab) {
-            tap(view<TabLayout>(R.id.tlWall).getTabAt(1)!!.view)
-            // Robolectric draws no frames: the pager's scroll to the tab runs as frames would run it
-            view<ViewPager>(R.id.vpWall).run { repeat(2) { computeScroll() } }
-        }
+        if (createdTab) tap(view<TabLayout>(R.id.tlWall).getTabAt(1)!!.view)
     }
 
     /** Taps the app's confirmation dialog's YES or NO. */

@@ -3,6 +3,8 @@ package com.melremex.sos
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -83,6 +85,8 @@ abstract class AppTest {
 
     private val started = mutableListOf<Activity>()
 
+    private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+
     /** The intents the app sent to other apps (a share sheet, a browser, a player), oldest first. */
     val sentOut = mutableListOf<Intent>()
 
@@ -98,14 +102,16 @@ abstract class AppTest {
     }
 
     /**
-     * Runs the main looper while the app works through the stand-in, following the activities it starts, and back to
-     * the one below when the top one finishes.
+     * Runs the main looper while the app works through the stand-in, drawing the top window as the screen would (a
+     * pager's or a list's scroll runs as frames are drawn), following the activities it starts, and back to the one
+     * below when the top one finishes.
      */
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(30)
             shadowOf(Looper.getMainLooper()).idle()
+            topWindow().draw(Canvas(frame))
             val next: Intent? = shadowOf(activity).nextStartedActivity
             if (next?.component?.packageName == activity.packageName) {
                 activity = Robolectric.buildActivity(
@@ -114,8 +120,11 @@ abstract class AppTest {
                 started += activity
             } else if (next != null) sentOut += next
             while (activity.isFinishing && started.size > 1) {
-                started.removeAt(started.lastIndex)
+                val done = started.removeAt(started.lastIndex)
+                // the system takes a finished screen's window down, and hands its result to the screen that asked
+                if (done.window.decorView.isAttachedToWindow) done.windowManager.removeViewImmediate(done.window.decorView)
                 activity = started.last()
+                runCatching { shadowOf(activity).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
             }
         }
     }
@@ -137,7 +146,8 @@ abstract class AppTest {
     fun tap(view: View) {
         check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        // a frame, so that the scroll is laid out before the view's place is read
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val root = topWindow()
         val at = IntArray(2).also(view::getLocationOnScreen)
         val rootAt = IntArray(2).also(root::getLocationOnScreen)

@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -158,14 +157,9 @@ class MoreJobsTest : AppTest() {
             setExpiryDate(12, 2040)
             setCvcCode("123")
         }
-        val main = activity
         tap(view<View>(R.id.btnPay))
-        // Stripe answers through its relay activity; its result goes back to the payment screen.
-        val relay = activity
-        assertEquals("com.stripe.android.view.PaymentRelayActivity", relay.javaClass.name)
-        shadowOf(main).receiveResult(relay.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
-        activity = main
-        settle()
+        // Stripe answers through its relay activity, whose result goes back to the payment screen
+        assertTrue(activity is MainActivity)
         assertTrue(shown(R.id.btnPay))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("IOException during API request to Stripe"))
     }

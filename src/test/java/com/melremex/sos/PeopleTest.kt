@@ -1,7 +1,5 @@
 package com.melremex.sos
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,7 +76,6 @@ class PeopleTest : PeopleAppTest() {
         assertFalse("Dana M" in texts())
 
         tap(view<TabLayout>(R.id.tlManageInvitation).getTabAt(1)!!.view) // Sent
-        drawFrames() // the pager scrolls to the tab's page
         tap(row("Dev M").findViewById(R.id.btnWithdrawSentInvitations))
         assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
         assertFalse("Dev M" in texts())
@@ -97,12 +94,6 @@ class PeopleTest : PeopleAppTest() {
         assertEquals("User unblocked.", ShadowToast.getTextOfLatestToast())
         assertFalse("Eli N" in texts())
         assertEquals("UNBLOCKED", connection(1, 6))
-    }
-
-    /** Draws the screen for a second, as the display does: a pager's scroll runs on drawn frames (Robolectric draws none). */
-    private fun drawFrames() {
-        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-        repeat(10) { topWindow().draw(canvas); settle(1) }
     }
 
     private fun openContacts() {

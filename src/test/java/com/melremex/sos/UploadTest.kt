@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.calvira.postmaker.ui.PostMakerActivity
 import com.melremex.sos.viewmodel.WallViewModel
 import com.peldedor.network.model.Feed
 import org.junit.Assert.assertArrayEquals
@@ -33,18 +34,16 @@ class UploadTest : WallAppTest() {
 
     private val png = Base64.decode(PNG, 0)
 
-    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result; then gets the post
-     * maker after it), and posts it with the text. */
-    fun post(option: Int, text: String, then: (Activity) -> Unit = {}, answer: (Intent) -> Intent?): Feed {
+    /** Opens the post maker from the wall, picks a file with the option (answer gives the picker's result), and posts it
+     * with the text. */
+    fun post(option: Int, text: String, answer: (Intent) -> Intent?): Feed {
         val wall = activity
         action(R.id.menu_new_post)
         tap(view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(option))
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, answer(pick))
-        val maker = activity
         settle()
-        then(maker)
-        activity = maker
+        assertTrue(activity is PostMakerActivity)
         view<TextView>(R.id.etToPostMaker).text = text
         tap(view<View>(R.id.mbPostAction))
         backTo(wall)
@@ -90,13 +89,8 @@ class UploadTest : WallAppTest() {
     fun aWallPostCarriesAVideoFromTheGalleryThroughTheTrimmer() {
         openWall()
         val clip = File(activity.cacheDir, "beds.mp4").apply { writeBytes(png) }
-        // settle started the trimmer stand-in from the post maker; its result goes back there
-        val trim = { maker: Activity ->
-            shadowOf(maker).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-            // the finished trimmer's window goes, as the system takes it down (Robolectric leaves it up)
-            activity.windowManager.removeViewImmediate(activity.window.decorView)
-        }
-        val post = post(2, "The beds, filmed", trim) {
+        // the post maker starts the trimmer stand-in, whose result goes back there
+        val post = post(2, "The beds, filmed") {
             Intent().setData(FileProvider.getUriForFile(activity, "com.melremex.sos.fileprovider", clip))
         }
         assertTrue(post.feedVideo!!.endsWith(".mp4"))

@@ -1,8 +1,6 @@
 package com.melremex.sos
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -41,6 +39,7 @@ import com.melremex.sos.ui.fragment.WallDetailsFragment
 import com.melremex.sos.ui.fragment.WallFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -156,28 +155,16 @@ abstract class WallAppTest : AppTest() {
         tap(label)
     }
 
-    /** Taps the pager's tab. Robolectric draws no frames, so two are drawn as the screen would, to run the pager's scroll. */
-    fun tab(text: String) {
-        tap(text)
-        repeat(2) {
-            topWindow().draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            settle(1)
-        }
-    }
+    /** Taps the pager's tab. */
+    fun tab(text: String) = tap(text)
 
     /** The view that shows exactly the text in the top window, if any. */
     fun shown(text: String): View? = views().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
-    /**
-     * Back on the wall once the activity on top (the post maker) has finished. The system takes a finished activity's
-     * window down; Robolectric leaves it up, where it would take the taps.
-     */
+    /** Back on the wall once the activity on top (the post maker) has finished. */
     fun backTo(wall: Activity) {
-        repeat(20) { if (!activity.isFinishing) settle() }
-        assertTrue(activity.isFinishing)
-        activity.windowManager.removeViewImmediate(activity.window.decorView)
-        activity = wall
-        settle()
+        repeat(20) { if (activity !== wall) settle() }
+        assertSame(wall, activity)
     }
 
     fun back() {

@@ -111,7 +111,7 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(30)
             shadowOf(Looper.getMainLooper()).idle()
-            topWindow().draw(Canvas(frame))
+            WindowInspector.getGlobalWindowViews().lastOrNull(::showing)?.draw(Canvas(frame))
             val next: Intent? = shadowOf(activity).nextStartedActivity
             if (next?.component?.packageName == activity.packageName) {
                 activity = Robolectric.buildActivity(
@@ -132,12 +132,12 @@ abstract class AppTest {
     fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
 
     /** The root of the top window: the latest showing dialog, popup or sheet, else the activity's. */
-    fun topWindow(): View = WindowInspector.getGlobalWindowViews().last { root ->
-        root.isAttachedToWindow && root.isShown &&
-            listOfNotNull(root.context, root.findViewById<View>(android.R.id.content)?.context)
-                .flatMap { context -> generateSequence(context) { (it as? ContextWrapper)?.baseContext } }
-                .filterIsInstance<Activity>().none { it.isFinishing }
-    }
+    fun topWindow(): View = WindowInspector.getGlobalWindowViews().last(::showing)
+
+    private fun showing(root: View) = root.isAttachedToWindow && root.isShown &&
+        listOfNotNull(root.context, root.findViewById<View>(android.R.id.content)?.context)
+            .flatMap { context -> generateSequence(context) { (it as? ContextWrapper)?.baseContext } }
+            .filterIsInstance<Activity>().none { it.isFinishing }
 
     /**
      * A finger's tap: the view is scrolled onto the screen as a person would, then a touch goes down and up at its

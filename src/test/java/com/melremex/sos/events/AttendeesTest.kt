@@ -5,13 +5,16 @@ import com.melremex.sos.R
 import com.peldedor.network.model.MessageThread
 import org.junit.Test
 
-/** Job 8: the attendees of an event's chat. */
+/**
+ * Job 8: the attendees of an event's chat. No screen opens this one (a chat's Attendees option opens the contacts
+ * screen), so the test opens it as its unused Directions would.
+ */
 class AttendeesTest : SignedIn() {
 
     @Test
     fun listsTheChatsAttendees() {
         val chat = MessageThread(threadId = 3L, threadType = "EVENT", threadTypeId = 5L, threadTitle = "Spring seed swap")
-        open(R.navigation.messages, R.id.attendeesScreen, bundleOf("messageThread" to chat))
+        openUnreached(R.navigation.messages, R.id.attendeesScreen, bundleOf("messageThread" to chat))
         waitForText("Ben O")
         waitForText("Ada L")
     }

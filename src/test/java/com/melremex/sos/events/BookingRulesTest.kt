@@ -1,5 +1,6 @@
 package com.melremex.sos.events
 
+import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import com.melremex.sos.contract.StripeUtil
 import com.melremex.sos.domain.EventListingRequest
@@ -11,22 +12,16 @@ import com.peldedor.network.Api
 import com.stripe.android.model.CardParams
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
-/** Rules the booking job rests on: the guests' details, and no join without a card token. */
-@RunWith(RobolectricTestRunner::class)
-class BookingRulesTest {
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
+/**
+ * Rules the booking job rests on: the guests' details, and no join without a card token. On AppTest's base, which sets
+ * up the stand-in's trust store before the app first starts in this JVM (the sandbox's TLS keeps the trust it first
+ * reads, which later uploads to the stand-in's S3 need).
+ */
+class BookingRulesTest : AppTest() {
 
     @Test
     fun guestsNeedANameAndTheirOwnEmail() {

@@ -16,55 +16,48 @@ import org.robolectric.fakes.RoboMenuItem
 import java.io.File
 import java.net.URL
 
-/** Job 10: create my business page (a page without a name is refused first), edit it, then pick a photo for its gallery, which
- * goes up to the stand-in's S3. */
+/**
+ * Job 10: create my business page (a page without a name is refused first), edit it, then pick a photo for its gallery,
+ * which goes up to the stand-in's S3. No screen opens the business pages (the Me screen sends to the web portal), so
+ * the test opens them as their unused Directions would.
+ */
 class BusinessPageTest : SignedIn() {
 
     @Test
     fun createsAPageAndFillsItsGallery() {
-        open(R.navigation.me, R.id.businessPagesScreen)
-        find(waitFor("the create button") { find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage } }) { true }!!.performClick()
+        openUnreached(R.navigation.me, R.id.businessPagesScreen)
+        tap(waitFor("the create button") { find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage && it.isShown } })
         waitForDestination(R.id.organizerPageCreateEditScreen)
 
-        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
+        tap("Submit business page")
         waitUntil("the missing-name answer; toast ${toast()}") { toast() == "Give the page a name." }
 
-        onScreen<EditText>(R.id.etOrganizationName).setText("Ada's Garden")
-        onScreen<EditText>(R.id.etOrganizationTagLine).setText("Seeds and seedlings")
-        onScreen<View>(R.id.etSelectIndustryType).performClick()
-        val industries = dialogWith("Food")
-        find(industries.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "Food" }!!.let { row ->
-            var v: View? = row
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            v!!.performClick()
-        }
-        idle()
-        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
+        type(R.id.etOrganizationName, "Ada's Garden")
+        type(R.id.etOrganizationTagLine, "Seeds and seedlings")
+        tap(onScreen<View>(R.id.etSelectIndustryType))
+        dialogWith("Food")
+        tap("Food")
+        tap("Submit business page")
         waitForDestination(R.id.businessPagesScreen)
         waitForText("Ada's Garden")
         val page = rows("pages").single { it.get("_owner_id").asLong == 1L }
         assertEquals("Food", page.getAsJsonObject("industry").get("category_name").asString)
 
-        find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
+        tap(find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!)
         waitForDestination(R.id.organizerPageCreateEditScreen)
         waitUntil("the page's name in the form") { onScreen<EditText>(R.id.etOrganizationName).text.toString() == "Ada's Garden" }
-        onScreen<EditText>(R.id.etOrganizationTagLine).setText("Seeds, seedlings and tools")
-        onScreen<View>(R.id.btnSubmitBusinessPage).performClick()
+        type(R.id.etOrganizationTagLine, "Seeds, seedlings and tools")
+        tap("Submit business page")
         waitForDestination(R.id.businessPagesScreen)
         waitUntil("the page to be edited") { rows("pages").single { it.get("_owner_id").asLong == 1L }.get("page_tagline").asString == "Seeds, seedlings and tools" }
 
-        find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!.performClick()
+        tap(find(screen().requireView()) { it.id == R.id.btnCreateEditBusinessPage }!!)
         waitForDestination(R.id.organizerPageCreateEditScreen)
-        onScreen<View>(R.id.ibCoverImageGallery).performClick()
+        tap(onScreen<View>(R.id.ibCoverImageGallery))
         waitForDestination(R.id.galleryScreen)
+        // fragment_gallery.xml has no toolbar yet (the people part adds it), so its Add action is chosen as its menu would
         screen().onOptionsItemSelected(RoboMenuItem(R.id.btnAddGallery))
-        val options = dialogWith("Choose from gallery")
-        find(options.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "Choose from gallery" }!!.let { row ->
-            var v: View? = row
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            v!!.performClick()
-        }
-        idle()
+        tap("Choose from gallery")
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = File(main.cacheDir, "stall.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
@@ -73,5 +66,10 @@ class BusinessPageTest : SignedIn() {
             rows("pages").single { it.get("_owner_id").asLong == 1L }.getAsJsonArray("banner_images")?.lastOrNull()
         }
         assertArrayEquals(photo.readBytes(), URL(banner.asJsonObject.get("image_url").asString).readBytes())
+    }
+
+    private fun type(field: Int, text: String) {
+        tap(onScreen<View>(field))
+        onScreen<EditText>(field).setText(text)
     }
 }

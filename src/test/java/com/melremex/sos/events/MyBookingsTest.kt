@@ -5,25 +5,22 @@ import android.view.View
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Job 5: my bookings, then a booking's ticket; share it, message its attendees. */
+/** Job 5: my bookings, from the Me tab, then a booking's ticket; share it, message its attendees. */
 class MyBookingsTest : SignedIn() {
 
     @Test
     fun opensTheTicketOfABooking() {
-        open(R.navigation.me, R.id.myBookingScreen)
-        waitForText("Spring seed swap")
-        find(screen().requireView()) { it.id == R.id.materialButton3 && it.visibility == View.VISIBLE }!!.performClick()
+        tab(R.id.me)
+        tap(waitFor("My bookings") { main.findViewById<View>(R.id.btnMyBookings) })
+        waitForDestination(R.id.myBookingScreen)
+        tap(inRowOf("Spring seed swap", R.id.materialButton3))
         waitForDestination(R.id.bookingConfirmationScreen)
         waitForText("BK-000002")
 
-        main.onBackPressed()
-        waitForDestination(R.id.myBookingScreen)
-        find(screen().requireView()) { it.id == R.id.materialButton2 && it.visibility == View.VISIBLE }!!.performClick()
-        assertEquals(Intent.ACTION_CHOOSER, waitFor("the share sheet") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.action)
-        find(screen().requireView()) { it.id == R.id.materialButton4 && it.visibility == View.VISIBLE }!!.performClick()
+        back(R.id.myBookingScreen)
+        assertEquals(Intent.ACTION_CHOOSER, tapOpening(inRowOf("Spring seed swap", R.id.materialButton2)).action)
+        tap(inRowOf("Spring seed swap", R.id.materialButton4))
         waitForDestination(R.id.messageScreen)
         waitForText("Spring seed swap")
     }

@@ -5,21 +5,22 @@ import com.melremex.sos.R
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 6: my posted events; one opens its details, and its attendees are messaged. */
+/** Job 6: my posted events, from the Me tab; one opens its details, and its attendees are messaged. */
 class MyPostedEventsTest : SignedIn() {
 
     @Test
     fun listsOwnEventsAndOpensOne() {
-        open(R.navigation.me, R.id.myPostedAllScreen)
+        tab(R.id.me)
+        tap(waitFor("the posted events button") { main.findViewById<View>(R.id.btnPostedEventsServicesMeetUp) })
+        waitForDestination(R.id.myPostedAllScreen)
         waitForText("Garden work day")
         assertFalse("Market cooking class" in shown())
-        find(screen().requireView()) { it.id == R.id.materialButton3 && it.visibility == View.VISIBLE }!!.performClick()
+        tap(inRowOf("Garden work day", R.id.materialButton3))
         waitForDestination(R.id.eventDetailsScreen)
         waitForText("Your event")
 
-        main.onBackPressed()
-        waitForDestination(R.id.myPostedAllScreen)
-        find(screen().requireView()) { it.id == R.id.materialButton4 && it.visibility == View.VISIBLE }!!.performClick()
+        back(R.id.myPostedAllScreen)
+        tap(inRowOf("Garden work day", R.id.materialButton4))
         waitForDestination(R.id.messageScreen)
         waitForText("Garden work day")
     }

@@ -1,42 +1,41 @@
 package com.melremex.sos.events
 
 import android.view.View
-import androidx.core.os.bundleOf
 import com.melremex.sos.R
 import org.junit.Test
 
-/** Job 9: an organizer's page, its reviews, events, offers and services; message its owner. */
+/** Job 9: an organizer's page, from the host's photo on an event; its reviews, events, offers and services; message its owner. */
 class OrganizerPageTest : SignedIn() {
 
     @Test
     fun showsThePageItsReviewsAndEvents() {
-        open(R.navigation.home, R.id.eventOrganizerDetailsScreen, bundleOf("pageId" to 1L))
+        wallCard("Events")
+        tap(scrollTo("Market cooking class"))
+        waitForDestination(R.id.eventDetailsScreen)
+        tap(onScreen<View>(R.id.ivHost))
+        waitForDestination(R.id.eventOrganizerDetailsScreen)
         waitForText("Saturday Market Co.")
         waitForText("Market cooking class")
 
-        onScreen<View>(R.id.btnMoreReviews).performClick()
+        tap("More reviews")
         waitForDestination(R.id.reviewListingScreen)
         waitForText("Well run and friendly.")
 
-        main.onBackPressed()
-        waitForDestination(R.id.eventOrganizerDetailsScreen)
-        onScreen<View>(R.id.btnSeeAllEvents).performClick()
+        back(R.id.eventOrganizerDetailsScreen)
+        tap("See all events")
         waitForDestination(R.id.organizerEventListingFragment)
         waitForText("Spring seed swap")
         waitForText("Market cooking class")
 
-        main.onBackPressed()
-        waitForDestination(R.id.eventOrganizerDetailsScreen)
-        onScreen<View>(R.id.btnOffers).performClick()
+        back(R.id.eventOrganizerDetailsScreen)
+        tap("Offers")
         waitForDestination(R.id.dealsScreen)
         waitForText("10% off seedlings")
-        main.onBackPressed()
-        waitForDestination(R.id.eventOrganizerDetailsScreen)
-        onScreen<View>(R.id.btnServices).performClick()
+        back(R.id.eventOrganizerDetailsScreen)
+        tap("Services")
         waitForDestination(R.id.myServicesScreen)
-        main.onBackPressed()
-        waitForDestination(R.id.eventOrganizerDetailsScreen)
-        onScreen<View>(R.id.btnMessageBusiness).performClick()
+        back(R.id.eventOrganizerDetailsScreen)
+        tap("Message business")
         waitForDestination(R.id.messageScreen)
         waitForText("Yes, from 9.")
     }

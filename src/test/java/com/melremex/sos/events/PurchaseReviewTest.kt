@@ -1,31 +1,31 @@
 package com.melremex.sos.events
 
+import android.view.View
 import android.widget.EditText
-import com.google.android.material.button.MaterialButton
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.fakes.RoboMenuItem
 
-/** Job 7: purchase history, a booking's details, then a review of it. */
+/** Job 7: purchases, from the More tab, then a booking's details, then a review of it (first sent with no words). */
 class PurchaseReviewTest : SignedIn() {
 
     @Test
     fun reviewsAPurchasedBooking() {
-        open(R.navigation.more, R.id.purchaseHistoryFragment)
-        waitForText("Spring seed swap")
-        clickRowOf("Spring seed swap")
+        tab(R.id.more)
+        tap(scrollTo("Purchases"))
+        waitForDestination(R.id.purchaseHistoryFragment)
+        tap(scrollTo("Spring seed swap"))
         waitForDestination(R.id.eventBookingDetailsFragment)
         waitForText("Spring seed swap")
-        screen().onOptionsItemSelected(RoboMenuItem(R.id.menu_reviews))
+        tap("Reviews")
         waitForDestination(R.id.giveReviewFragment)
 
-        onScreen<android.view.View>(R.id.ivThumbsUp).performClick()
-        val submit = find(screen().requireView()) { it is MaterialButton } as MaterialButton
-        submit.performClick()
+        tap(onScreen<View>(R.id.ivThumbsUp))
+        tap("Submit")
         waitUntil("the empty-review message") { toast() == "Please write a review" }
+        tap(onScreen<View>(R.id.etGiveReview))
         onScreen<EditText>(R.id.etGiveReview).setText("Good swap, friendly people.")
-        submit.performClick()
+        tap("Submit")
         waitUntil("the review to be saved; toast ${toast()}") { toast() == "Thanks for the review." }
         val review = rows("reviews").single { it.has("_booking_id") && it.get("_booking_id").asLong == 2L }
         assertEquals("THUMBS_UP", review.get("review_sign").asString)

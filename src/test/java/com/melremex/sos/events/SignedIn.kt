@@ -1,13 +1,19 @@
 package com.melremex.sos.events
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import com.melremex.sos.ui.activity.MainActivity
@@ -16,22 +22,36 @@ import java.time.Duration
 import android.os.Looper
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * Runs a job of the events part as a person does: the seeded user signs in on the launcher's login screen (AppTest,
- * with the stand-in up), and the app's own navigation opens the job's screen from the screen MainActivity shows.
+ * Runs a job of the events part as a person does: a seeded user signs in on the launcher's login screen (AppTest,
+ * with the stand-in up), and the job's screens are reached by tapping what the app shows, from the main tabs.
  */
-@Config(qualifiers = "w400dp-h10000dp")
 abstract class SignedIn : AppTest() {
 
     lateinit var main: MainActivity
 
+    /** Who signs in: Ada, unless a test class says otherwise. */
+    open val account = "ada@example.com" to "garden-gate-1"
+
     @Before
-    fun signInAsAda() {
+    fun signInFirst() {
         launch()
-        signIn()
+        signIn(account.first, account.second)
         main = waitFor("MainActivity") { (activity as? MainActivity).also { if (it == null) settle(1) } }
+        gotIt()
+    }
+
+    /** Closes the first-time pop-up that a screen shows (the wall's and Me's), as a person taps its Got it. */
+    fun gotIt() {
+        settle()
+        if (find(topWindow()) { it.isShown && it is TextView && it.text.toString() == "Got it" } != null) tap("Got it")
+    }
+
+    /** The phone's back key, then waits for the screen it goes back to. */
+    fun back(to: Int) {
+        main.onBackPressed()
+        waitForDestination(to)
     }
 
     /** The screen shown in the selected tab. */
@@ -40,11 +60,93 @@ abstract class SignedIn : AppTest() {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Opens the destination as the app's screens do (navigate(graph, destination, args)). */
-    fun open(graph: Int, destination: Int, args: Bundle? = null): Fragment {
+    /**
+     * Opens a screen that no screen of the app navigates to (the README names them), as its unused Directions would:
+     * only for the tests that keep those screens' joined code working.
+     */
+    fun openUnreached(graph: Int, destination: Int, args: Bundle? = null) {
         navigate(screen(), graph, destination, args)
+        waitForDestination(destination)
+    }
+
+    /** Taps a bottom tab's item (wall, messages, home, me, more). */
+    fun tab(item: Int) {
+        tap(main.findViewById<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(item))
+        gotIt()
+    }
+
+    /** Taps a card of the wall's grid, the row of shortcuts above the posts, swiping the row to it. */
+    fun wallCard(title: String) {
+        tab(R.id.wall)
+        tap(scrollTo(title))
+    }
+
+    /** Taps the toolbar's overflow button, then the menu's row. */
+    fun overflow(title: String) {
+        openOverflow()
+        tap(title)
+    }
+
+    fun openOverflow() = tap(waitFor("the overflow button") {
+        find(topWindow()) { it.isShown && it.javaClass.name.endsWith("OverflowMenuButton") }
+    })
+
+    /**
+     * A finger's tap, as AppTest's tap, on a control that opens a screen outside MainActivity (the share sheet, the
+     * calendar, the browser); returns the intent it started, which is not followed. AppTest's tap settles through the
+     * app's own activities and drops the intents for other apps.
+     */
+    fun tapOpening(view: View): Intent {
+        check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
-        return screen()
+        val root = topWindow()
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        val rootAt = IntArray(2).also(root::getLocationOnScreen)
+        val downTime = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
+                at[0] - rootAt[0] + view.width / 2f, at[1] - rootAt[1] + view.height / 2f, 0).apply {
+                root.dispatchTouchEvent(this)
+                recycle()
+            }
+        }
+        return waitFor("the other app's screen") { shadowOf(main).nextStartedActivity }
+    }
+
+    /** The same, on the row that shows the text in the top window. */
+    fun tapOpening(text: String): Intent = tapOpening(waitFor("\"$text\" to tap") { shownText(topWindow(), text) })
+
+    /** The view that shows the text in the top window, the lists on it swiped until it shows. */
+    fun scrollTo(text: String): View {
+        repeat(50) {
+            shownText(topWindow(), text)?.let { return it }
+            for (list in lists(topWindow())) {
+                for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(position)
+                    idle()
+                    shownText(topWindow(), text)?.let { return it }
+                }
+            }
+            idle()
+        }
+        throw AssertionError("\"$text\" is not shown; shown: ${texts(topWindow())}")
+    }
+
+    /** The view with the id in the row (the list item) that shows the text, that row swiped onto the screen. */
+    fun inRowOf(text: String, id: Int): View {
+        var row: View = scrollTo(text)
+        while (row.findViewById<View>(id) == null) row = row.parent as View
+        return row.findViewById(id)
+    }
+
+    private fun shownText(root: View, text: String): View? = find(root) { it.isShown && it is TextView && it.text.toString() == text }
+
+    private fun lists(root: View): List<RecyclerView> = when {
+        !root.isShown -> emptyList()
+        root is RecyclerView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { lists(root.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The visible texts of the main window. */
@@ -64,28 +166,14 @@ abstract class SignedIn : AppTest() {
 
     fun waitForGone(text: String) = waitUntil("\"$text\" to go; shown: ${shown()}") { shown().none { text in it } }
 
-    fun clickText(text: String) {
-        val view = waitFor("\"$text\" to click") { find(main.window.decorView) { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == text } }
-        view.performClick()
-        idle()
-    }
-
-    /** Clicks the row (the nearest clickable parent) that shows the text. */
-    fun clickRowOf(text: String) {
-        var v: View? = waitFor("\"$text\" in a row") { find(screen().requireView()) { it is TextView && it.text.toString() == text } }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
     fun <T : View> onScreen(id: Int): T = screen().requireView().findViewById(id)
 
     /** The destination the selected tab shows. */
-    fun destination(): Int? = androidx.navigation.fragment.NavHostFragment.findNavController(screen()).currentDestination?.id
+    fun destination(): Int? = NavHostFragment.findNavController(screen()).currentDestination?.id
 
     /** Waits until the tab shows the destination's screen. */
     fun waitForDestination(id: Int) = waitUntil("destination $id; at ${destination()}") {
-        val shown = androidx.navigation.fragment.NavHostFragment.findNavController(screen()).currentDestination
+        val shown = NavHostFragment.findNavController(screen()).currentDestination
         shown?.id == id && (shown as? androidx.navigation.fragment.FragmentNavigator.Destination)?.className == screen().javaClass.name &&
             screen().view != null
     }
@@ -98,12 +186,6 @@ abstract class SignedIn : AppTest() {
     }
 
     fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-
-    fun clickDialogButton(text: String) {
-        val dialog = dialogWith(text)
-        find(dialog.window!!.decorView) { it is TextView && it.text.toString() == text }!!.performClick()
-        idle()
-    }
 
     companion object {
         init {

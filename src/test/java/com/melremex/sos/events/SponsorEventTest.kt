@@ -2,38 +2,40 @@ package com.melremex.sos.events
 
 import android.view.View
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 4: an event's sponsorship offer, then the enquiry form. */
+/** Job 4: an event's sponsorship offer, then the enquiry form (first sent without a phone number). */
 class SponsorEventTest : SignedIn() {
 
     @Test
-    fun sendsAnEnquiryAfterTheMissingName() {
-        open(R.navigation.home, R.id.eventDetailsScreen, bundleOf("eventId" to 3L))
-        waitForText("Market cooking class")
-        onScreen<View>(R.id.btnSponsorEvent).performClick()
+    fun sendsAnEnquiryAfterTheMissingPhone() {
+        wallCard("Events")
+        tap(scrollTo("Market cooking class"))
+        waitForDestination(R.id.eventDetailsScreen)
+        tap(onScreen<View>(R.id.btnSponsorEvent))
         waitForDestination(R.id.sponsorDetailsScreen)
-        waitForText("Ingredient partner")
+        tap(inRowOf("Ingredient partner", R.id.btnBookService))
+        val dialog = dialogWith("Submit")
+        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park", R.id.etEmailSponsorEnquiry to "jo@bakery.example")) {
+            tap(dialog.findViewById<View>(field))
+            dialog.findViewById<EditText>(field).setText(text)
+        }
+        tap("Submit")
+        val phone = dialog.findViewById<TextInputLayout>(R.id.tilPhoneNumberSponsorEnquiry)
+        waitUntil("the phone number error") { phone.error == main.getString(R.string.invalid_phone_number) && phone.isShown }
 
-        find(screen().requireView()) { it.id == R.id.btnBookService }!!.performClick()
-        idle()
-        val dialog = dialogWith("Submit sponsor enquiry")
-        dialog.findViewById<EditText>(R.id.etContactPerson).setText("Jo Park")
-        dialog.findViewById<EditText>(R.id.etEmailSponsorEnquiry).setText("jo@bakery.example")
+        tap(dialog.findViewById<View>(R.id.etPhoneNumberSponsorEnquiry))
         dialog.findViewById<EditText>(R.id.etPhoneNumberSponsorEnquiry).setText("5550123456")
-        dialog.findViewById<View>(R.id.btnSubmitSponsorEnquiry).performClick()
-        waitUntil("the business name error") { dialog.findViewById<TextInputLayout>(R.id.tilBusinessName).error != null }
-
-        dialog.findViewById<EditText>(R.id.etBusinessName).setText("Jo's Bakery")
-        dialog.findViewById<View>(R.id.btnSubmitSponsorEnquiry).performClick()
+        tap("Submit")
         waitUntil("the enquiry to reach the stand-in") { rows("sponsor_enquiries").isNotEmpty() }
         waitUntil("the form to close") { !dialog.isShowing }
         val enquiry = rows("sponsor_enquiries").single()
         assertEquals("Jo's Bakery", enquiry.get("business_name").asString)
+        assertEquals("5550123456", enquiry.get("phone_number").asString)
+        assertEquals("+1", enquiry.get("country_code").asString)
         assertEquals(1, enquiry.get("sponsor_item_id").asInt)
     }
 }

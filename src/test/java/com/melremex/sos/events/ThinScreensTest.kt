@@ -6,23 +6,26 @@ import com.melremex.sos.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 11: the meet-ups list and details, picking a slot and the review list, as their code sets them out. */
+/**
+ * Job 11: the meet-ups list and details, picking a slot and the review list, as their code sets them out. No screen
+ * opens them, so the test opens each as its unused Directions would.
+ */
 class ThinScreensTest : SignedIn() {
 
     @Test
     fun meetUpsSlotsAndReviews() {
-        open(R.navigation.home, R.id.meetupsListingScreen, bundleOf("labelHeader" to "Meet-ups"))
+        openUnreached(R.navigation.home, R.id.meetupsListingScreen, bundleOf("labelHeader" to "Meet-ups"))
         val meetups = onScreen<RecyclerView>(R.id.rvEventListing)
         waitUntil("the meet-up rows") { meetups.childCount > 0 }
-        meetups.getChildAt(0).performClick()
+        tap(meetups.getChildAt(0))
         waitForDestination(R.id.meetupsDetailsFragment)
 
-        open(R.navigation.home, R.id.pickSlotScreen)
+        openUnreached(R.navigation.home, R.id.pickSlotScreen)
         val slots = onScreen<RecyclerView>(R.id.rvPickSlot)
         waitForText("09:00")
         assertEquals(9, slots.adapter!!.itemCount)
 
-        open(R.navigation.home, R.id.reviewScreen)
+        openUnreached(R.navigation.home, R.id.reviewScreen)
         waitUntil("the review cards") { onScreen<RecyclerView>(R.id.rvReview).adapter?.itemCount == 20 }
     }
 }

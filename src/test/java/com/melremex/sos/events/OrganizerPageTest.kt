@@ -34,6 +34,7 @@ class OrganizerPageTest : SignedIn() {
         back(R.id.eventOrganizerDetailsScreen)
         tap("Services")
         waitForDestination(R.id.myServicesScreen)
+        waitForText("Market stall pitch")
         back(R.id.eventOrganizerDetailsScreen)
         tap("Message business")
         waitForDestination(R.id.messageScreen)

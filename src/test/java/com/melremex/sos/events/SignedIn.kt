@@ -2,10 +2,6 @@ package com.melremex.sos.events
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melremex.sos.AppTest
 import com.melremex.sos.R
 import com.melremex.sos.ui.activity.MainActivity
-import com.melremex.sos.util.navigate
 import java.time.Duration
 import android.os.Looper
 import org.junit.Before
@@ -60,15 +55,6 @@ abstract class SignedIn : AppTest() {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /**
-     * Opens a screen that no screen of the app navigates to (the README names them), as its unused Directions would:
-     * only for the tests that keep those screens' joined code working.
-     */
-    fun openUnreached(graph: Int, destination: Int, args: Bundle? = null) {
-        navigate(screen(), graph, destination, args)
-        waitForDestination(destination)
-    }
-
     /** Taps a bottom tab's item (wall, messages, home, me, more). */
     fun tab(item: Int) {
         tap(main.findViewById<BottomNavigationView>(R.id.bottom_nav).findViewById<View>(item))
@@ -92,26 +78,17 @@ abstract class SignedIn : AppTest() {
     })
 
     /**
-     * A finger's tap, as AppTest's tap, on a control that opens a screen outside MainActivity (the share sheet, the
-     * calendar, the browser); returns the intent it started, which is not followed. AppTest's tap settles through the
-     * app's own activities and drops the intents for other apps.
+     * A finger's tap on a control that opens a screen outside MainActivity (the share sheet, the calendar, the in-app
+     * browser): returns the intent it started; from the app's own browser the phone's back key comes back.
      */
     fun tapOpening(view: View): Intent {
-        check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        idle()
-        val root = topWindow()
-        val at = IntArray(2).also(view::getLocationOnScreen)
-        val rootAt = IntArray(2).also(root::getLocationOnScreen)
-        val downTime = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
-                at[0] - rootAt[0] + view.width / 2f, at[1] - rootAt[1] + view.height / 2f, 0).apply {
-                root.dispatchTouchEvent(this)
-                recycle()
-            }
-        }
-        return waitFor("the other app's screen") { shadowOf(main).nextStartedActivity }
+        val sent = sentOut.size
+        tap(view)
+        if (activity === main) return sentOut.drop(sent).single()
+        val opened = activity.intent
+        activity.onBackPressed()
+        settle()
+        return opened
     }
 
     /** The same, on the row that shows the text in the top window. */

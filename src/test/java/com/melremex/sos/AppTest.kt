@@ -14,6 +14,7 @@ import android.view.inspector.WindowInspector
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import backend.StandInServer
+import com.google.android.material.appbar.AppBarLayout
 import com.calvira.onboarding.prefs.OnboardingPrefs
 import com.melremex.sos.sharedpref.AppConfigPref
 import com.melremex.sos.sharedpref.DevicePref
@@ -145,6 +146,10 @@ abstract class AppTest {
      */
     fun tap(view: View) {
         check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
+        // a bar that scrolled away comes back as a person swipes down, and a list or a scroll view brings the view up
+        if (Rect().let { !view.getGlobalVisibleRect(it) || it.height() < view.height }) {
+            generateSequence(view.parent) { it.parent }.filterIsInstance<AppBarLayout>().firstOrNull()?.setExpanded(true, false)
+        }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         // a frame, so that the scroll is laid out before the view's place is read
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

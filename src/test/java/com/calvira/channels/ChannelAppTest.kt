@@ -3,7 +3,6 @@ package com.calvira.channels
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -31,9 +30,6 @@ abstract class ChannelAppTest : AppTest() {
     fun screen(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().first { it.isVisible }
         .childFragmentManager.primaryNavigationFragment!!
-
-    fun views(root: View = topWindow()): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
     /** Whether a part of the view is on the screen. */
     fun onScreen(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())

@@ -191,6 +191,10 @@ abstract class AppTest {
         tap(view<View>(R.id.btnLogin))
     }
 
+    /** The view and every view inside it, the top window's unless another root is given. */
+    fun views(root: View = topWindow()): List<View> =
+        listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
     /** Every text shown on the screen. */
     fun texts(root: View = activity.window.decorView): List<String> = when {
         root.visibility != View.VISIBLE -> emptyList()

@@ -1,7 +1,6 @@
 package com.melremex.sos
 
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -31,7 +30,7 @@ abstract class PeopleAppTest : AppTest() {
 
     /** Taps the screen's search field, types into it and presses the key its keyboard shows. */
     fun search(text: String, id: Int = R.id.etSearchByKeywords) {
-        val field = views().first { it.id == id && it.isShown } as EditText
+        val field = views(activity.window.decorView).first { it.id == id && it.isShown } as EditText
         tap(field)
         field.setText(text)
         field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
@@ -40,12 +39,9 @@ abstract class PeopleAppTest : AppTest() {
 
     /** Taps the toolbar's overflow button, then the row of the menu item. */
     fun overflow(title: String) {
-        tap(views().first { it.javaClass.simpleName == "OverflowMenuButton" && it.isShown })
+        tap(views(activity.window.decorView).first { it.javaClass.simpleName == "OverflowMenuButton" && it.isShown })
         tap(title)
     }
-
-    fun views(root: View = activity.window.decorView): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
     /** The list row that shows this text. */
     fun row(text: String, root: View = activity.window.decorView): View {

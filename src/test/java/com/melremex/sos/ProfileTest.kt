@@ -124,7 +124,7 @@ class ProfileTest : PeopleAppTest() {
     }
 
     /** The view with the id on screen (the other tabs keep theirs, hidden). */
-    private fun shown(id: Int) = views().first { it.id == id && it.isShown }
+    private fun shown(id: Int) = views(activity.window.decorView).first { it.id == id && it.isShown }
 
     private fun photo() = File(activity.cacheDir, "ada.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
 

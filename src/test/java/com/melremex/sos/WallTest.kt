@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -70,9 +69,6 @@ abstract class WallAppTest : AppTest() {
     fun screen(): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().first { !it.isDetached }
         .childFragmentManager.primaryNavigationFragment!!
-
-    fun views(root: View = topWindow()): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     /** Whether the view is wholly on the screen, not cut off by a list's or a page's edge. */
     fun onScreen(v: View) = Rect().let { v.isShown && v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }

@@ -50,13 +50,13 @@ final class ServiceRoutes {
         // ServiceLDetailsModel.Response{page}.
         s.route("GET", "service_business_profile/details/{page_id}", c -> {
             JsonObject data = new JsonObject();
-            data.add("page", pageOut(s, page(s, c.pathLong("page_id"))));
+            data.add("page", pageOut(s, PageRoutes.page(s, c.pathLong("page_id"))));
             return ok("Service page.", data);
         });
 
         // MyServicesModel.Response{service_list, meta}: the page's services, each with its page owner.
         s.route("GET", "services/list/{business_page_id}", c -> {
-            JsonObject page = page(s, c.pathLong("business_page_id"));
+            JsonObject page = PageRoutes.page(s, c.pathLong("business_page_id"));
             JsonObject profile = new JsonObject();
             profile.add("page_owner", s.userOut(page.get("_owner_id").getAsLong()));
             List<JsonObject> services = new ArrayList<>();
@@ -75,10 +75,6 @@ final class ServiceRoutes {
         JsonObject shown = out(page).getAsJsonObject();
         shown.add("page_owner", s.userOut(page.get("_owner_id").getAsLong()));
         return shown;
-    }
-
-    private static JsonObject page(StandInServer s, long pageId) {
-        return PageRoutes.page(s, pageId);
     }
 
     private static boolean inIndustry(JsonObject page, long categoryId) {

@@ -25,26 +25,8 @@ final class PageRoutes {
     }
 
     static void register(StandInServer s) {
-        // OrganizerDetailsModel.Response{page}: the page (model OrganizerPageModel) with its owner,
-        // upcoming events, latest review and thumbs-up count.
-        s.route("GET", "pages/{page_id}", c -> {
-            JsonObject page = page(s, c.pathLong("page_id"));
-            JsonObject shown = out(page).getAsJsonObject();
-            shown.add("page_owner", s.userOut(page.get("_owner_id").getAsLong()));
-            JsonArray upcoming = new JsonArray();
-            for (JsonElement element : s.rows("events")) {
-                JsonObject event = element.getAsJsonObject();
-                if (page.get("page_id").getAsLong() == nonNull(longOrNull(event, "_page_id"))
-                        && event.getAsJsonObject("schedule").get("utc_start").getAsLong() > now()) {
-                    upcoming.add(EventRoutes.eventOut(s, event, c.userId()));
-                }
-            }
-            shown.add("upcoming_events", upcoming);
-            List<JsonObject> reviews = reviews(s, page, c.userId());
-            if (!reviews.isEmpty()) shown.add("latest_review", reviews.get(reviews.size() - 1));
-            shown.addProperty("thumbs_up_count", reviews.stream().filter(r -> "THUMBS_UP".equals(r.get("review_sign").getAsString())).count());
-            return ok("Page.", data("page", shown));
-        });
+        // OrganizerDetailsModel.Response{page}: the page as pageOut shows it.
+        s.route("GET", "pages/{page_id}", c -> ok("Page.", data("page", pageOut(s, page(s, c.pathLong("page_id")), c.userId()))));
 
         // BusinessPageReviewsModel.Response{reviews, meta}: reviews of the page's events, after last_id.
         s.route("GET", "pages/{page_id}/reviews", c ->
@@ -147,6 +129,25 @@ final class PageRoutes {
         throw Failure.invalid("industry_category_id", "No such industry.");
     }
 
+    /** The page (model OrganizerPageModel) with its owner, upcoming events, latest review and thumbs-up count, as viewer sees them. */
+    static JsonObject pageOut(StandInServer s, JsonObject page, long viewer) {
+        JsonObject shown = out(page).getAsJsonObject();
+        shown.add("page_owner", s.userOut(page.get("_owner_id").getAsLong()));
+        JsonArray upcoming = new JsonArray();
+        for (JsonElement element : s.rows("events")) {
+            JsonObject event = element.getAsJsonObject();
+            if (page.get("page_id").getAsLong() == nonNull(longOrNull(event, "_page_id"))
+                    && event.getAsJsonObject("schedule").get("utc_start").getAsLong() > now()) {
+                upcoming.add(EventRoutes.eventOut(s, event, viewer));
+            }
+        }
+        shown.add("upcoming_events", upcoming);
+        List<JsonObject> reviews = reviews(s, page, viewer);
+        if (!reviews.isEmpty()) shown.add("latest_review", reviews.get(reviews.size() - 1));
+        shown.addProperty("thumbs_up_count", reviews.stream().filter(r -> "THUMBS_UP".equals(r.get("review_sign").getAsString())).count());
+        return shown;
+    }
+
     /** The page's reviews (model ReviewModel): those of its events, oldest first. */
     private static List<JsonObject> reviews(StandInServer s, JsonObject page, long viewer) {
         List<JsonObject> reviews = new ArrayList<>();
@@ -169,7 +170,7 @@ final class PageRoutes {
     }
 
     /** The user's own page, or null. */
-    private static JsonObject own(StandInServer s, long userId) {
+    static JsonObject own(StandInServer s, long userId) {
         for (JsonElement element : s.rows("pages")) {
             if (element.getAsJsonObject().get("_owner_id").getAsLong() == userId) return element.getAsJsonObject();
         }

@@ -264,7 +264,8 @@ final class PeopleRoutes {
         user.addProperty("connection_count", count);
         JsonObject connection = between(s, userId, viewer);
         JsonObject data = new JsonObject();
-        data.add("business_page", JsonNull.INSTANCE);
+        JsonObject page = PageRoutes.own(s, userId);
+        data.add("business_page", page == null ? JsonNull.INSTANCE : PageRoutes.pageOut(s, page, viewer));
         data.addProperty("is_blocked", connection != null && is(connection, "BLOCKED") && longOrNull(connection, "_blocked_by") == viewer);
         data.add("user", user);
         return ok("Profile.", data);

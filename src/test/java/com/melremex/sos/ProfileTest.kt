@@ -101,6 +101,17 @@ class ProfileTest : PeopleAppTest() {
     }
 
     @Test
+    fun myBusinessPageOpensTheOwnersPage() {
+        tab(R.id.more)
+        tap("Sign out")
+        tap("YES")
+        signIn("ben@example.com", "market-day-2") // Ben owns the page Saturday Market Co.
+        tab(R.id.me)
+        tap(shown(R.id.ibBusinessPage)) // the Business page button
+        assertTrue("Saturday Market Co." in texts())
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery reads the picked photo's size
     fun editProfileGalleryAddsAPhoto() {
         tab(R.id.me)

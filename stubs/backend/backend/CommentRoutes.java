@@ -94,7 +94,7 @@ final class CommentRoutes {
     }
 
     /** A comment as the app sees it (model Comments): its author and its number of replies. */
-    private static JsonObject commentOut(StandInServer s, JsonObject comment) {
+    static JsonObject commentOut(StandInServer s, JsonObject comment) {
         JsonObject shown = out(comment).getAsJsonObject();
         shown.add("user", s.userOut(comment.get("_user_id").getAsLong()));
         int replies = 0;

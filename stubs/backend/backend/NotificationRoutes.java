@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, notification area of Api.kt ("AppBar" region): the unseen count
  * (getNotificationCount), the list (getNotificationList), marking one seen and removing one.
- * A row names what it is about by "_from_user_id", "_feed_id", "_channel_id", "_connection_id"
- * and "_thread_id".
+ * A row names what it is about by "_from_user_id", "_feed_id", "_comment_id", "_channel_id",
+ * "_connection_id" and "_thread_id".
  */
 package backend;
 
@@ -75,13 +75,15 @@ final class NotificationRoutes {
         return ok(message, data);
     }
 
-    /** A notification (model Notifications) with the user, post, channel, connection or thread it is about. */
+    /** A notification (model Notifications) with the user, post, comment, channel, connection or thread it is about. */
     static JsonObject notificationOut(StandInServer s, JsonObject notification, long viewer) {
         JsonObject shown = out(notification).getAsJsonObject();
         Long from = longOrNull(notification, "_from_user_id");
         if (from != null) shown.add("user_data", s.userOut(from));
         Long feed = longOrNull(notification, "_feed_id");
         if (feed != null) shown.add("feed", WallRoutes.feedOut(s, s.row("feeds", "feed_id", feed), viewer));
+        Long comment = longOrNull(notification, "_comment_id");
+        if (comment != null) shown.add("comment_data", CommentRoutes.commentOut(s, s.row("comments", "comment_id", comment)));
         Long channel = longOrNull(notification, "_channel_id");
         if (channel != null) shown.add("channel_data", WallRoutes.channelOut(s, s.row("channels", "channel_id", channel), viewer));
         Long connection = longOrNull(notification, "_connection_id");

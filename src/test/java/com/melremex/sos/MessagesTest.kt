@@ -85,6 +85,15 @@ class MessagesTest : PeopleAppTest() {
         tap(row("Dana Moreau wants to connect."))
         assertTrue("Dana M" in texts()) // the received invitations
         assertTrue(notifications().single { it["notification_id"].asInt == 4 }["is_seen"].asBoolean)
+
+        repeat(2) { activity.onBackPressed(); settle() } // to the More tab
+        tap("Sign out")
+        tap("YES")
+        signIn("ben@example.com", "market-day-2")
+        tab(R.id.more)
+        tap(row("Notifications"))
+        tap(row("Ada Lane commented on your post."))
+        assertTrue("Hello from the garden!" in texts()) // her comment
     }
 
     @Test

@@ -144,7 +144,7 @@ final class EventRoutes {
                 transaction.addProperty("created_at", now());
                 transaction.addProperty("transaction_time", now());
                 transaction.addProperty("no_of_bookings", 1 + guests.size());
-                transaction.addProperty("total_price", price / 100.0);
+                transaction.addProperty("total_price", price);
                 transaction.addProperty("discount_amount", 0.0);
                 transaction.addProperty("reward_amount", 0.0);
                 transaction.addProperty("_user_id", c.userId());

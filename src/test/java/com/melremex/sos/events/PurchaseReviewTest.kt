@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 7: purchases, from the More tab, then a booking's details, then a review of it (first sent with no words). */
@@ -17,6 +18,7 @@ class PurchaseReviewTest : SignedIn() {
         tap(scrollTo("Spring seed swap"))
         waitForDestination(R.id.eventBookingDetailsFragment)
         waitForText("Spring seed swap")
+        assertTrue(shown().toString(), "$10.0" in shown())
         tap("Reviews")
         waitForDestination(R.id.giveReviewFragment)
 

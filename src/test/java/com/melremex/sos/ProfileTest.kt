@@ -2,12 +2,17 @@ package com.melremex.sos
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.Base64
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import com.makeramen.roundedimageview.RoundedDrawable
 import com.peldedor.common.browser.WebViewActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -26,6 +31,7 @@ import java.net.URL
 class ProfileTest : PeopleAppTest() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery's viewer shows the seeded picture's colour
     fun profilesRespondGalleryBlockUnblockMessageAndLinks() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
@@ -47,7 +53,10 @@ class ProfileTest : PeopleAppTest() {
         tap(shown(R.id.ibFacebook)) // Ben gave no Facebook link: its button is dimmed and does nothing
         assertSame(main, activity)
         tap((shown(R.id.rvGallery) as RecyclerView).getChildAt(0).findViewById(R.id.ivGallery))
-        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the gallery's viewer, with Ben's red picture
+        val picture = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ImageView>().single()
+        repeat(10) { if (picture.drawable == null) settle() }
+        assertEquals(0xFFC62828.toInt(), (picture.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
         ShadowDialog.getLatestDialog().dismiss()
 
         tap(shown(R.id.btnOptionMenu))
@@ -121,6 +130,16 @@ class ProfileTest : PeopleAppTest() {
         val image = ada().getAsJsonArray("image_gallery").single().asJsonObject
         assertArrayEquals(photo.readBytes(), URL(image.get("image_url").asString).readBytes())
         assertEquals(1, view<RecyclerView>(R.id.rvOrganizerPageCreateEdit).childCount)
+        // its row, then Me's gallery, show the photo from the stand-in (red at its top left), not a blank or the placeholder
+        fun drawn(list: View) = (list as RecyclerView).getChildAt(0).findViewById<ImageView>(R.id.ivGallery).drawable
+            .let { ((it as? RoundedDrawable)?.sourceBitmap ?: (it as? BitmapDrawable)?.bitmap)?.getPixel(0, 0) }
+        repeat(10) { if (drawn(view(R.id.rvOrganizerPageCreateEdit)) != Color.RED) settle() }
+        assertEquals(Color.RED, drawn(view(R.id.rvOrganizerPageCreateEdit)))
+        activity.onBackPressed() // the gallery, then the edit screen, back to Me
+        settle()
+        activity.onBackPressed()
+        settle()
+        assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }
 
     /** The view with the id on screen (the other tabs keep theirs, hidden). */

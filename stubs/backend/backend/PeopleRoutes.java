@@ -135,8 +135,9 @@ final class PeopleRoutes {
             for (JsonElement image : gallery) id = Math.max(id, image.getAsJsonObject().get("image_id").getAsLong() + 1);
             JsonObject image = new JsonObject();
             image.addProperty("image_id", id);
-            image.addProperty("image", MediaHosts.objectUrl(s, c.string("image_url")));
-            image.addProperty("image_url", MediaHosts.objectUrl(s, c.string("image_url")));
+            String url = MediaHosts.objectUrl(s, c.string("image_url"));
+            image.addProperty("image", url);
+            image.addProperty("image_url", url);
             image.addProperty("image_height", c.string("image_height"));
             image.addProperty("image_width", c.string("image_width"));
             gallery.add(image);

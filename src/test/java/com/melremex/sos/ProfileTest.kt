@@ -146,10 +146,7 @@ class ProfileTest : PeopleAppTest() {
             .let { ((it as? RoundedDrawable)?.sourceBitmap ?: (it as? BitmapDrawable)?.bitmap)?.getPixel(0, 0) }
         repeat(10) { if (drawn(view(R.id.rvOrganizerPageCreateEdit)) != Color.RED) settle() }
         assertEquals(Color.RED, drawn(view(R.id.rvOrganizerPageCreateEdit)))
-        activity.onBackPressed() // the gallery, then the edit screen, back to Me
-        settle()
-        activity.onBackPressed()
-        settle()
+        repeat(2) { activity.onBackPressed(); settle() } // the gallery, then the edit screen, back to Me
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }
 

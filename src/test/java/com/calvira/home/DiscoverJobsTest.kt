@@ -115,7 +115,7 @@ class DiscoverJobsTest : AppTest() {
         tapRow(deals, "Free stall check")
         val details = screen(DealsDetailsFragment::class.java)
         waitForText(details, "BENCH")
-        tap(details.findViewById<View>(R.id.ivCopyToClipboard))
+        tap("Copy code")
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("BENCH", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
@@ -160,7 +160,11 @@ class DiscoverJobsTest : AppTest() {
         tap(details.findViewById<View>(R.id.btnAccessBenefits))
         AppDriver.row(list(screen(AccessBenefitsFragment::class.java), R.id.rvAccessBenefits), "No account fee")
         back()
-        tap(screen(MemberBenefitDetailsFragment::class.java).findViewById<View>(R.id.ibWeb))
+        // a link's word is its button, dimmed with it where the member has no such link
+        assertEquals(0.3f, AppDriver.text(screen(MemberBenefitDetailsFragment::class.java), "Facebook")!!.alpha)
+        tap("Facebook")
+        assertTrue(activity === main)
+        tap("Website")
         assertEquals("https://harbor.example", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
     }
 
@@ -190,6 +194,11 @@ class DiscoverJobsTest : AppTest() {
         waitForText(page, "Free to cancel a day ahead.")
         assertTrue(list(page, R.id.rvBannerImagesService).height > 0)
         AppDriver.row(list(page, R.id.rvBusinessHour), "08:00")
+        assertEquals(0.3f, AppDriver.text(page, "LinkedIn")!!.alpha)
+        tap("Facebook")
+        assertEquals("https://social.example/benchandbeam", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))
+        activity.onBackPressed()
+        settle()
         tap(page.findViewById<View>(R.id.btnMyAllServices))
         tapRow(list(screen(MyServicesFragment::class.java), R.id.rvMyServices), "Custom shelving", R.id.btnBookService)
         assertEquals("https://bench.example/book", activity.intent.getStringExtra(WebViewActivity.KEY_WEB_URL))

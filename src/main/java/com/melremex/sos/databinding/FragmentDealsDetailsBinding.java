@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.melremex.sos.R;
@@ -32,7 +33,7 @@ public abstract class FragmentDealsDetailsBinding extends ViewDataBinding {
   public final ImageView ibDealsBanner;
 
   @NonNull
-  public final ImageView ivCopyToClipboard;
+  public final MaterialButton ivCopyToClipboard;
 
   @NonNull
   public final ImageView ivCouponCode;
@@ -103,7 +104,7 @@ public abstract class FragmentDealsDetailsBinding extends ViewDataBinding {
    * the subclass watches.
    */
   protected FragmentDealsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView couponCode, ImageView ibDealsBanner, ImageView ivCopyToClipboard,
+      TextView couponCode, ImageView ibDealsBanner, MaterialButton ivCopyToClipboard,
       ImageView ivCouponCode, ImageView ivDealsBook, ImageView ivDealsFood,
       ImageView ivDealsShop, MaterialCardView mcvDealsDetails, ProgressBar pbDealsDetails,
       RoundedImageView roundImage, TextView tilda, TextView tvBusinessName, TextView tvCouponCode,

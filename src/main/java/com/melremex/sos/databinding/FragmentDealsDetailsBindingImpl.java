@@ -68,7 +68,7 @@ public class FragmentDealsDetailsBindingImpl extends FragmentDealsDetailsBinding
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[18]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[24]
+            , (com.google.android.material.button.MaterialButton) bindings[24]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[7]

@@ -3,7 +3,6 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -66,16 +65,16 @@ public abstract class FragmentEventOrganizerDetailsBinding extends ViewDataBindi
   public final View dividerReviewServiceDetails;
 
   @NonNull
-  public final ImageButton ibFacebook;
+  public final MaterialButton ibFacebook;
 
   @NonNull
-  public final ImageButton ibInstagram;
+  public final MaterialButton ibInstagram;
 
   @NonNull
-  public final ImageButton ibLinkedIn;
+  public final MaterialButton ibLinkedIn;
 
   @NonNull
-  public final ImageButton ibWeb;
+  public final MaterialButton ibWeb;
 
   @NonNull
   public final View includeToolbar;
@@ -147,7 +146,7 @@ public abstract class FragmentEventOrganizerDetailsBinding extends ViewDataBindi
       MaterialButton btnMyAllEvents, MaterialButton btnOffers, MaterialButton btnSeeAllEvents,
       MaterialButton btnServices, CoordinatorLayout clServiceDetails,
       View dividerBusinessHourServiceDetails, View dividerReviewServiceDetails,
-      ImageButton ibFacebook, ImageButton ibInstagram, ImageButton ibLinkedIn, ImageButton ibWeb,
+      MaterialButton ibFacebook, MaterialButton ibInstagram, MaterialButton ibLinkedIn, MaterialButton ibWeb,
       View includeToolbar, RoundedImageView ivUserProfile,
       NestedScrollView nestedScrollViewServiceDetails, PlayerView organizerPageVideoPlayer,
       EpoxyRecyclerView rvEventCarousel, EpoxyRecyclerView rvUpcomingEventsServiceDetails,

@@ -3,7 +3,6 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,16 +56,16 @@ public abstract class FragmentMemberBenefitDetailsBinding extends ViewDataBindin
   public final Guideline guidelineStart;
 
   @NonNull
-  public final ImageButton ibFacebook;
+  public final MaterialButton ibFacebook;
 
   @NonNull
-  public final ImageButton ibInstagram;
+  public final MaterialButton ibInstagram;
 
   @NonNull
-  public final ImageButton ibLinkedIn;
+  public final MaterialButton ibLinkedIn;
 
   @NonNull
-  public final ImageButton ibWeb;
+  public final MaterialButton ibWeb;
 
   @NonNull
   public final View includeToolbar;
@@ -113,8 +112,8 @@ public abstract class FragmentMemberBenefitDetailsBinding extends ViewDataBindin
       int _localFieldCount, AppBarLayout ablMe, MaterialButton btnAccessBenefits,
       MaterialButton btnContact, CoordinatorLayout clMe, CollapsingToolbarLayout ctlMe,
       View dividerMyServices, View dividerSocialMediaLinks, Guideline guidelineEnd,
-      Guideline guidelineStart, ImageButton ibFacebook, ImageButton ibInstagram,
-      ImageButton ibLinkedIn, ImageButton ibWeb, View includeToolbar, ImageView ivProfileCover,
+      Guideline guidelineStart, MaterialButton ibFacebook, MaterialButton ibInstagram,
+      MaterialButton ibLinkedIn, MaterialButton ibWeb, View includeToolbar, ImageView ivProfileCover,
       RoundedImageView ivUserProfile, NestedScrollView nsvMe, EpoxyRecyclerView rvGallery,
       TextView tvGallery, TextView tvSocialMediaLinks, TextView tvUserBio, TextView tvUserFullName,
       TextView tvUserProfession, View viewWhiteTransparent) {

@@ -59,10 +59,10 @@ public class FragmentMemberBenefitDetailsBindingImpl extends FragmentMemberBenef
             , (android.view.View) bindings[21]
             , (androidx.constraintlayout.widget.Guideline) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[16]
-            , (android.widget.ImageButton) bindings[7]
-            , (android.widget.ImageButton) bindings[8]
-            , (android.widget.ImageButton) bindings[9]
-            , (android.widget.ImageButton) bindings[10]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[8]
+            , (com.google.android.material.button.MaterialButton) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[10]
             , (android.view.View) bindings[11]
             , (android.widget.ImageView) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
@@ -245,10 +245,10 @@ public class FragmentMemberBenefitDetailsBindingImpl extends FragmentMemberBenef
 
         // All nine views are set together on any dirty bit, even when only one source changed.
         if(dirtyFlagsJ != 0) {
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibFacebook, viewmodelUiStateGetMemberDetailsSocialLinksGetFacebookUrl);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibInstagram, viewmodelUiStateGetMemberDetailsSocialLinksGetInstagramUrl);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibLinkedIn, viewmodelUiStateGetMemberDetailsSocialLinksGetLinkedInUrl);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibWeb, viewmodelUiStateGetMemberDetailsSocialLinksGetCustomUrl);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibFacebook, viewmodelUiStateGetMemberDetailsSocialLinksGetFacebookUrl);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibInstagram, viewmodelUiStateGetMemberDetailsSocialLinksGetInstagramUrl);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibLinkedIn, viewmodelUiStateGetMemberDetailsSocialLinksGetLinkedInUrl);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibWeb, viewmodelUiStateGetMemberDetailsSocialLinksGetCustomUrl);
             // Only the URL string argument is supplied. The Uri, Drawable and trailing String
             // arguments are always null here.
             com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.ivProfileCover, (android.net.Uri) null, viewmodelUiStateGetMemberDetailsGetCoverImageUrl, (android.graphics.drawable.Drawable) null, (java.lang.String) null);

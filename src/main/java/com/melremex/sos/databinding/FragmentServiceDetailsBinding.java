@@ -3,7 +3,6 @@ package com.melremex.sos.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,16 +50,16 @@ public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
   public final View dividerBusinessHourServiceDetails;
 
   @NonNull
-  public final ImageButton ibFacebook;
+  public final MaterialButton ibFacebook;
 
   @NonNull
-  public final ImageButton ibInstagram;
+  public final MaterialButton ibInstagram;
 
   @NonNull
-  public final ImageButton ibLinkedIn;
+  public final MaterialButton ibLinkedIn;
 
   @NonNull
-  public final ImageButton ibWeb;
+  public final MaterialButton ibWeb;
 
   /**
    * Typed as a plain View, so the toolbar's own children are reached through this view rather than
@@ -132,7 +131,7 @@ public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
       AppBarLayout ablServiceDetails, Barrier barrierBusinessSocialLinks,
       MaterialButton btnMessage, MaterialButton btnMessageBusiness, MaterialButton btnMyAllServices,
       CoordinatorLayout clServiceDetails, View dividerBusinessHourServiceDetails,
-      ImageButton ibFacebook, ImageButton ibInstagram, ImageButton ibLinkedIn, ImageButton ibWeb,
+      MaterialButton ibFacebook, MaterialButton ibInstagram, MaterialButton ibLinkedIn, MaterialButton ibWeb,
       View includeToolbar, RoundedImageView ivDisplayService, ImageView ivLocation,
       NestedScrollView nestedScrollViewServiceDetails, EpoxyRecyclerView rvBannerImagesService,
       EpoxyRecyclerView rvBusinessHour, PlayerView servicePageVideoPlayer, TextView tvAddress1,

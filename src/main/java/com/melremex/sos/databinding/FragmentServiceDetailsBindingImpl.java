@@ -61,10 +61,10 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
             , (com.google.android.material.button.MaterialButton) bindings[8]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.view.View) bindings[27]
-            , (android.widget.ImageButton) bindings[9]
-            , (android.widget.ImageButton) bindings[10]
-            , (android.widget.ImageButton) bindings[11]
-            , (android.widget.ImageButton) bindings[12]
+            , (com.google.android.material.button.MaterialButton) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[10]
+            , (com.google.android.material.button.MaterialButton) bindings[11]
+            , (com.google.android.material.button.MaterialButton) bindings[12]
             , (android.view.View) bindings[18]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
             , (android.widget.ImageView) bindings[24]
@@ -302,10 +302,10 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
 
             this.ablServiceDetails.setVisibility(viewModelUiStateIsLoadingViewGONEViewVISIBLE);
             this.btnMessageBusiness.setVisibility(viewModelUiStateIsOwnPageViewGONEViewVISIBLE);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibFacebook, viewModelUiStateFbLink);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibInstagram, viewModelUiStateInstagramLink);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibLinkedIn, viewModelUiStateLinkedinLink);
-            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledImageButton(this.ibWeb, viewModelUiStateWebLink);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibFacebook, viewModelUiStateFbLink);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibInstagram, viewModelUiStateInstagramLink);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibLinkedIn, viewModelUiStateLinkedinLink);
+            com.melremex.sos.databinding.DatabindingAdapterKt.isEnabledButton(this.ibWeb, viewModelUiStateWebLink);
             // The image is passed as a URL string with a null Uri. The placeholder drawable is
             // resolved from the view's own context on every pass.
             com.peldedor.common.databinding.DatabindingAdapterKt.bindImage(this.ivDisplayService, (android.net.Uri) null, viewModelUiStateDisplayImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDisplayService.getContext(), R.drawable.ic_profile_no_img), (java.lang.String) null);

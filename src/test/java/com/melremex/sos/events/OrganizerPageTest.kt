@@ -2,6 +2,8 @@ package com.melremex.sos.events
 
 import android.view.View
 import com.melremex.sos.R
+import com.peldedor.common.browser.WebViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Job 9: an organizer's page, from the host's photo on an event; its reviews, events, offers and services; message its owner. */
@@ -16,6 +18,11 @@ class OrganizerPageTest : SignedIn() {
         waitForDestination(R.id.eventOrganizerDetailsScreen)
         waitForText("Saturday Market Co.")
         waitForText("Market cooking class")
+        // each social link shows its word; one the page lacks is dimmed and takes no tap
+        assertEquals(0.3f, scrollTo("Facebook").alpha)
+        tap("Facebook")
+        assertEquals(R.id.eventOrganizerDetailsScreen, destination())
+        assertEquals("https://market.example", tapOpening("Website").getStringExtra(WebViewActivity.KEY_WEB_URL))
 
         tap("More reviews")
         waitForDestination(R.id.reviewListingScreen)

@@ -9,6 +9,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -35,6 +36,8 @@ class ProfileTest : PeopleAppTest() {
     fun profilesRespondGalleryBlockUnblockMessageAndLinks() {
         tab(R.id.me)
         assertTrue("Ada L" in texts())
+        assertEquals("My Profile", (shown(R.id.tvLabel) as TextView).text.toString())
+        assertTrue(myButtons.all { it in texts() })
         tab(R.id.wall)
         tap(row("Connect")) // the wall grid's Connect card, then Dana's card in Browse People
         tap(row("Dana M"))
@@ -48,6 +51,8 @@ class ProfileTest : PeopleAppTest() {
         settle()
         tap(row("Ben O"))
         assertTrue("Ben O" in texts())
+        assertEquals("Profile", (shown(R.id.tvLabel) as TextView).text.toString())
+        assertTrue(myButtons.none { it in texts() })
         assertTrue("Connected" in texts())
         val main = activity
         tap(shown(R.id.ibFacebook)) // Ben gave no Facebook link: its button is dimmed and does nothing
@@ -149,6 +154,9 @@ class ProfileTest : PeopleAppTest() {
         repeat(2) { activity.onBackPressed(); settle() } // the gallery, then the edit screen, back to Me
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }
+
+    /** The buttons of my own profile, which another's doesn't show. */
+    private val myButtons = listOf("Profile settings", "My channels", "My bookings", "Business pages", "Posted events and services")
 
     /** The view with the id on screen (the other tabs keep theirs, hidden). */
     private fun shown(id: Int) = views(activity.window.decorView).first { it.id == id && it.isShown }

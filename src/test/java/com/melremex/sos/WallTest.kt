@@ -231,10 +231,12 @@ class WallTest : WallAppTest() {
         tap(activity.getString(R.string.default_dialog_positive_onboarding))
         back()
         back()
-        // the post's text opens its details
-        tapInRow(list(R.id.rvWallPost), cara, R.id.tvFeed)
+        // another post's text opens its details, not the liked post's
+        val welcome = "Welcome to the community wall! Say hello below."
+        tapInRow(list(R.id.rvWallPost), welcome, R.id.tvFeed)
         assertTrue(screen() is WallDetailsFragment)
-        assertTrue(cara in seen())
+        assertTrue(welcome in seen())
+        assertFalse(cara in seen())
     }
 
     @Test

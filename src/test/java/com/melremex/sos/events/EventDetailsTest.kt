@@ -21,6 +21,9 @@ class EventDetailsTest : SignedIn() {
         tap(scrollTo("Market cooking class"))
         waitForDestination(R.id.eventDetailsScreen)
         waitForText("Market cooking class")
+        // the calendar shows the class's month: the seed's utc_start 1893661200 is 3 January 2030
+        val month = onScreen<View>(R.id.calendarView)
+        waitUntil("the calendar on January 2030; it shows ${texts(month)}") { "January 2030" in texts(month) }
         val interested = onScreen<TextView>(R.id.btnInterested)
         waitUntil("the Interested button") { interested.text == "Interested" }
         tap(interested)

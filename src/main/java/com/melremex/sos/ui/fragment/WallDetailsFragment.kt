@@ -88,9 +88,12 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
             }
         }
 
+        // Reload only when the changed post is the one shown on this screen
         viewModel.feedChangeEvent.observe(this) {
             it?.contentIfNotHandled?.let { feed ->
-                loadFeed(binding, feed)
+                if (feed.feedId == navArgs.feed?.feedId || feed.feedId == navArgs.feedId) {
+                    loadFeed(binding, feed)
+                }
             }
         }
 

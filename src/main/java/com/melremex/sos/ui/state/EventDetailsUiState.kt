@@ -168,7 +168,7 @@ data class EventDetailsUiState(
                 calendar.timeInMillis = it * 1000
                 Triple(
                     calendar.get(Calendar.YEAR),
-                    calendar.get(Calendar.MONTH) + 1,
+                    calendar.get(Calendar.MONTH),
                     calendar.get(Calendar.DAY_OF_MONTH),
                 )
             }

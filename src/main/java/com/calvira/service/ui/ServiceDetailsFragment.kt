@@ -79,6 +79,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         // Tapping does nothing until the state carries a display image.
         binding.ivDisplayService.setOnClickListener { viewModel.uiState.value?.displayImage?.let { image -> showImage(image, it) } }
         binding.ibFacebook.setOnClickListener { launchBrowser(viewModel.uiState.value?.fbLink) }
+        binding.ibInstagram.setOnClickListener { launchBrowser(viewModel.uiState.value?.instagramLink) }
         binding.ibLinkedIn.setOnClickListener { launchBrowser(viewModel.uiState.value?.linkedinLink) }
         binding.ibWeb.setOnClickListener { launchBrowser(viewModel.uiState.value?.webLink) }
     }

@@ -62,6 +62,9 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
                 viewModel.uiState.value?.memberDetails?.socialLinks?.facebookUrl
             )
         }
+        binding.ibInstagram.setOnClickListener {
+            launchBrowser(viewModel.uiState.value?.memberDetails?.socialLinks?.instagramUrl)
+        }
         binding.ibLinkedIn.setOnClickListener {
             launchBrowser(viewModel.uiState.value?.memberDetails?.socialLinks?.linkedInUrl)
         }

@@ -75,6 +75,9 @@ class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>()
         binding.root.findViewById<ImageButton>(R.id.ibFacebook).setOnClickListener {
             launchBrowser(navArgs.user?.socialLinks?.facebookUrl)
         }
+        binding.root.findViewById<ImageButton>(R.id.ibInstagram).setOnClickListener {
+            launchBrowser(navArgs.user?.socialLinks?.instagramUrl)
+        }
         binding.root.findViewById<ImageButton>(R.id.ibLinkedIn).setOnClickListener {
             launchBrowser(navArgs.user?.socialLinks?.linkedInUrl)
         }

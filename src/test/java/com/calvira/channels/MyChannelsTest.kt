@@ -2,15 +2,19 @@ package com.calvira.channels
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.RectF
 import android.net.Uri
 import android.util.Base64
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.calvira.channels.ui.ChannelDetailsFragment
 import com.calvira.channels.ui.ChannelMemberListingFragment
 import com.calvira.channels.ui.MyChannelsFragment
+import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.melremex.sos.R
 import com.melremex.sos.UploadTest
 import org.junit.Assert.assertArrayEquals
@@ -106,12 +110,23 @@ class MyChannelsTest : ChannelAppTest() {
         tap("Choose from gallery")
         val photo = File(activity.cacheDir, "books.png").apply { writeBytes(Base64.decode(UploadTest.PNG, 0)) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the subcategory's list opens on a tap; the chosen one shows below its label, which floats above it
+        tap(view(R.id.acvChannelSubCategory))
+        tap("Makers")
+        val sub = view<TextInputLayout>(R.id.tilChannelSubCategory)
+        val value = sub.editText!!
+        assertEquals("Makers", value.text.toString())
+        val label = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper").apply { isAccessible = true }.get(sub) as CollapsingTextHelper
+        val labelBox = RectF().also { label.getCollapsedTextActualBounds(it, sub.width, Gravity.TOP or Gravity.START) }
+        val valueTop = IntArray(2).also(value::getLocationOnScreen)[1] - IntArray(2).also(sub::getLocationOnScreen)[1] + value.totalPaddingTop
+        assertTrue("label $labelBox, value's top $valueTop", label.expansionFraction == 1f && labelBox.bottom <= valueTop)
         view<EditText>(R.id.etChannelName).setText("Book Swap Corner")
         open("Save")
         repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Channel updated.") settle() }
         assertEquals("Channel updated.", ShadowToast.getTextOfLatestToast())
         val channel = server.db.getAsJsonArray("channels").map { it.asJsonObject }.first { it.get("channel_title").asString == "Book Swap Corner" }
         assertArrayEquals(photo.readBytes(), URL(channel.get("channel_image").asString).readBytes())
+        assertEquals(103L, channel.get("_category_id").asLong) // Makers
         assertTrue("Open to all" in texts(row("Book Swap Corner")))
         back()
         openMyChannels()

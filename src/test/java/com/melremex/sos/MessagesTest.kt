@@ -3,6 +3,7 @@ package com.melremex.sos
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -30,6 +31,8 @@ class MessagesTest : PeopleAppTest() {
         assertTrue("Garden volunteers" in texts())
         search("", R.id.etSearchMessage)
         tap(row("Ben Okafor"))
+        // the typing field and Send sit below the messages
+        assertTrue(listOf(R.id.etMessage, R.id.ibSendMessage).all { view<View>(it).top >= view<View>(R.id.rvMessage).bottom })
         val sent = server.db.getAsJsonArray("messages").size()
         tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, and the button stays for the next try
         assertEquals(sent, server.db.getAsJsonArray("messages").size())

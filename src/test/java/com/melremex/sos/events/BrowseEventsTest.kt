@@ -38,12 +38,15 @@ class BrowseEventsTest : SignedIn() {
         val keywords = onScreen<EditText>(R.id.etSearchByKeywords)
         tap(keywords)
         keywords.setText("cooking")
-        keywords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // the keyboard shows the field's action on its key (a many-line field's key types a new line)
+        val keyboard = EditorInfo().also { keywords.onCreateInputConnection(it) }
+        assertEquals(0, keyboard.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        keywords.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
         waitForGone("Garden work day")
         waitForText("Market cooking class")
 
         keywords.setText("")
-        keywords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        keywords.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
         waitForText("Garden work day")
         tap(scrollTo("Food and drink"))
         waitForGone("Garden work day")

@@ -53,6 +53,7 @@ class ChannelsTest : ChannelAppTest() {
         assertFalse(5L in members(14))
         back()
         // a category chip, then a search
+        assertEquals(listOf("All", "Community", "Sports"), chipsSideBySide(R.id.rvCategories))
         open("Sports")
         shown("Riverside Runners")
         assertFalse("Book Swap" in texts())
@@ -115,6 +116,7 @@ class ChannelsTest : ChannelAppTest() {
         view<EditText>(R.id.etNumberOfDays).setText("3")
         tap(view<View>(R.id.btnCreatePoll))
         assertTrue(screen() is ChannelDetailsFragment)
+        assertEquals(listOf("All", "Posts", "Events", "Polls"), chipsSideBySide(R.id.rvPostType))
         open("Polls")
         assertFalse(post in texts())
         val poll = "How far should the Sunday run go?"

@@ -70,6 +70,7 @@ class MyChannelsTest : ChannelAppTest() {
         button("Community Garden", R.id.btnPostsMyCreatedChannels)
         val post = "Seedlings are ready to share at the garden shed this weekend."
         shown(post)
+        assertEquals(listOf("All", "Posts", "Events"), chipsSideBySide(R.id.rvPostType))
         open("Events")
         assertFalse(post in texts())
         open("Posts")

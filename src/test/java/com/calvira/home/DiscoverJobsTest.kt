@@ -107,6 +107,9 @@ class DiscoverJobsTest : AppTest() {
         showMore(discover(), "Deals & Offers")
         val deals = list(screen(DealsFragment::class.java), R.id.rvDeals)
         AppDriver.row(deals, "10% off seedlings")
+        // the chips stand side by side in a row as high as a chip
+        val chips = list(screen(DealsFragment::class.java), R.id.rvDealsCategories)
+        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) }.all { it.top == 0 && it.height == chips.height })
         tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Garden")
         AppDriver.gone(deals, "Free stall check")
         tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Home")

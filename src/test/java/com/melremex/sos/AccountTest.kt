@@ -5,7 +5,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
@@ -72,6 +71,10 @@ class AccountTest : AppTest() {
         type(R.id.etPhoneNumber, "5550100007")
         type(R.id.etPassword, "paper-kite-7")
         type(R.id.etConfirmPassword, "paper-kite-7")
+        // one country-code field, which opens the list of codes
+        tap(view<View>(R.id.etIsdCode))
+        tap("CA +1")
+        assertEquals(listOf("CA +1"), texts().filter { it.endsWith(" +1") })
         tap("Create")
         assertEquals("Enter your business name", fieldError(R.id.tilBusinessName))
         type(R.id.etBusinessName, "Quill Kites")
@@ -188,7 +191,7 @@ class AccountTest : AppTest() {
 
         // Verified, the update returns to More.
         openMore("Settings", "Phone Number")
-        assertEquals("IN +91", view<Spinner>(R.id.spinnerIsdCode).selectedItem)
+        assertEquals(listOf("IN +91"), texts().filter { it.endsWith(" +91") })
         type(R.id.etPhoneNumber, "9876500001")
         tap("Next")
         type(R.id.etOtpView, server.lastOtp("ada.lane@example.com"))

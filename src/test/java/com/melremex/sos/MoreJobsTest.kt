@@ -223,6 +223,7 @@ class MoreJobsTest : AppTest() {
         type(R.id.etEmailSponsorEnquiry, "ada@example.com")
         tap(view<View>(R.id.etIsdCodeSponsorEnquire))
         tap("IN +91")
+        assertEquals(listOf("IN +91"), texts().filter { it.endsWith(" +91") })
         type(R.id.etPhoneNumberSponsorEnquiry, "9876500001")
         tap("Submit")
         assertEquals("Marketing partner request sent.", ShadowToast.getTextOfLatestToast())

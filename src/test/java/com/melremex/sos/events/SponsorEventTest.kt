@@ -23,6 +23,9 @@ class SponsorEventTest : SignedIn() {
             tap(dialog.findViewById<View>(field))
             dialog.findViewById<EditText>(field).setText(text)
         }
+        tap(dialog.findViewById<View>(R.id.etIsdCodeSponsorEnquire))
+        tap("CA +1")
+        assertEquals(listOf("CA +1"), texts(dialog.window!!.decorView).filter { it.endsWith(" +1") })
         tap("Submit")
         val phone = dialog.findViewById<TextInputLayout>(R.id.tilPhoneNumberSponsorEnquiry)
         waitUntil("the phone number error") { phone.error == main.getString(R.string.invalid_phone_number) && phone.isShown }

@@ -1,11 +1,13 @@
 package com.melremex.sos
 
+import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.shadows.ShadowDialog
 
@@ -57,8 +59,15 @@ abstract class PeopleAppTest : AppTest() {
         setOf(it["_from"].asInt, it["_to"].asInt) == setOf(a, b)
     }?.get("_status")?.asString
 
-    /** Taps YES in the app's confirmation dialog. */
-    fun confirm() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAlertPositive))
+    /** Taps YES in the app's confirmation dialog, once its whole message reads on a line inside the window. */
+    fun confirm() {
+        val dialog = ShadowDialog.getLatestDialog()
+        val message = dialog.findViewById<TextView>(R.id.tvAlertMessage)
+        val seen = Rect().also { message.getGlobalVisibleRect(it) }
+        assertTrue("\"${message.text}\" shows in ${seen.width()}x${seen.height()} of ${message.width}x${message.height}, ${message.lineCount} lines",
+            seen.width() == message.width && seen.height() == message.height && message.lineCount == 1)
+        tap(dialog.findViewById(R.id.btnAlertPositive))
+    }
 
     /** Taps an option in the app's bottom sheet. */
     fun pick(option: String) = tap(row(option, ShadowDialog.getLatestDialog().window!!.decorView))

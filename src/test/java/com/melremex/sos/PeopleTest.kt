@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** People, contacts, invitations and blocked users. */
@@ -42,6 +43,7 @@ class PeopleTest : PeopleAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text at its real width, as the confirmations' messages read
     fun myContactsSearchOpenRemoveAndBlock() {
         openContacts()
         search("nobody")

@@ -81,10 +81,10 @@ class AccountTest : AppTest() {
         val quill = user("quill@example.com")
         assertEquals("+1" to "Quill Kites", quill["country_code"].asString to quill["_business_name"].asString)
         type(R.id.etOtpView, "000000")
-        tap("Next")
+        tap("Continue")
         assertTrue(shown().toString(), "The verification code is invalid." in shown())
         type(R.id.etOtpView, server.lastOtp("quill@example.com"))
-        tap("Next")
+        tap("Continue")
         assertTrue(activity is MainActivity)
         assertTrue(quill["email_verified"].asBoolean)
     }
@@ -158,7 +158,7 @@ class AccountTest : AppTest() {
         tap("Resend code")
         assertTrue(first != server.lastOtp("ada@example.com"))
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))
-        tap("Next")
+        tap("Continue")
         type(R.id.etNewPassword, "fresh-gate-9")
         type(R.id.etConfirmNewPassword, "fresh-gate-8")
         tap("Submit new password")
@@ -183,7 +183,7 @@ class AccountTest : AppTest() {
         type(R.id.etEmail, "ada.lane@example.com")
         tap("Next")
         type(R.id.etOtpView, server.lastOtp("ada@example.com"))
-        tap("Next")
+        tap("Continue")
         assertEquals("ada.lane@example.com", user("ada.lane@example.com")["email"].asString)
 
         // Verified, the update returns to More.
@@ -192,7 +192,9 @@ class AccountTest : AppTest() {
         type(R.id.etPhoneNumber, "9876500001")
         tap("Next")
         type(R.id.etOtpView, server.lastOtp("ada.lane@example.com"))
-        tap("Next")
+        // the note names the button that goes on
+        assertTrue(texts().toString(), texts().any { it.startsWith("By tapping Continue,") })
+        tap("Continue")
         val ada = user("ada.lane@example.com")
         assertEquals("+91" to "9876500001", ada["country_code"].asString to ada["phone_number"].asString)
     }

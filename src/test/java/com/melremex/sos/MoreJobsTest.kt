@@ -236,6 +236,10 @@ class MoreJobsTest : AppTest() {
         tap("Invite contacts")
         assertEquals("ADA1", view<TextView>(R.id.tvReferralCode).text.toString())
         assertEquals("120", view<TextView>(R.id.tvPointsEarned).text.toString())
+        // each number under its label
+        val numbers = texts()
+        assertEquals("120", numbers[numbers.indexOf("Points earned") + 1])
+        assertEquals(view<TextView>(R.id.tvPointsClaimed).text.toString(), numbers[numbers.indexOf("Points claimed") + 1])
         tap(view<View>(R.id.ivCopyToClipboard))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ADA1", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -61,7 +61,9 @@ class BookEventTest : SignedIn() {
         tap("Resend code")
         tap(onScreen<View>(R.id.etOtpView))
         onScreen<EditText>(R.id.etOtpView).setText(waitFor("the code sent") { server.lastOtp("30") })
-        tap("Next")
+        // the note names the button that goes on
+        assertTrue(shown().toString(), shown().any { it.startsWith("By tapping Continue,") })
+        tap("Continue")
         waitForDestination(R.id.paymentOptionScreen)
         assertTrue(UserPref.isPhoneNumberVerified)
 

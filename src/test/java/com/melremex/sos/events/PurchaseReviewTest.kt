@@ -19,6 +19,10 @@ class PurchaseReviewTest : SignedIn() {
         waitForDestination(R.id.eventBookingDetailsFragment)
         waitForText("Spring seed swap")
         assertTrue(shown().toString(), "$10.0" in shown())
+        // each amount under its label
+        val details = shown()
+        listOf("Booking reference" to "BK-000002", "Total" to "$10.0", "Discount" to "$0.0", "Amount paid" to "$10.0", "Rewards received" to "$0.0")
+            .forEach { (label, amount) -> assertEquals(label, amount, details[details.indexOf(label) + 1]) }
         tap("Reviews")
         waitForDestination(R.id.giveReviewFragment)
 

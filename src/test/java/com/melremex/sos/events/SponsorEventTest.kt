@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 4: an event's sponsorship offer, then the enquiry form (first sent without a phone number). */
@@ -19,6 +20,9 @@ class SponsorEventTest : SignedIn() {
         waitForDestination(R.id.sponsorDetailsScreen)
         tap(inRowOf("Ingredient partner", R.id.btnBookService))
         val dialog = dialogWith("Submit")
+        val sheet = texts(dialog.window!!.decorView)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf(
+            "Fill in your details to enquire about this sponsorship.", "The organizer will contact you about the sponsorship.")))
         for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park", R.id.etEmailSponsorEnquiry to "jo@bakery.example")) {
             tap(dialog.findViewById<View>(field))
             dialog.findViewById<EditText>(field).setText(text)

@@ -110,9 +110,9 @@ class DiscoverJobsTest : AppTest() {
         // the chips stand side by side in a row as high as a chip
         val chips = list(screen(DealsFragment::class.java), R.id.rvDealsCategories)
         assertTrue((0 until chips.childCount).map { chips.getChildAt(it) }.all { it.top == 0 && it.height == chips.height })
-        tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Garden")
+        tapRow(chips, "Garden")
         AppDriver.gone(deals, "Free stall check")
-        tapRow(list(screen(DealsFragment::class.java), R.id.rvDealsCategories), "Home")
+        tapRow(chips, "Home")
         AppDriver.gone(deals, "10% off seedlings")
 
         tapRow(deals, "Free stall check")

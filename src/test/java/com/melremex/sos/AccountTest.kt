@@ -130,6 +130,7 @@ class AccountTest : AppTest() {
         signIn("cara@example.com", "new-member-3")
         tap("Email to cara@example.com")
         val first = server.lastOtp("cara@example.com")
+        assertReadsDown(R.id.tvEnterVerificationCodeTitle, R.id.otpView, R.id.btnActionCodeVerification, R.id.tvTermsAndConditionCodeVerification)
         type(R.id.etOtpView, "12345")
         tap("Continue")
         assertTrue(texts().toString(), "The code is not valid" in texts())
@@ -197,6 +198,7 @@ class AccountTest : AppTest() {
         type(R.id.etOtpView, server.lastOtp("ada.lane@example.com"))
         // the note names the button that goes on
         assertTrue(texts().toString(), texts().any { it.startsWith("By tapping Continue,") })
+        assertReadsDown(R.id.tvEnterYourCode, R.id.otpView, R.id.btnNext, R.id.tvTermsAndCondition)
         tap("Continue")
         val ada = user("ada.lane@example.com")
         assertEquals("+91" to "9876500001", ada["country_code"].asString to ada["phone_number"].asString)

@@ -23,6 +23,7 @@ import com.melremex.sos.sharedpref.UserPref
 import com.peldedor.network.AuthPref
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -194,6 +195,13 @@ abstract class AppTest {
     /** The view and every view inside it, the top window's unless another root is given. */
     fun views(root: View = topWindow()): List<View> =
         listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** Checks that the views with these ids read top to bottom in this order on the screen: each ends above the next one's top. */
+    fun assertReadsDown(vararg ids: Int, root: View = topWindow()) = ids.map { root.findViewById<View>(it) }.zipWithNext { above, below ->
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        val name = { v: View -> v.resources.getResourceEntryName(v.id) }
+        assertTrue("${name(above)} is not above ${name(below)}", top(above) + above.height <= top(below))
+    }
 
     /** Every text shown on the screen. */
     fun texts(root: View = activity.window.decorView): List<String> = when {

@@ -63,6 +63,7 @@ class BookEventTest : SignedIn() {
         onScreen<EditText>(R.id.etOtpView).setText(waitFor("the code sent") { server.lastOtp("30") })
         // the note names the button that goes on
         assertTrue(shown().toString(), shown().any { it.startsWith("By tapping Continue,") })
+        assertReadsDown(R.id.tvEnterYourCode, R.id.otpView, R.id.btnNext, R.id.tvTermsAndCondition, root = screen().requireView())
         tap("Continue")
         waitForDestination(R.id.paymentOptionScreen)
         assertTrue(UserPref.isPhoneNumberVerified)

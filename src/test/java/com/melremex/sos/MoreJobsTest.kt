@@ -179,7 +179,7 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
-    fun walletBalanceTransactionsAndAddMoney() {
+    fun walletBalanceAndTransactions() {
         openMore()
         tap("Wallet")
         tap("Got it")
@@ -193,6 +193,14 @@ class MoreJobsTest : AppTest() {
         // Money out: the month and its one debit.
         scrollTo("Spring seed swap", page())
         assertEquals(2, recyclers(page()).single().adapter!!.itemCount)
+    }
+
+    /** Gus's phone isn't verified: his first top-up verifies it on the way to the card; a second pays its own amount. */
+    @Test
+    fun walletAddMoneyVerifiesThePhoneThenTheCardTakesEachAmount() {
+        openMore("gus@example.com", "wallet-first-30")
+        tap("Wallet")
+        tap("Got it")
         tap("Add money")
         // No amount yet: Add now stays on the screen.
         tap("Add now")
@@ -200,7 +208,22 @@ class MoreJobsTest : AppTest() {
         tap("$99")
         assertEquals("99.0", view<TextView>(R.id.etAccessCode).text.toString())
         tap("Add now")
-        assertTrue(view<TextView>(R.id.tvTotalAmountToPay).text.toString(), view<TextView>(R.id.tvTotalAmountToPay).text.contains("99"))
+        assertEquals("$99.0", view<TextView>(R.id.tvTotalAmountToPay).text.toString())
+        tap("Proceed to pay")
+        tap(view<View>(R.id.etOtpView))
+        type(R.id.etOtpView, server.lastOtp("30"))
+        tap("Continue")
+        assertEquals("Verified successfully.", ShadowToast.getTextOfLatestToast())
+        tap("Proceed to pay")
+        assertEquals("Pay 99.0", view<TextView>(R.id.btnPay).text.toString())
+        // back to Add money: a second top-up pays its own amount
+        back()
+        back()
+        type(R.id.etAccessCode, "35")
+        tap("Add now")
+        assertEquals("$35.0", view<TextView>(R.id.tvTotalAmountToPay).text.toString())
+        tap("Proceed to pay")
+        assertEquals("Pay 35.0", view<TextView>(R.id.btnPay).text.toString())
     }
 
     @Test

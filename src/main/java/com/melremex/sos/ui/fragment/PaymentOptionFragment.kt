@@ -8,6 +8,7 @@ import com.melremex.sos.util.navigate
 import com.melremex.sos.viewmodel.EventDetailsViewModel
 import com.melremex.sos.viewmodel.PaymentOptionViewModel
 import org.koin.android.ext.android.getKoin
+import org.koin.androidx.scope.bindScope
 import org.koin.androidx.viewmodel.scope.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -17,9 +18,9 @@ class PaymentOptionFragment : BaseFragment<FragmentPaymentOptionBinding>() {
 
     private val navArgs: PaymentOptionFragmentArgs by navArgs()
 
-    // The payment flow's scope of this event, where VerifyPhoneFragment finds this view model.
+    // The payment flow's scope of this event (0 for a top-up), where VerifyPhoneFragment finds this view model.
     private val scope: Scope by lazy {
-        getKoin().getOrCreateScope("PAYMENT_FLOW" + navArgs.paymentData.eventId, named("PAYMENT_FLOW"))
+        getKoin().getOrCreateScope("PAYMENT_FLOW" + (navArgs.paymentData.eventId ?: 0L), named("PAYMENT_FLOW"))
     }
 
     private val viewModel: PaymentOptionViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -31,6 +32,8 @@ class PaymentOptionFragment : BaseFragment<FragmentPaymentOptionBinding>() {
     override fun init(binding: FragmentPaymentOptionBinding) {
         binding.viewModel = viewModel
         setupWithVM(viewModel)
+        // A top-up's scope is this screen's own, so it closes with it; an event's closes with the event's screen.
+        if (navArgs.paymentData.eventId == null) bindScope(scope)
 
         viewModel.navEvent.observe(this) { it?.getContentIfNotHandled()?.let { paymentData ->
             navigate(PaymentOptionFragmentDirections.navigateToCardDetailsScreen(paymentData))

@@ -63,6 +63,7 @@ class MessagesTest : PeopleAppTest() {
         activity.onBackPressed()
         settle()
         tap(view(R.id.menu_create_message)) // the toolbar's Create message
+        assertFalse("Nothing found" in texts()) // under the listed contacts
         tap(row("Ben O").findViewById(R.id.btnWithdrawBrowsePeople)) // Message
         assertTrue("Ben Okafor" in texts())
         assertTrue(view<EditText>(R.id.etMessage).isShown)

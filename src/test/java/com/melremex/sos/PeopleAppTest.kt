@@ -1,12 +1,15 @@
 package com.melremex.sos
 
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.shadows.ShadowDialog
@@ -59,9 +62,11 @@ abstract class PeopleAppTest : AppTest() {
         setOf(it["_from"].asInt, it["_to"].asInt) == setOf(a, b)
     }?.get("_status")?.asString
 
-    /** Taps YES in the app's confirmation dialog, once its whole message reads on a line inside the window. */
+    /** Taps YES in the app's confirmation dialog, once its whole message reads on a line inside its opaque card. */
     fun confirm() {
         val dialog = ShadowDialog.getLatestDialog()
+        val card = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals("the popup's own background", PixelFormat.OPAQUE, card.background?.opacity)
         val message = dialog.findViewById<TextView>(R.id.tvAlertMessage)
         val seen = Rect().also { message.getGlobalVisibleRect(it) }
         assertTrue("\"${message.text}\" shows in ${seen.width()}x${seen.height()} of ${message.width}x${message.height}, ${message.lineCount} lines",

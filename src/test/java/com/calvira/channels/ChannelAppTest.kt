@@ -53,10 +53,7 @@ abstract class ChannelAppTest : AppTest() {
         throw AssertionError("\"$text\" is not shown; shown: ${texts(topWindow())}")
     }
 
-    /** The words of a chip row's chips that show on the screen without a swipe, each as high as the row: side by side. */
-    fun chipsSideBySide(row: Int): List<String> = view<RecyclerView>(row).let { list ->
-        views(list).filter { it is TextView && onScreen(it) && it.height == list.height }.map { (it as TextView).text.toString() }
-    }
+    fun chipsSideBySide(row: Int) = chipsSideBySide(view<RecyclerView>(row))
 
     /** Taps a card of the wall's grid, swiping the grid's row along until it shows. */
     fun grid(name: String) = tap(shown(name, view(R.id.rvFeaturedFeed)))

@@ -107,9 +107,8 @@ class DiscoverJobsTest : AppTest() {
         showMore(discover(), "Deals & Offers")
         val deals = list(screen(DealsFragment::class.java), R.id.rvDeals)
         AppDriver.row(deals, "10% off seedlings")
-        // the chips stand side by side in a row as high as a chip
         val chips = list(screen(DealsFragment::class.java), R.id.rvDealsCategories)
-        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) }.all { it.top == 0 && it.height == chips.height })
+        assertEquals(listOf("All", "Garden", "Home"), chipsSideBySide(chips))
         tapRow(chips, "Garden")
         AppDriver.gone(deals, "Free stall check")
         tapRow(chips, "Home")
@@ -135,6 +134,7 @@ class DiscoverJobsTest : AppTest() {
     @Test fun memberDirectorySearchesThenAMembersPageOpens() {
         showMore(discover(), "Member Pages")
         val directory = screen(MembersDirectoryFragment::class.java)
+        assertEquals(listOf("All", "Food", "Trades"), chipsSideBySide(list(directory, R.id.rvCategory)))
         search(directory.findViewById(R.id.etSearchByKeywords), "no such page")
         AppDriver.waitFor("no data") { directory.findViewById<View>(R.id.noData).takeIf { it.visibility == View.VISIBLE } }
         search(directory.findViewById(R.id.etSearchByKeywords), "nursery")
@@ -146,6 +146,7 @@ class DiscoverJobsTest : AppTest() {
 
     @Test fun memberBenefitsContactTheMemberAndAccessItsBenefits() {
         tapRow(list(discover(), R.id.rvTopDiscover), "Benefits")
+        assertEquals(listOf("All", "Finance", "Health"), chipsSideBySide(list(screen(MembersBenefitsFragment::class.java), R.id.rvCategory)))
         tapRow(list(screen(MembersBenefitsFragment::class.java), R.id.rvMemberBenefits), "Harbor Credit Union", R.id.btnMessageMember)
         val details = screen(MemberBenefitDetailsFragment::class.java)
         waitForText(details, "Low-fee accounts")
@@ -180,6 +181,7 @@ class DiscoverJobsTest : AppTest() {
     @Test fun servicesByCategoryAndPlaceThenAPageAndItsServiceIsBooked() {
         showMore(discover(), "Local Services")
         val services = screen(ServiceListingFragment::class.java)
+        assertEquals(listOf("All", "Carpentry", "Catering"), chipsSideBySide(list(services, R.id.rvServiceType)))
         tapRow(list(services, R.id.rvServiceType), "Catering")
         AppDriver.row(list(services, R.id.rvServiceListing), "Market Meals")
         AppDriver.gone(list(services, R.id.rvServiceListing), "Bench and Beam Carpentry")

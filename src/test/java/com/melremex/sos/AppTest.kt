@@ -13,6 +13,7 @@ import android.view.View
 import android.view.inspector.WindowInspector
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.google.android.material.appbar.AppBarLayout
 import com.calvira.onboarding.prefs.OnboardingPrefs
@@ -194,6 +195,10 @@ abstract class AppTest {
     /** The view and every view inside it, the top window's unless another root is given. */
     fun views(root: View = topWindow()): List<View> =
         listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The words of a chip row's chips that show without a swipe, each at the row's top and as high as it: side by side. */
+    fun chipsSideBySide(row: RecyclerView): List<String> =
+        (0 until row.childCount).map(row::getChildAt).filter { it.top == 0 && it.height == row.height }.flatMap { texts(it) }
 
     /** Every text shown on the screen. */
     fun texts(root: View = activity.window.decorView): List<String> = when {

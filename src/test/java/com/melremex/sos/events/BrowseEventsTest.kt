@@ -48,6 +48,7 @@ class BrowseEventsTest : SignedIn() {
         keywords.setText("")
         keywords.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
         waitForText("Garden work day")
+        assertEquals(listOf("All", "Outdoors", "Food and drink"), chipsSideBySide(onScreen(R.id.rvEventInterests)))
         tap(scrollTo("Food and drink"))
         waitForGone("Garden work day")
         waitForText("Market clean-up")

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.inspector.WindowInspector
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.google.android.material.appbar.AppBarLayout
 import com.calvira.onboarding.prefs.OnboardingPrefs
@@ -202,6 +203,10 @@ abstract class AppTest {
         val name = { v: View -> v.resources.getResourceEntryName(v.id) }
         assertTrue("${name(above)} is not above ${name(below)}", top(above) + above.height <= top(below))
     }
+
+    /** The words of a chip row's chips that show without a swipe, each at the row's top and as high as it: side by side. */
+    fun chipsSideBySide(row: RecyclerView): List<String> =
+        (0 until row.childCount).map(row::getChildAt).filter { it.top == 0 && it.height == row.height }.flatMap { texts(it) }
 
     /** Every text shown on the screen. */
     fun texts(root: View = activity.window.decorView): List<String> = when {

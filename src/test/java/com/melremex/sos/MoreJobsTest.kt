@@ -209,6 +209,8 @@ class MoreJobsTest : AppTest() {
         assertEquals("99.0", view<TextView>(R.id.etAccessCode).text.toString())
         tap("Add now")
         assertEquals("$99.0", view<TextView>(R.id.tvTotalAmountToPay).text.toString())
+        // a top-up doesn't pay from the wallet
+        assertFalse("Use wallet balance" in texts() || "Wallet balance" in texts())
         tap("Proceed to pay")
         tap(view<View>(R.id.etOtpView))
         type(R.id.etOtpView, server.lastOtp("30"))

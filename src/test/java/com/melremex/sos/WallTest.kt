@@ -263,6 +263,7 @@ class WallTest : WallAppTest() {
         assertTrue("Welcome, Cara!" in seen())
         tapInRow(list(R.id.rvComments), "Welcome, Cara!", R.id.tvReply)
         assertTrue(screen() is CommentReplyFragment)
+        assertTrue("Welcome, Cara!" in seen()) // the comment shows once fetched
         view<TextView>(R.id.etReply).text = "See you at the garden."
         tap(view<View>(R.id.ibSend))
         assertTrue("See you at the garden." in seen())

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 5: my bookings, from the Me tab, then a booking's ticket; share it, message its attendees. */
@@ -17,6 +18,8 @@ class MyBookingsTest : SignedIn() {
         tap(inRowOf("Spring seed swap", R.id.materialButton3))
         waitForDestination(R.id.bookingConfirmationScreen)
         waitForText("BK-000002")
+        // an event in person: no webinar link or password
+        assertTrue(shown().toString(), shown().none { it.startsWith("Password:") })
 
         back(R.id.myBookingScreen)
         assertEquals(Intent.ACTION_CHOOSER, tapOpening(inRowOf("Spring seed swap", R.id.materialButton2)).action)

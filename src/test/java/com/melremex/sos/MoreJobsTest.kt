@@ -218,6 +218,8 @@ class MoreJobsTest : AppTest() {
         assertEquals("Verified successfully.", ShadowToast.getTextOfLatestToast())
         tap("Proceed to pay")
         assertEquals("Pay 99.0", view<TextView>(R.id.btnPay).text.toString())
+        // name on card, the card field and its icon, then Pay
+        assertReadsDown(R.id.tilNameOnCard, R.id.etCardNumber, R.id.ivCard, R.id.btnPay)
         // back to Add money: a second top-up pays its own amount
         back()
         back()

@@ -151,6 +151,8 @@ class MoreJobsTest : AppTest() {
         type(R.id.etCouponCode, "GARDEN10")
         tap("Apply")
         assertEquals("10% off: $4.49 due today", view<TextView>(R.id.tvCouponCodeApplyAfterNote).text.toString())
+        // The card screen reads down: the name on card, the card, the coupon, then Pay.
+        assertReadsDown(R.id.tilNameOnCard, R.id.etCardNumber, R.id.tilCouponCode, R.id.tvCouponCodeApplyAfterNote, R.id.btnPay)
         type(R.id.etNameOnCard, "Ada Lane")
         view<com.stripe.android.view.CardInputWidget>(R.id.etCardNumber).apply {
             setCardNumber("4242424242424242")

@@ -267,6 +267,8 @@ class WallTest : WallAppTest() {
         view<TextView>(R.id.etReply).text = "See you at the garden."
         tap(view<View>(R.id.ibSend))
         assertTrue("See you at the garden." in seen())
+        // the comment on top, then its replies, then the reply field
+        assertReadsDown(R.id.tvCommentTime, R.id.slReply, R.id.etReply)
         val comments = server.db.getAsJsonArray("comments").map { it.asJsonObject }
         val reply = comments.first { it["comment"]?.asString == "See you at the garden." }
         assertEquals(comments.first { it["comment"]?.asString == "Welcome, Cara!" }["comment_id"], reply["_parent_id"])

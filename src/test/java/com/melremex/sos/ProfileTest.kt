@@ -5,12 +5,18 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.util.Base64
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.makeramen.roundedimageview.RoundedDrawable
@@ -27,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 /** Profiles: my own and another's, and editing mine (with a new profile photo and a gallery photo). */
 class ProfileTest : PeopleAppTest() {
@@ -151,8 +158,49 @@ class ProfileTest : PeopleAppTest() {
             .let { ((it as? RoundedDrawable)?.sourceBitmap ?: (it as? BitmapDrawable)?.bitmap)?.getPixel(0, 0) }
         repeat(10) { if (drawn(view(R.id.rvOrganizerPageCreateEdit)) != Color.RED) settle() }
         assertEquals(Color.RED, drawn(view(R.id.rvOrganizerPageCreateEdit)))
+
+        // a second photo; then the first goes: a long press on it, the toolbar's Delete, YES
+        tap(view(R.id.btnAddGallery))
+        pick("Choose from gallery")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        repeat(10) { if (ada().getAsJsonArray("image_gallery").size() < 2) settle() }
+        val rows = view<RecyclerView>(R.id.rvOrganizerPageCreateEdit)
+        assertEquals(2, rows.childCount)
+        longPress(rows.getChildAt(0).findViewById(R.id.ivGallery))
+        tap(view(R.id.btnAddGallery))
+        assertTrue("Delete images?" in texts(topWindow()))
+        tap("YES")
+        assertEquals(listOf(2L), ada().getAsJsonArray("image_gallery").map { it.asJsonObject.get("image_id").asLong })
+        assertEquals(1, rows.childCount)
+        // the photo left: a long press selects it, and its Select box unselects and selects it again
+        longPress(rows.getChildAt(0).findViewById(R.id.ivGallery))
+        fun select() = rows.getChildAt(0).findViewById<CheckBox>(R.id.cvSelectGalleryImage)
+        assertTrue(select().isChecked)
+        tap(select())
+        assertFalse(select().isChecked)
+        tap(select())
+        assertTrue(select().isChecked && rows.getChildAt(0).findViewById<View>(R.id.viewOverlayGallery).isShown)
+        // a tap on the picture opens the viewer at it, the only page
+        tap(rows.getChildAt(0).findViewById(R.id.ivGallery))
+        val pager = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ViewPager>().single()
+        assertEquals(0, pager.currentItem)
+        ShadowDialog.getLatestDialog().dismiss()
         repeat(2) { activity.onBackPressed(); settle() } // the gallery, then the edit screen, back to Me
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
+    }
+
+    /** A finger's long press at the view's centre: down, held past the long-press timeout, then up. */
+    private fun longPress(view: View) {
+        val root = topWindow()
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        val rootAt = IntArray(2).also(root::getLocationOnScreen)
+        val downTime = SystemClock.uptimeMillis()
+        fun touch(action: Int) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
+            at[0] - rootAt[0] + view.width / 2f, at[1] - rootAt[1] + view.height / 2f, 0).apply { root.dispatchTouchEvent(this); recycle() }
+        touch(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
+        touch(MotionEvent.ACTION_UP)
+        settle()
     }
 
     /** The buttons of my own profile, which another's doesn't show. */

@@ -206,12 +206,12 @@ class GalleryViewModel(
     private fun getAWSBucket() =
         if (pageData != null) "eb30x/BusinessPages/imageGallery/" else "eb30x/UserImageGallery/"
 
-    fun onImageCheckClicked(pos: Int) {
-        _uiState.value?.list?.toMutableList()?.apply {
-            // pos must be a valid index into the current list.
-            this[pos] = this[pos].copy(isSelected = !this[pos].isSelected)
-            _uiState.value = _uiState.value?.copy(list = this)
-        }
+    fun onImageCheckClicked(imageId: Long?) {
+        _uiState.value = _uiState.value?.copy(
+            list = _uiState.value?.list?.map {
+                if (it.id == imageId) it.copy(isSelected = !it.isSelected) else it
+            }
+        )
     }
 
     private fun handleImageSelectionState(list: List<Gallery>) {

@@ -65,19 +65,19 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
                 removeBackPressListener()
 
             binding.root.findViewById<EpoxyRecyclerView>(R.id.rvOrganizerPageCreateEdit).withModels {
-                // The index is captured when the models are built, so clicks refer to positions in
-                // this state's list.
-                state.list?.forEachIndexed { index, it ->
+                // Clicks carry the image's id: a row whose image is unchanged is not bound again,
+                // so an index captured here would go stale once an image before it is deleted.
+                state.list?.forEach {
                     add(GalleryBindingModel_().apply {
                         // Ids must be unique within the list for Epoxy to diff the rebuilt models.
                         id(it.id)
                         viewModel(viewModel)
                         imageData(it)
                         onClickImage { view ->
-                            openImage(binding, index, view as ImageView)
+                            openImage(binding, it.id, view as ImageView)
                         }
-                        onClickCheckBox {
-                            viewModel.onImageCheckClicked(index)
+                        onClickCheckBox { _ ->
+                            viewModel.onImageCheckClicked(it.id)
                         }
                     })
                 }
@@ -154,7 +154,7 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
 
     internal fun openImage(
         binding: FragmentGalleryBinding,
-        position: Int,
+        imageId: Long?,
         target: ImageView
     ) {
         // With no list in the current state, nothing is opened.
@@ -162,7 +162,7 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
             imageSlider.openImage(
                 images = images,
                 recyclerView = binding.rvOrganizerPageCreateEdit,
-                position = position,
+                position = images.indexOfFirst { it.id == imageId },
                 target = target,
                 onLoadImage = { imageView, gallery->
                     bindImage(imageView, gallery?.imageUri, gallery?.imageUrl)

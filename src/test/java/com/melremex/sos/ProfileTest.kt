@@ -185,7 +185,10 @@ class ProfileTest : PeopleAppTest() {
         val pager = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ViewPager>().single()
         assertEquals(0, pager.currentItem)
         ShadowDialog.getLatestDialog().dismiss()
-        repeat(2) { activity.onBackPressed(); settle() } // the gallery, then the edit screen, back to Me
+        // back ends the selection and stays on the gallery; then the gallery and the edit screen go, back to Me
+        activity.onBackPressed(); settle()
+        assertTrue(rows.isShown && !select().isShown)
+        repeat(2) { activity.onBackPressed(); settle() }
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }
 

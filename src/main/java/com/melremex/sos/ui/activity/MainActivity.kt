@@ -93,6 +93,8 @@ class MainActivity: BaseActivity() {
     override fun onSupportNavigateUp(): Boolean = currentNavController?.value?.navigateUp() ?: false
 
     override fun onBackPressed() {
+        // A fragment that holds a back listener (the gallery while selecting) takes the press.
+        if (childFragment?.isEnableBackPress() == false) return childFragment!!.onBack()
         val navController = currentNavController?.value
         // Default back handling runs only when there is no controller or its back stack cannot
         // pop.

@@ -144,9 +144,10 @@ abstract class AppTest {
 
     /**
      * A finger's tap: the view is scrolled onto the screen as a person would, then a touch goes down and up at its
-     * centre, sent to the top window, so it lands on whatever shows there; then the app settles.
+     * centre, sent to the top window, so it lands on whatever shows there; then the app settles. Held for [holdMillis]
+     * between down and up, it is a long press once past the long-press timeout.
      */
-    fun tap(view: View) {
+    fun tap(view: View, holdMillis: Long = 0) {
         check(view.isShown && view.width > 0 && view.height > 0) { "nothing to tap: $view" }
         // a bar that scrolled away comes back as a person swipes down, and a list or a scroll view brings the view up
         if (Rect().let { !view.getGlobalVisibleRect(it) || it.height() < view.height }) {
@@ -162,6 +163,7 @@ abstract class AppTest {
         val y = at[1] - rootAt[1] + view.height / 2f
         val downTime = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            if (action == MotionEvent.ACTION_UP && holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
             MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0).apply {
                 root.dispatchTouchEvent(this)
                 recycle()

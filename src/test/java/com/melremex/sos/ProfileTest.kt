@@ -5,10 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.util.Base64
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.CheckBox
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 /** Profiles: my own and another's, and editing mine (with a new profile photo and a gallery photo). */
 class ProfileTest : PeopleAppTest() {
@@ -192,19 +188,8 @@ class ProfileTest : PeopleAppTest() {
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }
 
-    /** A finger's long press at the view's centre: down, held past the long-press timeout, then up. */
-    private fun longPress(view: View) {
-        val root = topWindow()
-        val at = IntArray(2).also(view::getLocationOnScreen)
-        val rootAt = IntArray(2).also(root::getLocationOnScreen)
-        val downTime = SystemClock.uptimeMillis()
-        fun touch(action: Int) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
-            at[0] - rootAt[0] + view.width / 2f, at[1] - rootAt[1] + view.height / 2f, 0).apply { root.dispatchTouchEvent(this); recycle() }
-        touch(MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
-        touch(MotionEvent.ACTION_UP)
-        settle()
-    }
+    /** A finger's long press: a tap held past the long-press timeout. */
+    private fun longPress(view: View) = tap(view, holdMillis = ViewConfiguration.getLongPressTimeout() + 200L)
 
     /** The buttons of my own profile, which another's doesn't show. */
     private val myButtons = listOf("Profile settings", "My channels", "My bookings", "Business pages", "Posted events and services")

@@ -38,7 +38,7 @@ class AppPermissionUseCaseImpl(private val fragment: Fragment) : AppPermissionUs
         // True when the system offers no rationale and the permission is not granted, as after a
         // permanent denial. A missing activity counts as not granted. Only the first permission is
         // checked.
-        val showRationalDialog = !fragment.shouldShowRequestPermissionRationale(permissions[0])
+        val showRationalDialog = permissions.isNotEmpty() && !fragment.shouldShowRequestPermissionRationale(permissions[0])
                 && (fragment.activity == null || fragment.activity!!.checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED)
         return showRationalDialog
     }

@@ -57,7 +57,6 @@ class AppUpdateHelperImpl(
             negativeButton {
                 text = "Cancel"
                 onClick = {
-                    appUpdateManager.completeUpdate()
                 }
             }
         }

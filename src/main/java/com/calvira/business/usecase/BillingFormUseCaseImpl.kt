@@ -86,7 +86,7 @@ class BillingFormUseCaseImpl(
         }
 
     private fun getInitialChapterId(): Long? {
-        return if (selectedChapterId == null) {
+        return if (selectedChapterId == null || selectedChapterId == 0L) {
             billingInfoModel?.chapter?.chapterId
         } else {
             selectedChapterId
@@ -96,7 +96,7 @@ class BillingFormUseCaseImpl(
     private fun getInitialChapterName(): String {
         // A preselected chapter starts with an empty name. getPostFetchChapter fills it in once
         // the chapter list arrives.
-        return if (selectedChapterId == null) {
+        return if (selectedChapterId == null || selectedChapterId == 0L) {
             billingInfoModel?.chapter?.chapterName ?: ""
         } else {
             ""

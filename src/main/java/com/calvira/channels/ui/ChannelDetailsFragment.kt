@@ -66,6 +66,9 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
 
     private var dialog: ReportAbuseDialog? = null
 
+    private var detailEventsObserved = false
+    private var reportObserversRegistered = false
+
     private val reportCategoryList: MutableList<FeedReportCategory> = ArrayList()
 
     internal val pollUseCase: PollResultUseCase by inject()
@@ -91,7 +94,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         binding.rvChannelPost.itemAnimator = null
         // Non-null here because viewModel was assigned just above.
         binding.rvChannelPost.setController(viewModel!!.channelPostsController)
-        viewModel?.uiState?.observe(this, {
+        viewModel?.uiState?.observe(viewLifecycleOwner, {
             // Each state emission that still has no channel data triggers another load, until data
             // arrives.
             if(it.channelData == null) {
@@ -196,7 +199,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
     }
 
     private fun setUpChannelPostsCategory(binding: FragmentChannelDetailsBinding) {
-        viewModel?.uiState?.observe(this,{
+        viewModel?.uiState?.observe(viewLifecycleOwner,{
             binding.rvPostType.withModels {
                 ChannelPostsCategoryModels(it, this@ChannelDetailsFragment)(this)
             }
@@ -220,6 +223,8 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
                 viewModel?.onJoinButtonClick(it1)
             }
         }
+        if (detailEventsObserved) return
+        detailEventsObserved = true
         viewModel?.profileNavEvent?.observe(this,{
             it?.contentIfNotHandled?.let {
                 navigate(R.navigation.me,R.id.meFragment, bundleOf("USER_DATA" to it))
@@ -228,7 +233,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
 
         viewModel?.shareEvent?.observe(this,{
             it?.contentIfNotHandled?.let {
-                DynamicLinkDialog.create(this,it)
+                DynamicLinkDialog.create(this,it)?.show()
             }
         })
         viewModel?.commentNavEvent?.observe(this,{
@@ -295,7 +300,8 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
         // Posts are listed only for public channels, joined members or the channel admin
         val isVisible = channelData?.channelPrivacy == 0 || channelData?.isJoined == 1 ||channelData?.admin?.userId == UserPref.userId
         if(isVisible){
-            viewModel?.channelPosts?.observe(this,{
+            viewModel?.channelPosts?.removeObservers(viewLifecycleOwner)
+            viewModel?.channelPosts?.observe(viewLifecycleOwner,{
                 binding.rvChannelPost.withModels {
                     ChannelListingModels(it, this@ChannelDetailsFragment)(this)
                 }
@@ -305,7 +311,7 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
 
 
     internal fun shareEvent(event: com.peldedor.network.model.Event?) {
-        DynamicLinkDialog.create(this,event)
+        DynamicLinkDialog.create(this,event)?.show()
     }
 
     internal fun createReportAbuseDialog(id: Long?, type: String?) {
@@ -324,6 +330,8 @@ class ChannelDetailsFragment: BaseFragment<FragmentChannelDetailsBinding>(){
 
 
     internal fun setReportCategoryList() {
+        if (reportObserversRegistered) return
+        reportObserversRegistered = true
         reportViewModel.reportCategory.observe(this, {
             // A null or empty result is ignored, so the dialog keeps the categories it already
             // has.

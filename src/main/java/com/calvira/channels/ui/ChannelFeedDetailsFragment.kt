@@ -208,7 +208,7 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
         }
 
         binding.setOnClickShare {
-            DynamicLinkDialog.create(this, feed)
+            DynamicLinkDialog.create(this, feed)?.show()
         }
 
         binding.setOnClickComment {
@@ -228,7 +228,7 @@ class ChannelFeedDetailsFragment : BaseFragment<ChannelPostDetailsFragmentBindin
 
 
         binding.root.findViewById<ImageView>(com.melremex.sos.R.id.ivChannelPost).setOnClickListener { clickedView ->
-            viewModel?.uiState?.observe(this) { uiData ->
+            viewModel?.uiState?.value?.let { uiData ->
                 uiData.feed?.let { feedData ->
                     if (!feedData.feedImage.isNullOrEmpty()) {
                         // Only the first image is opened, and only when the list is not empty.

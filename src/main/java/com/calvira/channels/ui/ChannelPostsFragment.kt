@@ -143,7 +143,7 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
         binding.root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvChannelPost)
             .setController(viewModel.myPostsController)
         // Each new paged list rebuilds all post, menu and event models with fresh listeners.
-        viewModel.myPostsController.pagedList.observe(this, Observer { pagedList ->
+        viewModel.myPostsController.pagedList.observe(viewLifecycleOwner, Observer { pagedList ->
             binding.root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvChannelPost).withModels {
                 createChannelPosts(
                     this@ChannelPostsFragment,
@@ -186,7 +186,7 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
                         }
 
                         override fun onClickShare(feed: Feed?) {
-                            DynamicLinkDialog.create(this@ChannelPostsFragment, feed)
+                            DynamicLinkDialog.create(this@ChannelPostsFragment, feed)?.show()
                         }
 
                         override fun onClickFeed(feed: Feed?) {
@@ -234,7 +234,7 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
                         }
 
                         override fun onClickShare(event: Event?) {
-                            DynamicLinkDialog.create(this@ChannelPostsFragment, event)
+                            DynamicLinkDialog.create(this@ChannelPostsFragment, event)?.show()
                         }
 
                         override fun onClickReportAbuse(id: Long?, type: String?) {
@@ -269,6 +269,7 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
 
     private var dialog: ReportAbuseDialog? = null
     private val reportCategoryList: MutableList<FeedReportCategory> = mutableListOf()
+    private var reportObserversRegistered = false
 
     fun createReportAbuseDialog(id: Long?, type: String) {
         reportViewModel.initOptions(type)
@@ -284,6 +285,8 @@ class ChannelPostsFragment : BaseFragment<FragmentChannelPostBinding>() {
     }
 
     fun setReportCategoryList() {
+        if (reportObserversRegistered) return
+        reportObserversRegistered = true
         reportViewModel.reportCategory.observe(this@ChannelPostsFragment, {
             // A null or empty result is ignored, so the options already shown are kept.
             if (!it.isNullOrEmpty()) {

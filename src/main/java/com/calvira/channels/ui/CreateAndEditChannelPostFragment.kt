@@ -83,7 +83,7 @@ class CreateAndEditChannelPostFragment :
                 findNavController().popBackStack()
                 toast(response.message)
                 channelDetailsViewModel?.updateFeed(response.data?.channelPostData)
-                channelFeedDetailsViewModel?.updateUiState(response.data?.channelPostData?.feed!!)
+                response.data?.channelPostData?.feed?.let { channelFeedDetailsViewModel?.updateUiState(it) }
                 channelPostsViewModel?.updateFeed(response.data?.channelPostData!!)
                 // The wall is updated only when the response carries a feed.
                 response.data?.channelPostData?.feed?.let {

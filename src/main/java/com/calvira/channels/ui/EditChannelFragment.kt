@@ -34,7 +34,7 @@ class EditChannelFragment : BaseFragment<FragmentCreateEditChannelBinding>() {
      * Looked up once when the fragment is built; null when that scope is not open, which leaves
      * the created-channels list unupdated.
      */
-    val scope: Scope? = getKoin().getScope("MY_CREATED_CHANNEL_FLOW")
+    val scope: Scope? = getKoin().getScopeOrNull("MY_CREATED_CHANNEL_FLOW")
     private var createdChannelsViewModel: MyCreatedChannelsViewModel? = null
 
     override fun init(binding: FragmentCreateEditChannelBinding) {

@@ -56,7 +56,7 @@ class MyCreatedChannelsFragment : BaseFragment<FragmentCreatedChannelsBinding>()
 
         // Every emission rebuilds the models for the whole list; Epoxy then diffs them against the
         // previous build.
-        viewModel.myCreatedChannelsController.pagedList.observe(this, Observer { list ->
+        viewModel.myCreatedChannelsController.pagedList.observe(viewLifecycleOwner, Observer { list ->
             view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvCreatedChannels).withModels {
                 list.list.forEach { channel ->
                     createdChannels {

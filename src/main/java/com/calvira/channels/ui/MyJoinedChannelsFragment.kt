@@ -42,7 +42,7 @@ class MyJoinedChannelsFragment : BaseFragment<FragmentJoinedChannelsBinding>() {
         // Each emitted page rebuilds every row model from the full list, so the list is not built
         // up row by row across emissions.
         viewModel.joinedChannelsController.pagedList.observe(
-            this,
+            viewLifecycleOwner,
             Observer { pagedList ->
                 root.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvJoinedChannels).withModels {
                     pagedList.list.forEach { data ->

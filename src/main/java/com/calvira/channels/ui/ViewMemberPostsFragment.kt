@@ -64,6 +64,7 @@ class ViewMemberPostsFragment : BaseFragment<FragmentViewMemberPostsBinding>() {
     private fun setupChannelPosts(binding: FragmentViewMemberPostsBinding) {
         val rvChannelPost: EpoxyRecyclerView = binding.root.findViewById(com.melremex.sos.R.id.rvChannelPost)
         rvChannelPost.setController(viewModel.memberPostsController)
+        viewModel.memberPostsController.pagedList.removeObservers(this)
         viewModel.memberPostsController.pagedList.observe(this) {
             // withModels rebuilds every Epoxy model from the latest paged list each time the list
             // changes.
@@ -74,7 +75,7 @@ class ViewMemberPostsFragment : BaseFragment<FragmentViewMemberPostsBinding>() {
                     useCase = useCase,
                     channelPostsClickListener = object : ChannelPostsClickListener {
                         override fun onClickShare(feed: Feed?) {
-                            DynamicLinkDialog.create(this@ViewMemberPostsFragment, feed)
+                            DynamicLinkDialog.create(this@ViewMemberPostsFragment, feed)?.show()
                         }
 
                         override fun onClickProfileImage(feed: Feed?) {
@@ -146,6 +147,9 @@ class ViewMemberPostsFragment : BaseFragment<FragmentViewMemberPostsBinding>() {
     }
 
     private fun setReportCategoryList() {
+        reportViewModel.reportCategory.removeObservers(this)
+        reportViewModel.reportedFeed.removeObservers(this)
+        reportViewModel.reportAbuseErrorState.removeObservers(this)
         reportViewModel.reportCategory.observe(this) {
             // A null or empty category emission keeps the previous list.
             if (!it.isNullOrEmpty()) {

@@ -46,7 +46,7 @@ class ViewMembersFragment : BaseFragment<FragmentViewMembersBinding>() {
         binding.rvViewMembers.setController(viewModel.viewMembersController)
 
         // Every paged list emission rebuilds all row models from members.list.
-        viewModel.viewMembersController.pagedList.observe(this) { members ->
+        viewModel.viewMembersController.pagedList.observe(viewLifecycleOwner) { members ->
             binding.rvViewMembers.withModels {
                 members.list.forEach { channelMember ->
                     viewMembers {

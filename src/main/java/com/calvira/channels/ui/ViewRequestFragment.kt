@@ -52,7 +52,7 @@ class ViewRequestFragment : BaseFragment<FragmentViewRequestsBinding>() {
 
     private fun setUpRequestedMembers(view: View) {
         view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvViewRequests).setController(viewModel.viewRequestsController)
-        viewModel.viewRequestsController.pagedList.observe(this) {
+        viewModel.viewRequestsController.pagedList.observe(viewLifecycleOwner) {
             // Every new paged list rebuilds all row models from scratch out of it.list.
             view.findViewById<EpoxyRecyclerView>(com.melremex.sos.R.id.rvViewRequests).withModels {
                 it.list.forEach { channelMember ->

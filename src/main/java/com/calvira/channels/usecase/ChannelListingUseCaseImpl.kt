@@ -62,6 +62,7 @@ class ChannelListingUseCaseImpl : ChannelListingUseCase {
                 )
             }
         categoryList.run {
+            clear()
             add(FilterCategoryModel(0, "All", isSelected = true))
             addAll(mList)
         }

@@ -37,7 +37,7 @@ class EditChannelUseCaseImpl(
         if (channelData?.subCategory == null) return null
 
         return categories.firstOrNull {
-            it.categoryId == channelData.subCategory?.categoryId
+            it.categoryId == channelData.subCategory?.parent?.categoryId
         }?.let {
             (it.categoryId!! to it.categoryName!!) to (it.subcategory?.map { sc ->
                 sc.categoryId!! to sc.categoryName!!

@@ -152,9 +152,8 @@ class ChannelDetailsViewModel(
     fun removeFeed(feedId: Long) {
         launchMain {
             wallRepository.deleteFeed(feedId)?.let {
-                // The entry is removed by the id echoed in the server response, not by the
-                // requested id.
-                removeFeedFromChannel(it.data?.singleFeed?.feedId)
+                // The entry is removed by the requested id once the server responds.
+                removeFeedFromChannel(feedId)
                 it.data?.singleFeed?.let { feed ->
                     _removeFeedEvent.value = Event(feed)
                 }
@@ -172,10 +171,12 @@ class ChannelDetailsViewModel(
                 // dialog.
                 feedId ?: return@launchMain
                 wallRepository.likeFeed(feedId)?.let {
-                    // The liked feed is wrapped as a "FEED" entry, and updateFeed replaces the
-                    // entry whose feed id matches.
-                    updateFeed(ChannelPostsData(type = "FEED", feed = it.data?.singleFeed))
+                    // The liked feed replaces the feed of the entry whose feed id matches, and the
+                    // entry keeps its other fields.
                     it.data?.singleFeed?.let { feed ->
+                        channelPostsController.pagedList.value?.list?.find { p -> p.feed?.feedId == feedId }?.let { entry ->
+                            channelPostsController.replaceIf(entry.copy(feed = feed)) { p -> p.feed?.feedId == feedId }
+                        }
                         _feedUpdateEvent.value = Event(feed)
                     }
                 }

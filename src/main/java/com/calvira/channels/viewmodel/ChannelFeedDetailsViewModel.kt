@@ -75,8 +75,8 @@ class ChannelFeedDetailsViewModel(
 
         feed?.feedId?.let {
             launchMain {
-                wallRepository.likeFeed(it)?.let { response ->
-                    _likeFeedEvent.value = Event(response.data?.singleFeed!!)
+                wallRepository.likeFeed(it)?.data?.singleFeed?.let { likedFeed ->
+                    _likeFeedEvent.value = Event(likedFeed)
                 }
             }
         }

@@ -165,7 +165,7 @@ class CreateAndEditChannelPostViewModel(
 
     // Once the media is in S3, sends the post with the uploaded media paths
     private fun isUpdateSuccessful(awsState: AWSState) {
-        // Other states and failed uploads send no request.
+        // Only a COMPLETED upload sends the request.
         if (awsState is AWSState.NewState) {
             if (awsState.isSuccess) {
                 if (type=="CREATE") {
@@ -204,11 +204,15 @@ class CreateAndEditChannelPostViewModel(
                     )
                 }
             }
+        } else if (awsState is AWSState.Error) {
+            // A failed upload ends in onError; other state changes (IN_PROGRESS...) are not final.
+            _uiState.postValue(_uiState.value?.copy(feedCreationInProgress = false))
+            toast("Media upload failed")
         }
     }
 
     fun onVideoTaken(uri : Uri) {
-        _uiState.value = _uiState.value?.copy(imageUri = null, videoUri = uri)
+        _uiState.value = _uiState.value?.copy(imageUri = null, imageUrl = null, videoUri = uri)
     }
 
     private fun isDescriptionEmpty(): Boolean {

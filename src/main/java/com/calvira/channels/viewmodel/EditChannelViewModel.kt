@@ -117,8 +117,9 @@ class EditChannelViewModel constructor(
     }
 
     /**
-     * Other AWS states and failed uploads are ignored, so the channel is updated only after a
-     * successful upload.
+     * Other AWS states (each non-final state change comes as NewState(false)) are ignored, and a
+     * failed upload (Error) clears the progress flag and emits an error, so the channel is updated
+     * only after a successful upload.
      */
     private fun isUpdateSuccessful(awsState: AWSState) {
         if (awsState is AWSState.NewState && awsState.isSuccess) {
@@ -139,6 +140,9 @@ class EditChannelViewModel constructor(
 
                 callUpdateChannelApi(request)
             }
+        } else if (awsState is AWSState.Error) {
+            _uiState.postValue(_uiState.value?.copy(channelUpdateInProgress = false))
+            _editChannelErrorEvent.postValue(Event("Image upload failed"))
         }
     }
 

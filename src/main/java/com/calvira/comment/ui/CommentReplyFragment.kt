@@ -54,7 +54,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
         setupWithVM(viewModel)
 
         binding.rvReply.setController(viewModel.controller)
-        viewModel.replies.observe(this) { replies ->
+        viewModel.replies.observe(viewLifecycleOwner) { replies ->
 
             binding.rvReply.withModels {
 
@@ -73,9 +73,9 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
         }
 
 
-        // Send-button state follows trimmed text, and collection is cancelled with the lifecycle
-        // scope.
-        lifecycleScope.launch {
+        // Send-button state follows trimmed text, and collection is cancelled with the view's
+        // lifecycle scope.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.etReply.textChanges()
                 .onEach { isEnabledImageButton(binding.ibSend, it.trim().toString()) }
                 .launchIn(this)
@@ -87,7 +87,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
             viewModel.onClickReply(binding.etReply.text.trim().toString())
         }
 
-        viewModel.replySuccessEvent.observe(this) {
+        viewModel.replySuccessEvent.observe(viewLifecycleOwner) {
             // Each event is consumed here at most once, so a later re-observe does not scroll or
             // clear again.
             it?.getContentIfNotHandled()?.let { pos ->
@@ -101,7 +101,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
 
         // The comment list's view model is looked up by the Koin scope keyed on the feed id; if
         // that scope is absent, the count update is skipped.
-        viewModel.updateReplyCountEvent.observe(this) {
+        viewModel.updateReplyCountEvent.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let { data ->
 
                 getKoin().getScopeOrNull("COMMENT_FLOW:${data.second?.feedId}")
@@ -110,7 +110,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
         }
 
 
-        viewModel.profileNavEvent.observe(this) { data ->
+        viewModel.profileNavEvent.observe(viewLifecycleOwner) { data ->
             data?.getContentIfNotHandled()?.let { user ->
 
                 navigateToProfile(user)
@@ -118,7 +118,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
             }
         }
 
-        viewModel.swipeRefreshLayoutEnableEvent.observe(this) { data ->
+        viewModel.swipeRefreshLayoutEnableEvent.observe(viewLifecycleOwner) { data ->
             data?.getContentIfNotHandled()?.let { enable ->
 
                 binding.slReply.isEnabled = enable

@@ -62,8 +62,8 @@ class CommentReplyViewModel(
 
     fun onClickReply(replyText: String) {
         viewModelScope.launch {
-            // Blocks further submits until the reply flow emits; every emission turns the layout
-            // back on.
+            // Blocks further submits until the reply flow emits or ends; every emission and the end
+            // of the flow turn the layout back on.
             _uiState.value = _uiState.value?.copy(isPostingEnabled = false)
             // Passes the date of the item currently at index 0, or null when the list is empty.
             useCase.reply(replyText, commentId, controller.first?.commentDate).collect { response ->
@@ -82,6 +82,7 @@ class CommentReplyViewModel(
                     }
                 }
             }
+            _uiState.value = _uiState.value?.copy(isPostingEnabled = true)
         }
     }
 

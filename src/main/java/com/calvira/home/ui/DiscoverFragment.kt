@@ -33,7 +33,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
 
     // Every state emission rebuilds both lists; Epoxy keeps unchanged rows by diffing on model
     // ids.
-    viewModel.uiState.observe(this) {
+    viewModel.uiState.observe(viewLifecycleOwner) {
       binding.srlDiscover.isRefreshing = it.isRefreshing
       binding.tvWalletBalance.text = it.walletBalance.toString()
 
@@ -212,7 +212,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
         })
 
         add(CarouselModel_().apply {
-          id(header.alias)
+          id("carousel_${header.alias}")
           // A card click hands the view model card.data, not the card itself.
           models(header.cards.map { card ->
             DiscoverCardBindingModel_()

@@ -221,7 +221,7 @@ class DiscoverUseCaseImpl(private val context: Context) : DiscoverUseCase {
         val eventStartTime = TimezoneUtil
             .getConvertedTime(schedule?.utcStart, "MMM dd, yyyy hh:mm a")
         val eventEndTime = TimezoneUtil
-            .getConvertedTime(schedule?.utcEnd, " - hh: mm a")
+            .getConvertedTime(schedule?.utcEnd, "- hh:mm a")
         val timezone = timeZone?.getDisplayName()
         // The added space separates end time and zone; a null zone leaves a trailing space.
         return "$eventStartTime ${eventEndTime.plus(" ")}${timezone.orEmpty()}"

@@ -28,10 +28,10 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
 
     override fun init(binding: FragmentMoreBinding) {
         setupWithVM(viewModel)
-        viewModel.uiState.observe(this) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             buildList(binding, state.isLoggingOut, state.notificationCount)
         }
-        viewModel.navEvent.observe(this) {
+        viewModel.navEvent.observe(viewLifecycleOwner) {
             // Stored data is cleared before navigating, and the host activity is finished so Back
             // cannot return to a logged-out screen.
             if (it?.contentIfNotHandled != null) {
@@ -40,7 +40,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 finishActivity()
             }
         }
-        viewModel.loginRequestFailureEvent.observe(this) {
+        viewModel.loginRequestFailureEvent.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let {
                 showAlert {
                     message = it
@@ -48,7 +48,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
                 }
             }
         }
-        viewModel.memberPortalNavEvent.observe(this) {
+        viewModel.memberPortalNavEvent.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let {
                 launchBrowser(it)
             }

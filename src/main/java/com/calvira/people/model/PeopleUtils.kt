@@ -9,7 +9,7 @@ fun User.createPeople(type: String, flag: Boolean = false): People {
         id = userId,
         connectionId = connection?.id,
         pictureUrl = displayImage ?: "",
-        name = "$firstName ${lastName?.firstOrNull()}",
+        name = lastName?.firstOrNull()?.let { "$firstName $it" } ?: "$firstName",
         tagName = tagName ?: "",
         buttonText = if (type == "VIEW_CONTACTS") {
             "Message"

@@ -100,7 +100,7 @@ class BrowsePeopleViewModel(
                     user.userId,
                     user.connection?.id,
                     user.displayImage ?: "",
-                    "${user.firstName} ${user.lastName?.first()}",
+                    "${user.firstName} ${user.lastName?.firstOrNull() ?: ""}",
                     user.tagName ?: "",
                     buttonText
                 )

@@ -181,6 +181,7 @@ class PollDetailsFragment : BaseFragment<FragmentPollDetailsBinding>() {
      * the open dialog through updateOptions.
      */
     private fun setUpReportCategoryList() {
+        reportViewModel.reportCategory.removeObservers(this)
         reportViewModel.reportCategory.observe(this, Observer {
             // Null or empty results keep the previous categories rather than clearing the dialog.
             if (!it.isNullOrEmpty()) {
@@ -192,6 +193,7 @@ class PollDetailsFragment : BaseFragment<FragmentPollDetailsBinding>() {
         })
         // The report result updates both the list and detail view models, so both show the
         // reported state, then closes the dialog.
+        reportViewModel.reportPoll.removeObservers(this)
         reportViewModel.reportPoll.observe(this, Observer {
             val reportedPoll = it
                 ?.getContentIfNotHandled()
@@ -204,6 +206,7 @@ class PollDetailsFragment : BaseFragment<FragmentPollDetailsBinding>() {
             this.dialog?.dismiss()
         })
 
+        reportViewModel.reportAbuseErrorState.removeObservers(this)
         reportViewModel.reportAbuseErrorState.observe(this, Observer {
             it?.getContentIfNotHandled()?.let {
                 toast(it)

@@ -105,7 +105,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
                         false -> "SINGLE"
                     },
                     "WALL",
-                    currentUiState.pollDuration?.toInt(),
+                    currentUiState.pollDuration?.trim()?.toInt(),
                     pollsOptionsList.map {
                         PollOptionsList(it.pollOption)
                     }
@@ -113,11 +113,11 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
 
                 val response = repository.createWallPoll(request)
 
-                // On a null response no event is sent and isLoading stays true.
+                // On a null response no event is sent; the repository has reported the error.
                 response?.let {
                     _createEvent.value = Event(it)
-                    _createState.value = _createState.value?.copy(loading = false)
                 }
+                _createState.value = _createState.value?.copy(loading = false)
             }
         } else {
             _toastErrorEvent.value = Event(validation.second)
@@ -142,7 +142,7 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
                     },
                     "CHANNEL",
                     channelData?.channelId,
-                    currentUiState.pollDuration?.toInt(),
+                    currentUiState.pollDuration?.trim()?.toInt(),
                     pollsOptionsList.map {
                         PollOptionsList(it.pollOption)
                     }
@@ -152,8 +152,8 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
 
                 response?.let {
                     _createEvent.value = Event(it)
-                    _createState.value = _createState.value?.copy(loading = false)
                 }
+                _createState.value = _createState.value?.copy(loading = false)
             }
         } else {
             _toastErrorEvent.value = Event(validation.second)
@@ -202,12 +202,12 @@ class CreatePollViewModel(val repository: CreatePollRepository) : BaseViewModel(
                 it.pollDuration?.trim().isNullOrEmpty() -> {
                     return false to "Please Enter Poll Duration"
                 }
-                // toInt throws on non-numeric text and does not trim, so " 5" throws even though
-                // the blank check passed. "0" and "31" are rejected, while "1" to "30" pass.
-                it.pollDuration != null && it.pollDuration!!.toInt() == 0 -> {
+                // The duration is trimmed before parsing; non-numeric text is rejected here.
+                // "0" and "31" are rejected, while "1" to "30" pass.
+                it.pollDuration != null && (it.pollDuration!!.trim().toIntOrNull() ?: 0) == 0 -> {
                     return false to "Please enter valid number of days"
                 }
-                it.pollDuration!!.toInt() > 30 -> {
+                it.pollDuration!!.trim().toInt() > 30 -> {
                     return false to "Maximum duration of a poll should not be more than 30 days"
                 }
             }

@@ -89,9 +89,13 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
             // the view empty.
             if (videoToPost != null) {
                 val mediaMdRtvvr = MediaMetadataRetriever()
-                mediaMdRtvvr.setDataSource(context, videoToPost)
-                val bitmap = mediaMdRtvvr.frameAtTime
-                binding.ivVideoThumbnail.setImageBitmap(bitmap)
+                try {
+                    mediaMdRtvvr.setDataSource(context, videoToPost)
+                    val bitmap = mediaMdRtvvr.frameAtTime
+                    binding.ivVideoThumbnail.setImageBitmap(bitmap)
+                } finally {
+                    mediaMdRtvvr.release()
+                }
             }
             // A remote thumbnail is used only when there is no local video and the attachment type
             // is "VIDEO".

@@ -144,6 +144,8 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     fun onPhotoSelected(uri: Uri) {
         _uiState.value = _uiState.value?.copy(
             imageToPost = uri,
+            videoToPost = null,
+            pdfToPost = null,
             attachedImage = null,
             isEnabledEditOption = Pair(true, true),
             previewUrl = null,
@@ -159,6 +161,8 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     fun onVideoSelected(uri: Uri) {
         _uiState.value = _uiState.value?.copy(
             videoToPost = uri,
+            imageToPost = null,
+            pdfToPost = null,
             attachedVideo = null,
             videoThumbnail = null,
             isEnabledEditOption = Pair(false, true),
@@ -208,6 +212,8 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     fun onPickPDF(uri: Uri?) {
         _uiState.value = _uiState.value?.copy(
             pdfToPost = uri,
+            imageToPost = null,
+            videoToPost = null,
             pdfName = uri?.lastPathSegment,
             attachedPdf = null,
             isEnabledEditOption = Pair(false, true),
@@ -366,13 +372,14 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                     )
                 )
 
-                // Any non-null response is published, even when its data is null, and the screen
-                // closes.
-                response?.let { resp ->
-                    toast(resp.message)
-                    postMakerFlow.value = response.data?.wallData
-                    postMakeLiveData.value = Event(response.data?.wallData)
-                    _onPopEvent.value = Event(Unit)
+                // The screen pops only when the response carries wall data, which is published.
+                if (isValidResponse(response)) {
+                    toast(response?.message)
+                    response?.data?.wallData?.let {
+                        postMakerFlow.value = it
+                        postMakeLiveData.value = Event(it)
+                        _onPopEvent.value = Event(Unit)
+                    }
                 }
 
             } else if (data?.source == "SOURCE_CHANNEL") {
@@ -386,12 +393,14 @@ class PostMakerViewModel(private val awsContract: AWSContract,
 
                 response?.let { resp ->
                     toast(resp.message)
-                    postMakerFlow.value = response.data?.channelPostData?.feed
-                    postMakeLiveData.value = Event(response.data?.channelPostData?.feed)
-                    response.data?.channelPostData?.let {
-                        channelPostMakerFlow.value = it
+                    response.data?.channelPostData?.let { channelPostData ->
+                        channelPostData.feed?.let {
+                            postMakerFlow.value = it
+                            postMakeLiveData.value = Event(it)
+                            channelPostMakerFlow.value = channelPostData
+                            _onPopEvent.value = Event(Unit)
+                        }
                     }
-                    _onPopEvent.value = Event(Unit)
                 }
             }
         }

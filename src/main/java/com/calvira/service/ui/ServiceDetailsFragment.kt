@@ -38,6 +38,8 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
     private val imageSlider: ImageSlider<String> by inject { parametersOf(context) }
     private val imagesSlider: ImageSlider<ImagesModel> by inject { parametersOf(context) }
     private val navArgs: ServiceDetailsFragmentArgs by navArgs()
+    private var videoPlayerObserver: ExoPlayerObserver? = null
+    private var videoPlayerKey: Pair<Any, String>? = null
 
     override fun init(binding: FragmentServiceDetailsBinding) {
         binding.viewModel = viewModel
@@ -59,10 +61,17 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
                 )
             }
         })
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             it.videoUrl?.let { videoUrl ->
-                val uri = Uri.parse(videoUrl)
-                lifecycle.addObserver(ExoPlayerObserver(binding.servicePageVideoPlayer, activity as AppCompatActivity, uri))
+                val playerKey = Pair(binding.servicePageVideoPlayer, videoUrl)
+                if (playerKey != videoPlayerKey) {
+                    videoPlayerObserver?.let { old -> viewLifecycleOwner.lifecycle.removeObserver(old) }
+                    val uri = Uri.parse(videoUrl)
+                    val playerObserver = ExoPlayerObserver(binding.servicePageVideoPlayer, activity as AppCompatActivity, uri)
+                    viewLifecycleOwner.lifecycle.addObserver(playerObserver)
+                    videoPlayerObserver = playerObserver
+                    videoPlayerKey = playerKey
+                }
             }
             binding.rvBusinessHour.withModels {
                 it.businessHours.forEach { pair ->

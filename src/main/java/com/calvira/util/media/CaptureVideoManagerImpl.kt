@@ -49,8 +49,10 @@ class CaptureVideoManagerImpl(private val fragment: Fragment) : CaptureVideoMana
         this.activityResult = activityResult
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.type = FILE_TYPE_GALLERY
-        // Builds video/mp4, video/webm and so on; the same list gates trimVideo.
-        val mimeTypes = supportedFileTypes.map { type -> "video/$type" }.toTypedArray()
+        // Looks up each type's MIME type, such as video/mp4; the same list gates trimVideo.
+        val mimeTypes = supportedFileTypes.map { type ->
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(type) ?: "video/$type"
+        }.toTypedArray()
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         fragment.startActivityForResult(intent, RC_GALLERY_VIDEO)
     }

@@ -79,9 +79,9 @@ class PickPdfImpl(private val fragment: Fragment) : PickPdfManager, PickiTCallba
         reason: String?
     ) {
         if (wasSuccessful) {
-            // The plain path is parsed as a URI here. The result handed to the caller carries an
-            // explicit file scheme.
-            val isImageWithinSizeLimit = fileSizeInLimit(path?.let { Uri.parse(it) })
+            // The plain path is given an explicit file scheme here, as is the result handed to the
+            // caller.
+            val isImageWithinSizeLimit = fileSizeInLimit(path?.let { Uri.parse("file://$it") })
             if (isImageWithinSizeLimit) {
                 onPickPdfComplete(Uri.parse("file://$path"))
             } else {
@@ -136,7 +136,7 @@ class PickPdfImpl(private val fragment: Fragment) : PickPdfManager, PickiTCallba
                 contentResolver.getType(uri)
                 if (inputStream == null) {
                     true
-                } else inputStream.available() <= PickPdfManager.MAX_PDF_SIZE
+                } else inputStream.use { it.available() <= PickPdfManager.MAX_PDF_SIZE }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 true

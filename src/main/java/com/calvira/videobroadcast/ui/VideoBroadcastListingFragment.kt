@@ -36,7 +36,7 @@ class VideoBroadcastListingFragment: BaseFragment<FragmentVideoBroadcastListingB
         viewModel.apply {
             // Each emission rebuilds every row from the whole list, so the screen mirrors only the
             // latest value.
-            videoList.observe(this@VideoBroadcastListingFragment){
+            videoList.observe(viewLifecycleOwner){
                 binding.rvVideoBroadcast.withModels {
                     for (video in it) {
                         val model = VideoBroadcastBindingModel_()

@@ -74,8 +74,8 @@ class VideoPlayerActivity : AppCompatActivity() {
 
     private suspend fun isLandscape():Boolean {
         return withContext(Dispatchers.IO) {
+            val retriever = MediaMetadataRetriever()
             try {
-                val retriever = MediaMetadataRetriever()
                 // Fails with an exception for a null or unreadable URL; the catch maps that to
                 // false.
                 retriever.setDataSource(navArgs.videoUrl, HashMap())
@@ -92,6 +92,11 @@ class VideoPlayerActivity : AppCompatActivity() {
                 } ?: false
             } catch (e:Exception){
                 false
+            } finally {
+                try {
+                    retriever.release()
+                } catch (e: Exception) {
+                }
             }
 
         }

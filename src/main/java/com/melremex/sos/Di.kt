@@ -171,7 +171,7 @@ val mainModule = module {
     single { DB(get()) }
     viewModel() { SplashViewModel(get()) }
     // The activity is passed in as a definition parameter
-    single<AppUpdateHelper> { (activity: AppCompatActivity) -> AppUpdateHelperImpl(activity) }
+    factory<AppUpdateHelper> { (activity: AppCompatActivity) -> AppUpdateHelperImpl(activity) }
 
     single {
         Gson()

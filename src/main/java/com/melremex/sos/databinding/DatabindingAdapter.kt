@@ -297,6 +297,7 @@ fun setDrawableWithSize(textView: TextView, res: Drawable) {
     // The icon is scaled to 50 x 50 pixels whatever the screen density.
     val bitmap = Bitmap.createScaledBitmap(layout, 50, 50, true)
     val icon = BitmapDrawable(textView.context.resources, bitmap)
+    icon.setBounds(0, 0, bitmap.width, bitmap.height)
 
     textView.setCompoundDrawables(icon, null, null, null)
 
@@ -316,6 +317,7 @@ fun setFirstImageUrl(view: ImageView, feed: Feed?) {
                 .apply(requestOptions)
                 .thumbnail(Glide.with(view.context).load(feed.videoThumbnail))
                 .into(view)
+            view.visible()
             return
         }
 
@@ -340,6 +342,7 @@ fun setFirstImageUrl(view: ImageView, feed: Feed?) {
 
     } else if (feed?.mediaType == "VIDEO" && !feed.videoThumbnail.isNullOrEmpty()) {
         view.setImageUrl(feed.videoThumbnail)
+        view.visible()
     }
     else
         view.gone()
@@ -359,9 +362,9 @@ private fun getCalculatedHeight(
     if (imageWidth.isNotEmpty() && imageWidth.toDouble() > 0.0)
         mediaWidth = imageWidth.toDouble()
 
-    // The division binds before the subtraction, so only 32 / density is taken off the screen
-    // width. For example, at 1080 px wide and density 2.0 this gives 1080 - 16 = 1064.
-    val screenHeightMax = (displayMetrics.widthPixels - 32 / displayMetrics.density).toInt()
+    // A margin of 32 dp, converted to pixels, is taken off the screen width. For example, at
+    // 1080 px wide and density 2.0 this gives 1080 - 64 = 1016.
+    val screenHeightMax = (displayMetrics.widthPixels - 32 * displayMetrics.density).toInt()
     var height = 0.0
     if (mediaHeight > 0) {
         // This scales the image to the computed width while keeping its aspect ratio. For example,
@@ -377,7 +380,7 @@ private fun getCalculatedWidth(
     imageView: ImageView,
 ): String {
     val displayMetrics = imageView.context.resources.displayMetrics
-    val screenHeightMax = displayMetrics.widthPixels - 32 / displayMetrics.density
+    val screenHeightMax = displayMetrics.widthPixels - 32 * displayMetrics.density
     return screenHeightMax.toInt().toString()
 }
 
@@ -443,7 +446,7 @@ fun setEventTime(
     )
     // The end time is followed by the time zone's display name when a zone is given.
     val eventEndTime =
-        "${TimezoneUtil.getConvertedTime(eventEndTime, endTimePattern ?: "hh: mm a")} ${timeZone?.getDisplayName()
+        "${TimezoneUtil.getConvertedTime(eventEndTime, endTimePattern ?: "hh:mm a")} ${timeZone?.getDisplayName()
             ?: ""}"
     textView.text = textView.resources.getString(R.string.event_time_start_end, eventStartTime, eventEndTime)
 }
@@ -567,7 +570,7 @@ fun openUrlInBrowser(view: View, url: String?) {
 fun generateQrImage(imageView: ImageView, text: String?) {
 
 
-    val myBitmap = QRCode.from(text).bitmap()
+    val myBitmap = QRCode.from(text ?: return).bitmap()
     imageView.setImageBitmap(myBitmap)
 }
 

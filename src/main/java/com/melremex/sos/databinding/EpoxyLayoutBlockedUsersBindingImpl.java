@@ -153,7 +153,7 @@ public class EpoxyLayoutBlockedUsersBindingImpl extends EpoxyLayoutBlockedUsersB
 
 
                 // read (user.firstName) + (" ")
-                firstNameLastNameString = (firstName) + (" ");
+                firstNameLastNameString = (firstName != null ? firstName : "") + (" ");
                 // Example: first name "Ann" and last name "Lee" give "Ann L".
                 importedLastName = lastName;
                 if(importedLastName != null) {
@@ -161,7 +161,7 @@ public class EpoxyLayoutBlockedUsersBindingImpl extends EpoxyLayoutBlockedUsersB
                     data = importedLastName.substring(0, Math.min(1, importedLastName.length()));
                 }
                 // read ((user.firstName) + (" ")) + ((user.lastName).substring(0, 1))
-                importedLastName = firstNameLastNameString + data;
+                importedLastName = firstNameLastNameString + (data != null ? data : "");
         }
 
         // Runs when onClickBlockUnblock changed (0x4) or on a full rebind.

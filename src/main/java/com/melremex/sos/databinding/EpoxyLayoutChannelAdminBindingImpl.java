@@ -195,7 +195,7 @@ public class EpoxyLayoutChannelAdminBindingImpl extends EpoxyLayoutChannelAdminB
                 // read admin.getLastName().substring(0, 1)
                 java.lang.String adminLastNameSubstring0_1 = null;
                 if (adminLastName != null) {
-                    adminLastNameSubstring0_1 = adminLastName.substring(0, 1);
+                    adminLastNameSubstring0_1 = adminLastName.isEmpty() ? adminLastName : adminLastName.substring(0, 1);
                 }
                 // read admin.getFirstName() + " "
                 java.lang.String adminFirstNameAdminName = adminFirstName + " ";

@@ -152,7 +152,7 @@ public class EpoxyLayoutChannelMembersBindingImpl extends EpoxyLayoutChannelMemb
                 }
             }
             // first name followed by the initial of the last name
-            memberFullName = ((userFirstName) + (" ")) + ((userLastName != null) ? userLastName.substring(0, 1) : null);
+            memberFullName = ((userFirstName) + (" ")) + ((userLastName != null && !userLastName.isEmpty()) ? userLastName.substring(0, 1) : "");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // read (user.tagName == null) ? "" : user.tagName

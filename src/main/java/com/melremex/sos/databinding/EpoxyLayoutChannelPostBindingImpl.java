@@ -527,7 +527,7 @@ public class EpoxyLayoutChannelPostBindingImpl extends EpoxyLayoutChannelPostBin
                 }
                 // first letter of the last name
                 if (userDataLastName != null) {
-                    userDataLastNameSubstring0 = userDataLastName.substring(0, 1);
+                    userDataLastNameSubstring0 = userDataLastName.substring(0, Math.min(1, userDataLastName.length()));
                 }
                 likedUser2UserNotNull = likedUser2User != null;
                 likedUser0UserNotNull = likedUser0User != null;

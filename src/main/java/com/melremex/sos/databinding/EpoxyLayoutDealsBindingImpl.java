@@ -279,7 +279,7 @@ public class EpoxyLayoutDealsBindingImpl extends EpoxyLayoutDealsBinding  {
                 // "Reed", the name shown is "Sam R".
                 if (userLastName != null) {
                     // read deals.user.lastName.substring(0, 1)
-                    userLastNameSubstring01 = userLastName.substring(0, 1);
+                    userLastNameSubstring01 = userLastName.substring(0, Math.min(1, userLastName.length()));
                 }
 
                 // read (deals.user.firstName) + (" ")

@@ -415,7 +415,7 @@ public class EpoxyLayoutEventListingBindingImpl extends EpoxyLayoutEventListingB
         if ((dirtyFlags & 0x400000000L) != 0) {
                 // Only the users beyond the four head slots are counted. For example, 7 interested
                 // gives "+3" ahead of the label word.
-                moreInterestedText = "+" + (interestedCount - 4) + "interested";
+                moreInterestedText = "+" + (interestedCount - 4) + " interested";
         }
         // The page title is read only when the posted-as branch bit is set. Otherwise the
         // creator's first name is used.

@@ -210,8 +210,8 @@ public class EpoxyLayoutGalleryBindingImpl extends EpoxyLayoutGalleryBinding imp
                         // read imageData.selectionModeEnabled
                         imageDataSelectionModeEnabledVisibleGone = imageDataSelectionModeEnabled ? android.view.View.VISIBLE : android.view.View.GONE;
 
-                        // read imageData.selectionModeEnabled
-            viewOverlayGalleryVisibilityImageDataIsSelectedVisibleGone = imageDataSelectionModeEnabled ? android.view.View.VISIBLE : android.view.View.GONE;
+                        // read imageData.selectionModeEnabled && imageData.isSelected(); back ends selection mode but keeps isSelected
+            viewOverlayGalleryVisibilityImageDataIsSelectedVisibleGone = imageDataSelectionModeEnabled && viewOverlayGalleryVisibilityImageDataIsSelectedVisibleGoneImageDataIsSelected ? android.view.View.VISIBLE : android.view.View.GONE;
                         // read imageData.isDeleting()
                         imageDataDeletingVisibleGone = imageDataIsDeleting ? android.view.View.VISIBLE : android.view.View.GONE;
         }

@@ -195,7 +195,7 @@ public class EpoxyLayoutReceivedInvitationBindingImpl extends EpoxyLayoutReceive
                 // last name "Cd" give "Ab C".
                 if (usergetLastName != null) {
                     // read user.lastName.substring(0, 1)
-                    usergetLastNameSubstring01 = usergetLastName.substring(0,1);
+                    usergetLastNameSubstring01 = usergetLastName.substring(0, Math.min(1, usergetLastName.length()));
                 }
 
 

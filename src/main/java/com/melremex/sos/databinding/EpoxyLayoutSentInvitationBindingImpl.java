@@ -157,7 +157,7 @@ public class EpoxyLayoutSentInvitationBindingImpl extends EpoxyLayoutSentInvitat
                     userTagName = user.getTagName();
                 }
                 // first name followed by the initial of the last name
-                tvSentInvitationNameandInitialUserSpace = (((userFirstName) + (" ")) + ((userLastName != null) ? userLastName.substring(0, 1) : null));
+                tvSentInvitationNameandInitialUserSpace = (((userFirstName) + (" ")) + ((userLastName != null) ? userLastName.substring(0, Math.min(1, userLastName.length())) : null));
         }
         // Only 0x4 or 0x8 reattach the withdraw listener, so a user change alone leaves it in
         // place.

@@ -182,7 +182,7 @@ public class EpoxyLayoutViewMembersBindingImpl extends EpoxyLayoutViewMembersBin
                 // and lastName "Bc" give "A B".
                 if (channelMemberUserLastName != null) {
                     // read channelMember.user.lastName.substring(0, 1)
-                    channelMemberUserLastNameSubstring0Channel = channelMemberUserLastName.substring(0, 1);
+                    channelMemberUserLastNameSubstring0Channel = channelMemberUserLastName.substring(0, Math.min(1, channelMemberUserLastName.length()));
                 }
 
 

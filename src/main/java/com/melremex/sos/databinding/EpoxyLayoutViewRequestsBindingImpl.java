@@ -193,7 +193,7 @@ public class EpoxyLayoutViewRequestsBindingImpl extends EpoxyLayoutViewRequestsB
                 // read (channelMember.user.lastName)
                 tvMemberFullNameLastName = lastName;
                 // read ((channelMember.user.lastName) != null) ? ((channelMember.user.lastName).substring(0, 1)) : (null)
-                tvMemberFullNameAndroidStringTextTvMemberFullNameFirstNameTvMemberFullNameLastNameSubstring01 = ((tvMemberFullNameLastName)!=null) ? (tvMemberFullNameLastName.substring(0, 1)) : (null);
+                tvMemberFullNameAndroidStringTextTvMemberFullNameFirstNameTvMemberFullNameLastNameSubstring01 = ((tvMemberFullNameLastName)!=null) ? (tvMemberFullNameLastName.substring(0, Math.min(1, tvMemberFullNameLastName.length()))) : (null);
 
 
                 // read ((channelMember.user.firstName) + (" ")) + (((channelMember.user.lastName) != null) ? ((channelMember.user.lastName).substring(0, 1)) : (null))

@@ -291,8 +291,8 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
                 if (dateUtil != null) {
                     // read dateUtil.getDay(booking.schedule.utcEnd, "hh:mm a", true)
                     endTime = dateUtil.getDay(scheduleUtcEnd, "hh:mm a", true);
-                    // read dateUtil.getDay(booking.schedule.utcStart, "EEE dd MMM, YYYY", true)
-                    startDay = dateUtil.getDay(scheduleUtcStart, "EEE dd MMM, YYYY", true);
+                    // read dateUtil.getDay(booking.schedule.utcStart, "EEE dd MMM, yyyy", true)
+                    startDay = dateUtil.getDay(scheduleUtcStart, "EEE dd MMM, yyyy", true);
                     // read dateUtil.getDay(booking.schedule.utcStart, "hh:mm a", true)
                     startTime = dateUtil.getDay(scheduleUtcStart, "hh:mm a", true);
                 }

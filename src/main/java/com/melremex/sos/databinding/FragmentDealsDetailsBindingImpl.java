@@ -421,7 +421,7 @@ public class FragmentDealsDetailsBindingImpl extends FragmentDealsDetailsBinding
                     // become "Jo K".
                     if (viewModelUiStateDealsDetailsUserLastName != null) {
                         // read viewModel.uiState.value.dealsDetails.user.lastName.substring(0,1)
-                        viewModelUiStateDealsDetailsUserLastNameSubstring01 = viewModelUiStateDealsDetailsUserLastName.substring(0, 1);
+                        viewModelUiStateDealsDetailsUserLastNameSubstring01 = viewModelUiStateDealsDetailsUserLastName.substring(0, Math.min(1, viewModelUiStateDealsDetailsUserLastName.length()));
                     }
                 // read viewModel.uiState.value.dealsDetails.user.firstName + " " + viewModel.uiState.value.dealsDetails.user.lastName.substring(0,1)
                 viewModelUiStateDealsDetailsUserFirstNameLastNameSubstring01 = viewModelUiStateDealsDetailsUserFirstName + " " + viewModelUiStateDealsDetailsUserLastNameSubstring01;

@@ -264,7 +264,7 @@ public class FragmentEventBookingDetailsBindingImpl extends FragmentEventBooking
             // With no dateUtil, both parts stay null and the concatenation below renders them as
             // the text "null".
             if (dateUtil != null) {
-                bookingDate = dateUtil.getDay(transactionsTransactionTime, "EEE dd MMM,YYYY");
+                bookingDate = dateUtil.getDay(transactionsTransactionTime, "EEE dd MMM,yyyy");
                 bookingTime = dateUtil.getDay(transactionsTransactionTime, "hh:mm a");
             }
             // A missing event leaves timezone null. It is still passed to getDisplayName.

@@ -296,7 +296,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.melr
                 }
                 if (viewModelUiStateUserLastName != null) {
                     // read viewModel.uiState.user.lastName.substring(0, 1)
-                    viewModelUiStateUserLastName0 = viewModelUiStateUserLastName.substring(0, 1);
+                    viewModelUiStateUserLastName0 = viewModelUiStateUserLastName.substring(0, java.lang.Math.min(1, viewModelUiStateUserLastName.length()));
                 }
             if (viewModelUiStateUserProfileImages != null) {
                 // read viewModel.uiState.user.profileImages.xs

@@ -205,7 +205,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if (userFirstName != null) {
                     // The full name is built only when firstName is non-null. With firstName null
                     // it stays null, even if lastName is set.
-                    userFullName = userFirstName.concat(userLastName);
+                    userFullName = userFirstName.concat(userLastName != null ? userLastName : "");
                 }
         }
         // Every bound view is rewritten on each pass, whether or not its own value changed.

@@ -382,7 +382,7 @@ public class FragmentPostMakerBindingImpl extends FragmentPostMakerBinding  impl
         java.lang.String viewModelUserStateDisplayImage = null;
         // firstName + " "
         java.lang.String firstNameJavaLangString = null;
-        // lastName != null ? lastName.substring(0, 1) : null
+        // lastName is non-empty ? lastName.substring(0, 1) : ""
         java.lang.String viewModelUserStateLastNameInitial = null;
         // firstName + " " + lastName initial
         java.lang.String viewModelUserStateDisplayName = null;
@@ -623,9 +623,9 @@ public class FragmentPostMakerBindingImpl extends FragmentPostMakerBinding  impl
 
                 // read firstName + " "
                 firstNameJavaLangString = viewModelUserStateFirstName + " ";
-                // read lastName != null ? lastName.substring(0, 1) : null
-                viewModelUserStateLastNameInitial = (viewModelUserStateLastName != null && !viewModelUserStateLastName.isEmpty()) ? viewModelUserStateLastName.substring(0, 1) : null;
-                // read firstNameJavaLangString + (lastName != null ? lastName.substring(0, 1) : null)
+                // read lastName is non-empty ? lastName.substring(0, 1) : ""
+                viewModelUserStateLastNameInitial = (viewModelUserStateLastName != null && !viewModelUserStateLastName.isEmpty()) ? viewModelUserStateLastName.substring(0, 1) : "";
+                // read firstNameJavaLangString + (lastName is non-empty ? lastName.substring(0, 1) : "")
                 viewModelUserStateDisplayName = firstNameJavaLangString + viewModelUserStateLastNameInitial;
             }
         }

@@ -15,6 +15,8 @@ import com.melremex.sos.model.Poster
  */
 class GalleryAdapter(private val posters: List<Poster>, val onTap: (Int, ImageView) -> Unit) :
     RecyclerView.Adapter<GalleryAdapter.ViewHolder>() {
+    private val selectedPositions = mutableSetOf<Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.epoxy_layout_gallery, parent, false)
@@ -28,8 +30,14 @@ class GalleryAdapter(private val posters: List<Poster>, val onTap: (Int, ImageVi
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.view.findViewById<ImageView>(R.id.ivGallery)
             .setImageResource(posters[position].imageDrawable)
+        val selectionVisibility =
+            if (position in selectedPositions) View.VISIBLE else View.GONE
+        holder.view.findViewById<View>(R.id.viewOverlayGallery).visibility = selectionVisibility
+        holder.view.findViewById<CheckBox>(R.id.cvSelectGalleryImage).visibility =
+            selectionVisibility
 
         holder.view.setOnLongClickListener {
+            selectedPositions.add(position)
             holder.view.findViewById<View>(R.id.viewOverlayGallery).visibility = View.VISIBLE
             holder.view.findViewById<CheckBox>(R.id.cvSelectGalleryImage).visibility =
                 View.VISIBLE

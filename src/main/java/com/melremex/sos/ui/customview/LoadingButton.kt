@@ -16,7 +16,7 @@ class LoadingButton @JvmOverloads constructor(context: Context, attrs: Attribute
     private var isLoading: Boolean = false
 
     init {
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.custom_layout_loading_button, this, false)
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.custom_layout_loading_button, this, true)
     }
 
     fun setIsLoading() {

@@ -22,7 +22,7 @@ class AccessBenefitsFragment : BaseFragment<FragmentAccessBenefitsBinding>() {
         binding.rvAccessBenefits.setController(viewModel.accessBenefitsController)
         // Every paged-list emission sends the corporate id again and rebuilds all models, not just
         // once per view.
-        viewModel.accessBenefitsController.pagedList.observe(this) {
+        viewModel.accessBenefitsController.pagedList.observe(viewLifecycleOwner) {
             viewModel.sendCorporateId(navArgs.corporateId)
             binding.rvAccessBenefits.withModels {
                 it.list.forEach { accessBenefits ->

@@ -53,6 +53,8 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
 
     internal var dialog: ReportAbuseDialog? = null
 
+    private var reportObserversRegistered = false
+
     internal val dateUtil by inject<DateUtil>()
 
     override fun init(binding: FragmentAllPostsBinding) {
@@ -64,7 +66,7 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
             .setOnRefreshListener { viewModel.refreshAllPost() }
 
         // Each emission rebuilds every featured card from the latest grid list.
-        viewModel.grids.observe(this) {
+        viewModel.grids.observe(viewLifecycleOwner) {
             binding.rvFeaturedFeed.withModels {
                 // featured feeds
                 it.forEachIndexed { index, item ->
@@ -222,7 +224,7 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
             .setController(viewModel.allFeedController)
         // Change animations are off, so every rebuild swaps the rows in place.
         view.findViewById<EpoxyRecyclerView>(R.id.rvWallPost).itemAnimator = null
-        viewModel.allFeedController.pagedList.observe(this) {
+        viewModel.allFeedController.pagedList.observe(viewLifecycleOwner) {
             view.findViewById<EpoxyRecyclerView>(R.id.rvWallPost).withModels {
                 createWallPost(
                     this@AllPostsFragment,
@@ -419,10 +421,11 @@ class AllPostsFragment : BaseFragment<FragmentAllPostsBinding>() {
 
     /**
      * This runs on each report click and registers these observers with this fragment as owner
-     * each time. The same event can therefore reach more than one observer, and
-     * contentIfNotHandled decides which one acts on it.
+     * on the first call only. Each event is handled once through contentIfNotHandled.
      */
     internal fun setupReportCategoryList() {
+        if (reportObserversRegistered) return
+        reportObserversRegistered = true
         reportViewModel.reportCategory.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 reportCategoryList.clear()

@@ -23,7 +23,7 @@ class AnnouncementFragment : BaseFragment<FragmentAnnouncementBinding>() {
         navArgs.headerTitle.isTheLabelOf(binding.root)
 
         binding.rvAnnouncement.setController(viewModel.controller)
-        viewModel.controller.pagedList.observe(this) {
+        viewModel.controller.pagedList.observe(viewLifecycleOwner) {
             setupAnnouncementList(binding, it.list)
         }
     }

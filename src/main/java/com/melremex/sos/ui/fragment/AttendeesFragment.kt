@@ -34,7 +34,7 @@ class AttendeesFragment : BaseFragment<FragmentAttendeesBinding>() {
 
   private fun setupAttendees(view: View) {
 
-    viewModel.uiState.observe(this) {
+    viewModel.uiState.observe(viewLifecycleOwner) {
       view.findViewById<EpoxyRecyclerView>(R.id.rvAttendees).withModels {
         // Item ids are positions in attendeesList, so rows are matched by index rather than by
         // user.

@@ -155,7 +155,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         handleToast()
 
         // Binding expressions that use LiveData update only once a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -163,7 +163,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
     private fun handleUnauthenticatedState() {
         viewModels.forEach { viewModel ->
             viewModel.authenticatedEvent.forEach { data ->
-                data.observe(this, Observer { event ->
+                data.observe(viewLifecycleOwner, Observer { event ->
                     event?.getContentIfNotHandled()?.let { isAuthenticated ->
                         if (!isAuthenticated) {
                             // Local data is cleared before the landing screen opens, but dumpAll
@@ -181,7 +181,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
     private fun handleErrorState() {
         viewModels.forEach { viewModel ->
             viewModel.errorEvent.forEach {
-                it.observe(this, Observer { event ->
+                it.observe(viewLifecycleOwner, Observer { event ->
                     event?.getContentIfNotHandled()?.let {
                         toast(this, it)
                     }
@@ -192,7 +192,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
 
     private fun handlePopup() {
         viewModels.forEach { viewModel ->
-            viewModel.popupEvent.observe(this, Observer { event ->
+            viewModel.popupEvent.observe(viewLifecycleOwner, Observer { event ->
                 event?.getContentIfNotHandled()?.let { onboarding ->
                     showAlert {
                         title = onboarding.title?.let { getString(it) }
@@ -210,7 +210,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
     private fun handleAppDeprecatedState() {
         viewModels.forEach { viewModel ->
             viewModel.appDeprecatedEvent.forEach { data ->
-                data.observe(this, Observer { event ->
+                data.observe(viewLifecycleOwner, Observer { event ->
                     event?.getContentIfNotHandled()?.let {
                         // The update screen opens on top of the current activity, which is not
                         // finished.
@@ -223,7 +223,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
 
     private fun handleToast() {
         viewModels.forEach { viewModel ->
-            viewModel.toastEvent.observe(this, Observer { event ->
+            viewModel.toastEvent.observe(viewLifecycleOwner, Observer { event ->
                 event?.getContentIfNotHandled()?.let {
                     toast(this, it)
                 }

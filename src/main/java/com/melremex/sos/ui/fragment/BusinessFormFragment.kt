@@ -26,12 +26,12 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
         slideDownNavBar()
         // Each uiState emission rebuilds all three dropdown adapters and their click listeners, so
         // the lists always match the latest state.
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             setupCategories(it, binding)
             setupSubCategories(it, binding)
             setupCertifications(it, binding)
         }
-        viewModel.errorState.observe(this) {
+        viewModel.errorState.observe(viewLifecycleOwner) {
             binding.pnv.setIsdCodeError(it.isdCode)
             binding.pnv.setPhoneNumberError(it.phoneNumber)
         }
@@ -59,7 +59,7 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
                 binding.pnv.getPhoneNumber()
             )
         }
-        viewModel.subCategoryResetEvent.observe(this, object : Observer<Event<Unit>> {
+        viewModel.subCategoryResetEvent.observe(viewLifecycleOwner, object : Observer<Event<Unit>> {
             override fun onChanged(t: Event<Unit>) {
                 t?.contentIfNotHandled?.let {
                     // Empties the sub-category field so it no longer shows an earlier choice after
@@ -122,7 +122,7 @@ class BusinessFormFragment : BaseFragment<FragmentBusinessFormBinding>() {
             )
             acv.setAdapter(adapter)
         }
-        acv.setOnItemClickListener { _, _, position, _ -> onClickItem(position) }
+        acv.setOnItemClickListener { parent, _, position, _ -> onClickItem(items.indexOf(parent.getItemAtPosition(position) as String)) }
     }
 
 }

@@ -33,11 +33,9 @@ class DealsDetailsFragment : BaseFragment<FragmentDealsDetailsBinding>() {
         setupWithVM(viewModel)
 
         binding.ivCopyToClipboard.setOnClickListener {
-            // The coupon code is read from the observed state. It is null while dealsDetails is
+            // The coupon code is read from the current state. It is null while dealsDetails is
             // null.
-            viewModel.uiState.observe(this) { state ->
-                copyToClipboard(state.dealsDetails?.couponCode)
-            }
+            copyToClipboard(viewModel.uiState.value?.dealsDetails?.couponCode)
         }
 
         // getContentIfNotHandled yields null for an event already consumed, so it causes no

@@ -54,7 +54,7 @@ class EventListingFragment : BaseFragment<FragmentEventListingBinding>() {
         }
         binding.rvEventListing.setController(viewModel.controller)
 
-        viewModel.events.observe(this) { list ->
+        viewModel.events.observe(viewLifecycleOwner) { list ->
             binding.rvEventListing.withModels {
                 list.list.forEach { event ->
                     add(EventListingBindingModel_().apply {
@@ -97,7 +97,7 @@ class EventListingFragment : BaseFragment<FragmentEventListingBinding>() {
             }
         }
 
-        viewModel.uiState.observe(this) { uiState ->
+        viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
             binding.rvEventInterests.withModels {
                 // The index is the chip's position in this emission of interests, and it is what
                 // gets sent back to the view model.

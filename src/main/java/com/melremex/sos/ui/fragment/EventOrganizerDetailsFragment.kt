@@ -1,5 +1,6 @@
 package com.melremex.sos.ui.fragment
 
+import android.net.Uri
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -11,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
+import com.google.android.exoplayer2.ui.PlayerView
 import com.melremex.sos.CarouselOrganizerBindingModel_
 import com.melremex.sos.R
 import com.melremex.sos.UpcomingEventsBindingModel_
@@ -43,6 +45,9 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
 
     private val navArgs by navArgs<EventOrganizerDetailsFragmentArgs>()
 
+    private var videoPlayerObserver: ExoPlayerObserver? = null
+    private var videoPlayerKey: Pair<PlayerView, Uri>? = null
+
     /**
      * The view model gets the page id from the navigation arguments, so each page id has its own
      * state.
@@ -58,7 +63,7 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
         binding.dateUtil = get()
 
         // This runs again on every emission, so each setup step below must be safe to repeat.
-        viewModel.uiState.observe(this@EventOrganizerDetailsFragment) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
 
             // setup organizer profile photo
             setupOrganizerProfilePhoto(binding, state.organizer)
@@ -72,14 +77,17 @@ class EventOrganizerDetailsFragment : BaseFragment<FragmentEventOrganizerDetails
             // prepare video player
             val videoUrl = state.organizer?.pageVideo
             // A page without pageVideo never gets a player observer.
-            if (videoUrl != null) {
+            // One player per view and video; a recreated view gets its own.
+            if (videoUrl != null && Pair(binding.organizerPageVideoPlayer, videoUrl.toUri()) != videoPlayerKey) {
                 // create exo player video player observer
                 val uri = videoUrl.toUri()
+                videoPlayerObserver?.let { viewLifecycleOwner.lifecycle.removeObserver(it) }
                 val player = binding.organizerPageVideoPlayer
-                // The observer is added to the fragment lifecycle so it receives the fragment's
-                // lifecycle callbacks.
-                ExoPlayerObserver(player, activity as AppCompatActivity, uri).apply {
-                    this@EventOrganizerDetailsFragment.lifecycle.addObserver(this)
+                videoPlayerKey = Pair(player, uri)
+                // The observer is added to the view's lifecycle so it receives the view's
+                // lifecycle callbacks and is released with the view.
+                videoPlayerObserver = ExoPlayerObserver(player, activity as AppCompatActivity, uri).apply {
+                    viewLifecycleOwner.lifecycle.addObserver(this)
                 }
             }
         }

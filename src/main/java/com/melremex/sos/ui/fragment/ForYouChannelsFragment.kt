@@ -127,7 +127,7 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
         // one pass.
         view.findViewById<EpoxyRecyclerView>(R.id.rvWallPost).itemAnimator = null
         // Each emission rebuilds the whole feed and then ends the pull-to-refresh spinner.
-        viewModel.forYouController.pagedList.observe(this) { list ->
+        viewModel.forYouController.pagedList.observe(viewLifecycleOwner) { list ->
             view.findViewById<EpoxyRecyclerView>(R.id.rvWallPost).withModels {
                 createWallPost(
                     this@ForYouChannelsFragment,
@@ -337,8 +337,13 @@ class ForYouChannelsFragment: BaseFragment<FragmentMyChannelsBinding>() {
         }
     }
 
-    internal fun setupReportCategoryList() {
+    private var reportObserversRegistered = false
 
+    // Runs from init and on each poll report click; the observers are registered on the first
+    // call only.
+    internal fun setupReportCategoryList() {
+        if (reportObserversRegistered) return
+        reportObserversRegistered = true
         reportViewModel.reportCategory.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 // The list is replaced in place rather than reassigned, because open and future

@@ -40,7 +40,7 @@ class ForgotPasswordEmailFragment :
             getString(R.string.label_update_email).isTheLabelOf(binding.root)
         }
 
-        viewModel.navEvent.observe(this, Observer {
+        viewModel.navEvent.observe(viewLifecycleOwner, Observer {
             // Navigation happens only when contentIfNotHandled yields a token. The email is read
             // from the field at that moment, not when the event was raised.
             it?.contentIfNotHandled?.let { token ->

@@ -46,7 +46,7 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
         }
         // Tapping the ISD text field opens the spinner's dropdown.
         binding.etIsdCode.setOnClickListener { binding.spinnerIsdCode.performClick() }
-        viewModel.navEvent.observe(this, Observer {
+        viewModel.navEvent.observe(viewLifecycleOwner, Observer {
             // Navigation runs only when contentIfNotHandled yields a non-null access token.
             it?.contentIfNotHandled?.let { accessToken ->
                 navigate(
@@ -70,7 +70,7 @@ class ForgotPasswordPhoneNumberFragment : BaseFragment<FragmentForgotPasswordPho
             // Clickable range that opens the help centre
             spannables = listOf(22..34 to { launchBrowser("https://help-center.example/hc/en-us") })
         }
-        viewModel.otpMessageEvent.observe(this, Observer {
+        viewModel.otpMessageEvent.observe(viewLifecycleOwner, Observer {
             it?.contentIfNotHandled?.let { message -> toast(message) }
         })
     }

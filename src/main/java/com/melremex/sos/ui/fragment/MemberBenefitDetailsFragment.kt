@@ -85,7 +85,7 @@ class MemberBenefitDetailsFragment : BaseFragment<FragmentMemberBenefitDetailsBi
             }
         }
 
-        viewModel.uiState.observe(this) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             binding.rvGallery.withModels {
                 // The index is the item's position in the gallery, which openImage uses as the
                 // slider's start page.

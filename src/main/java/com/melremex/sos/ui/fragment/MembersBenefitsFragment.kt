@@ -26,9 +26,9 @@ class MembersBenefitsFragment : BaseFragment<FragmentMembersBenefitsBinding>() {
     binding.rvMemberBenefits.setController(viewModel.controller)
     // Each newly emitted paged list rebuilds the benefit rows.
     viewModel.controller.pagedList
-      .observe(this) { setupMemberBenefitList(binding, it.list) }
+      .observe(viewLifecycleOwner) { setupMemberBenefitList(binding, it.list) }
 
-    viewModel.uiState.observe(this) { uiState ->
+    viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
       binding.rvCategory.withModels {
         // A null categoryList builds no chips.
         uiState.categoryList?.forEachIndexed { index, category ->

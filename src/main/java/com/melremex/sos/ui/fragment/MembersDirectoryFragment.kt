@@ -37,12 +37,12 @@ class MembersDirectoryFragment : BaseFragment<FragmentMembersDirectoryBinding>()
 
             etSearchByKeywords.onSearchAction(it::onQueryChanged)
 
-            this@MembersDirectoryFragment.viewModel.controller.pagedList.observe(this@MembersDirectoryFragment) {
+            this@MembersDirectoryFragment.viewModel.controller.pagedList.observe(this@MembersDirectoryFragment.viewLifecycleOwner) {
                 // Each emission rebuilds every row from the list it carries.
                 setupMemberDirectoryList(binding, it.list)
             }
 
-            this@MembersDirectoryFragment.viewModel.uiState.observe(this@MembersDirectoryFragment) {
+            this@MembersDirectoryFragment.viewModel.uiState.observe(this@MembersDirectoryFragment.viewLifecycleOwner) {
                 rvCategory.withModels {
                     // A null category list leaves the chip row empty. The index passed on click is
                     // the chip's position in that list.

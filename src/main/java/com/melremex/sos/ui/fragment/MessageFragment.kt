@@ -72,12 +72,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 		binding.rvMessage.layoutManager = LinearLayoutManager(context).apply {
 			stackFromEnd = true
 		}
-		viewModel.messageController.pagedList.observe(this, Observer {
+		viewModel.messageController.pagedList.observe(viewLifecycleOwner, Observer {
 			it.list.let { list ->
 				updateList(binding, list)
 			}
 		})
-		viewModel.scrollToPosition.observe(this, Observer { event ->
+		viewModel.scrollToPosition.observe(viewLifecycleOwner, Observer { event ->
 			event?.getContentIfNotHandled()?.let {
 				val itemPosition = it.toInt()
 				binding.rvMessage.adapter?.apply {
@@ -170,8 +170,8 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 				)
 			}
 		})
-		lifecycleScope.launch {
-			// Each text change is sent to the view model. Collection stops when the fragment's
+		viewLifecycleOwner.lifecycleScope.launch {
+			// Each text change is sent to the view model. Collection stops when the view's
 			// lifecycleScope is cancelled.
 			binding.etMessage.textChanges().onEach {
 				viewModel.onTextChange(it.toString())
@@ -183,7 +183,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 		viewModel.lastMessage.observe(this, Observer { event ->
 			event?.getContentIfNotHandled()?.let {
 				getSharedViewModel<MessagesViewModel>()
-				.updateLastMessage(navArgs.messageThread?.copy(unreadCount = 0, lastMessage = it))
+				.updateLastMessage((navArgs.messageThread ?: fromProfileArgs)?.copy(unreadCount = 0, lastMessage = it))
 			}
 		})
 	}
@@ -204,7 +204,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 				}
 				if (isOwnProfile) {
 					messageOwnNotch {
-						id("own$message.messageId")
+						id("own${message.messageId}")
 						message(message)
 						// Formats the time as a 12-hour clock with AM/PM, for example "03:45 PM".
 						duration(getKoin().get<DateUtil>().getDay(message.createdAt, "hh:mm a", false))
@@ -212,7 +212,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 					}
 				} else {
 					messageOtherNotch {
-						id("other$message.messageId")
+						id("other${message.messageId}")
 						message(message)
 						duration(getKoin().get<DateUtil>().getDay(message.createdAt, "hh:mm a", false))
 						notchVisibility(message.isNotched)

@@ -19,7 +19,7 @@ class MyBookingFragment : BaseFragment<FragmentMyBookingBinding>() {
   override fun init(binding: FragmentMyBookingBinding) {
     binding.viewModel = viewModel
     // Each new paged list rebuilds every booking row from pagedList.list.
-    viewModel.myBookingController.pagedList.observe(this) { pagedList ->
+    viewModel.myBookingController.pagedList.observe(viewLifecycleOwner) { pagedList ->
       setupMyBookings(binding, pagedList.list)
     }
     viewModel.messageThreadEvent.observe(this, Observer {

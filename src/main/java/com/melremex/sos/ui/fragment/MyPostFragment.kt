@@ -74,7 +74,7 @@ class MyPostFragment : BaseFragment<FragmentMyPostBinding>() {
         // and off only by the state observer below.
         binding.root.findViewById<SwipeRefreshLayout>(R.id.slWallPost)
             .setOnRefreshListener { viewModel.myPostFeedController.reset() }
-        viewModel.myPostFeedController.state.observe(this) {
+        viewModel.myPostFeedController.state.observe(viewLifecycleOwner) {
             setRefreshing(binding.root.findViewById<SwipeRefreshLayout>(R.id.slWallPost), it)
         }
 
@@ -114,7 +114,7 @@ class MyPostFragment : BaseFragment<FragmentMyPostBinding>() {
 
         // Each paged emission rebuilds every model from the full paged.list, not just the new
         // page.
-        viewModel.myPostFeedController.pagedList.observe(this) { paged ->
+        viewModel.myPostFeedController.pagedList.observe(viewLifecycleOwner) { paged ->
             view.findViewById<EpoxyRecyclerView>(R.id.rvWallPost).withModels {
                 createWallPost(
                     this@MyPostFragment,

@@ -54,14 +54,14 @@ class PreviewBookingFragment : BaseFragment<FragmentPreviewBookingBinding>() {
         })
         binding.rvAddGuest.adapter = adapter
 
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             // toList() hands the adapter a new list instance each time. A list adapter ignores a
             // resubmitted identical instance, so in-place changes to guestList would otherwise not
             // be redrawn.
             adapter.submitList(it.guestList.toList())
         }
 
-        viewModel.scrollEvent.observe(this, { it?.getContentIfNotHandled()?.let { pos ->
+        viewModel.scrollEvent.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let { pos ->
             binding.rvAddGuest.smoothScrollToPosition(pos)
         }})
 

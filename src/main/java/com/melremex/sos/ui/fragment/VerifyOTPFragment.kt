@@ -32,7 +32,7 @@ class VerifyOTPFragment : BaseFragment<FragmentVerifyOtpBinding>() {
         openSoftInput(this, binding.etOtpView)
 
         // The note shows in primary colour while a resend runs and red otherwise.
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             when {
                 it.isResendInProgress -> {
                     context?.let { b ->

@@ -60,7 +60,7 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
         setupReportCategoryList()
 
         // Reload only when the made post is the one shown on this screen
-        postMakeLiveData.observe(this) {
+        postMakeLiveData.observe(viewLifecycleOwner) {
             val feed = it?.contentIfNotHandled ?: return@observe
             if (feed.feedId == navArgs.feed?.feedId || feed.feedId == navArgs.feedId) {
                 loadFeed(binding, feed)
@@ -73,11 +73,11 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
             viewModel.getFeed(navArgs.feedId)?.let { loadFeed(binding, it) }
         }
 
-        viewModel.myPostFeedController.pagedList.observe(this) {
+        viewModel.myPostFeedController.pagedList.observe(viewLifecycleOwner) {
             updateFeed(it.list, navArgs, binding)
         }
 
-        viewModel.allFeedController.pagedList.observe(this) {
+        viewModel.allFeedController.pagedList.observe(viewLifecycleOwner) {
             updateFeed(it.list, navArgs, binding)
         }
 
@@ -89,7 +89,7 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
         }
 
         // Reload only when the changed post is the one shown on this screen
-        viewModel.feedChangeEvent.observe(this) {
+        viewModel.feedChangeEvent.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { feed ->
                 if (feed.feedId == navArgs.feed?.feedId || feed.feedId == navArgs.feedId) {
                     loadFeed(binding, feed)
@@ -200,7 +200,7 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
     }
 
     /**
-     * Swaps only the bound feed and leaves the listeners from the last loadFeed call in place. If
+     * Reloads the shown feed, listeners included, from a matching list entry. If
      * several list entries match, the last one wins.
      */
     private fun updateFeed(
@@ -209,8 +209,8 @@ class WallDetailsFragment : BaseFragment<WallDetailsFragmentBinding>(), OnOption
         binding: WallDetailsFragmentBinding
     ) {
         list.forEach {
-            if (it.feedId == navArgs.feed?.feedId) {
-                binding.feed = it
+            if (it.feedId == navArgs.feed?.feedId || it.feedId == navArgs.feedId) {
+                loadFeed(binding, it)
             }
         }
     }

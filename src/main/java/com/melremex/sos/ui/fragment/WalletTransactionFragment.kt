@@ -38,7 +38,7 @@ class WalletTransactionFragment : BaseFragment<FragmentWalletTransactionBinding>
 
 
     // Each emission rebuilds the whole model list in the emitted order.
-    viewModel.transactions.observe(this, Observer {
+    viewModel.transactions.observe(viewLifecycleOwner, Observer {
       binding.withModels {
         it.forEach { ui ->
           if (ui.id == null) {

@@ -47,7 +47,7 @@ fun <T : Fragment> EpoxyController.createChannelPost(fragment: T, feedList: List
                                 }
                             }
                             .also { model ->
-                                when (channelPostData.feed?.totalLikes?.toInt() == 0) {
+                                when ((channelPostData.feed?.totalLikes?.toInt() ?: 0) == 0) {
                                     true -> model.likeText("Be the first one to thumbs up")
                                     false -> {
                                         // Likes beyond the first four are shown as a count

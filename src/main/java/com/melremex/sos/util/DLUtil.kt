@@ -19,7 +19,7 @@ object DLUtil {
     suspend fun getShortDL(activity: Activity): Uri? = suspendCoroutine { coroutine ->
         FirebaseDynamicLinks.getInstance()
             .getDynamicLink(activity.intent)
-            .addOnSuccessListener(activity) { cloudDL ->
+            .addOnSuccessListener { cloudDL ->
                 coroutine.resume(cloudDL?.link)
             }
             .addOnFailureListener {

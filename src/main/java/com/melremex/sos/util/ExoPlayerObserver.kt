@@ -113,10 +113,12 @@ class ExoPlayerObserver(
         try {
           // Open errors are only logged, and a source is still returned.
           fileDataSource.open(dataSpec)
+          // The player opens the source again itself, so this handle is closed here.
+          fileDataSource.close()
         } catch (e: FileDataSource.FileDataSourceException) {
           e.printStackTrace()
         }
-        // The factory always hands back the same opened instance.
+        // The factory always hands back the same instance.
         val factory = DataSource.Factory { fileDataSource }
 
         return ProgressiveMediaSource.Factory(factory)

@@ -128,6 +128,10 @@ public class ReadMoreTextView extends AppCompatTextView {
     public void setText(CharSequence text, TextView.BufferType type) {
         this.text = text;
         this.bufferType = type;
+        if (lineEndIndex != 0) {
+            lineEndIndex = 0;
+            onGlobalLayoutLineEndIndex();
+        }
         setText();
     }
 
@@ -177,7 +181,7 @@ public class ReadMoreTextView extends AppCompatTextView {
                 if(trimEndIndex < 0){
                     // Falls back to the length limit when the kept lines are shorter than that
                     // suffix.
-                    trimEndIndex = trimLength + 1;
+                    trimEndIndex = Math.min(trimLength + 1, text.length());
                 }
                 break;
         }
@@ -251,8 +255,8 @@ public class ReadMoreTextView extends AppCompatTextView {
                 @Override
                 public void onGlobalLayout() {
                     ViewTreeObserver obs = getViewTreeObserver();
-                    // Removed at once, so the line end comes from the first layout only and later
-                    // text changes reuse that offset.
+                    // Removed at once; a later setText adds a new listener to measure the new
+                    // text.
                     obs.removeOnGlobalLayoutListener(this);
                     refreshLineEndIndex();
                     // Must follow the refresh so the collapsed text uses the new offset.

@@ -22,7 +22,7 @@ fun isValidGuest(guests: List<Guest>): Pair<Int, Int?> {
     otherGuests.forEachIndexed { index, guest ->
         otherGuests.drop(index+1).forEachIndexed { nextIndex, nextGuest ->
             if (guest.email == nextGuest.email) {
-                return nextIndex to R.string.error_same_email
+                return (index + nextIndex + 2) to R.string.error_same_email
             }
         }
     }

@@ -61,7 +61,7 @@ class BrowsingChannelPostsViewModel(
         removeJob = Coroutines.main {
             val wallResponse = wallRepository.deleteFeed(feedId)
             val resp = wallResponse.isValidResponse()
-            deleteFeed(feedId)
+            if (resp) deleteFeed(feedId)
             _deleteFeedEvent.value = Event(resp)
         }
     }
@@ -78,7 +78,7 @@ class BrowsingChannelPostsViewModel(
         likeJob = Coroutines.main {
             val likeResponse = wallRepository.likeFeed(feedId)
             val data = channelPostData?.copy(
-                feed = likeResponse?.data?.singleFeed
+                feed = likeResponse?.data?.singleFeed ?: return@main
             )
             updateFeed(data)
         }

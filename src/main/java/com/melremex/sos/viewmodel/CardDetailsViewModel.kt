@@ -13,6 +13,7 @@ import com.peldedor.network.model.BaseResponse
 import com.peldedor.network.model.EventsModel
 import com.peldedor.network.model.TransactionModel
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import com.peldedor.network.model.Event as EventModel
 
 class CardDetailsViewModel(
@@ -54,15 +55,15 @@ class CardDetailsViewModel(
                     paymentEnable(false)
                     return@launch
                 }
-                // Amounts are scaled by 100 and truncated by toInt, e.g. 12.5 becomes 1250; a
+                // Amounts are scaled by 100 and rounded to the nearest whole number, e.g. 12.5 becomes 1250; a
                 // missing wallet amount is sent as 0.
                 val response = repository.joinPaidEvent(
                     card = card,
                     eventId = paymentData.eventId!!,
                     scheduleId = paymentData.scheduleId!!,
                     additionalGuests = getAdditionalGuests(),
-                    amountFromWallet = EventsModel.AmountFromWallet((paymentData.walletAmount?.times(100))?.toInt() ?: 0),
-                    amountToPayFromStripe = paymentData.amount?.times(100)?.toInt(),
+                    amountFromWallet = EventsModel.AmountFromWallet((paymentData.walletAmount?.times(100))?.roundToInt() ?: 0),
+                    amountToPayFromStripe = paymentData.amount?.times(100)?.roundToInt(),
                 )
                 // The join success event fires only when the response carries event details;
                 // otherwise the processing flag is just cleared.

@@ -133,16 +133,14 @@ class ChannelViewModel(
         if (channelType == null) {
             channelType = type
             repository.updateChannelType(
-                type.substringBeforeLast(" ").uppercase(Locale.getDefault())
+                type.substringBeforeLast(" ").uppercase(Locale.ROOT)
             )
             allChannelsController.reset()
         }
     }
 
     fun getChannelCategoryList(): List<EventTypeModel> {
-        // This mutates the shared list. The first call drops "All", and every later call drops
-        // whatever entry is first at that time.
-        list.removeAt(0)
-        return list
+        // This returns a copy of the categories without the leading "All" entry.
+        return list.drop(1)
     }
 }

@@ -43,15 +43,15 @@ class ClaimRewardsViewModel(
                 // set.
                 val uiData = _uiState.value ?: return@launch
                 val data = OngoingReferralModel.ClaimRewardRequest(
-                    uiData.rewardPoints?.toLong(),
+                    uiData.rewardPoints?.trim()?.toLong(),
                     claimData.campaignId,
                     uiData.emailId
                 )
                 // The success event fires only when the repository returns a non-null response.
                 repository.claimReward(data)?.let { response ->
                     _successEvent.value = Event(response)
-                    _uiState.value = _uiState.value?.copy(isLoading = false)
                 }
+                _uiState.value = _uiState.value?.copy(isLoading = false)
             }
         } else {
             _toastErrorEvent.value = Event(error)
@@ -78,7 +78,11 @@ class ClaimRewardsViewModel(
             }
 
             // For example, with a maximum of 3, entering "5" fails and "3" passes.
-            if (data.rewardPoints?.toLong()!! > claimData.maximumPossibleRewardCards!!) {
+            val points = data.rewardPoints?.trim()?.toLongOrNull()
+                ?: return Pair(false, "Please enter the number of reward cards you want to receive")
+            val maxCards = claimData.maximumPossibleRewardCards
+                ?: return Pair(false, "You do not have enough points to claim a reward card")
+            if (points > maxCards) {
                 return Pair(
                     false,
                     "You cannot claim more than ${claimData.maximumPossibleRewardCards} reward cards"

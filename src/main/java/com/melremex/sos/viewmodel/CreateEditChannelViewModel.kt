@@ -115,6 +115,8 @@ class CreateEditChannelViewModel(
                     _uiState.value?.channel_categories
                 )
             )
+        } else if (awsState is AWSState.Error) {
+            _uiState.postValue(_uiState.value?.copy(channelCreationInProgress = false))
         }
     }
 

@@ -47,7 +47,7 @@ class DealsViewModel(
                 // reach the chips.
                 it.id != -1
             }
-            this@DealsViewModel.list.addAll(list ?: this@DealsViewModel.list)
+            this@DealsViewModel.list.addAll(list.orEmpty())
             _uiState.value = _uiState.value?.copy(
                 dealsCategoryList = this@DealsViewModel.list
             )

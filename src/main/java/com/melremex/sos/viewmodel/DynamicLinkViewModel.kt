@@ -26,9 +26,9 @@ class DynamicLinkViewModel(
 
         Coroutines.main {
             val link = repository.getDynamicLink(obj)?.data?.link
-            // isLoading stays true when no link or an empty one came back.
+            // isLoading is cleared once the request has finished.
             _uiState.value = DynamicLinkState(
-                isLoading = link.isNullOrEmpty(),
+                isLoading = false,
                 url = link ?: ""
             )
             // Emits only for a non-null link, which may still be empty, and obj travels with it.

@@ -95,8 +95,10 @@ class EditProfileViewModel(
 
 
     fun onAgeGroupSelected(pos: Int) {
-        // pos indexes _ageGroupList directly and throws if it is out of range.
-        _uiState.value = _uiState.value?.copy(ageGroup = _ageGroupList[pos])
+        // pos indexes the named entries shown by ageGroupList and throws if it is out of range.
+        _uiState.value = _uiState.value?.copy(
+            ageGroup = _ageGroupList.filterNot { it.ageGroupName.isNullOrEmpty() }[pos]
+        )
     }
 
     /**

@@ -39,8 +39,11 @@ class ForgotPasswordViewModel(
     fun onClickNext(source: String) {
         if (source == "email") {
             // Sends a request only when the email is valid and isEmailValidationInProgress is
-            // exactly false, so an in-flight request or a null state also ends here with the email
-            // error.
+            // exactly false. A tap while a request is in flight is ignored, and a null state ends
+            // here with the email error.
+            if (uiState.value?.isEmailValidationInProgress == true) {
+                return
+            }
             if (!uiState.value?.emailAddress.isValidEmail() || uiState.value?.isEmailValidationInProgress != false) {
                 _uiState.value = _uiState.value?.copy(
                     isEmailValidationInProgress = false,
@@ -91,7 +94,11 @@ class ForgotPasswordViewModel(
             }
         }
         else {
-            // Any source other than "email" is handled as a phone entry
+            // Any source other than "email" is handled as a phone entry; a tap while a request
+            // is in flight is ignored.
+            if (uiState.value?.isEmailValidationInProgress == true) {
+                return
+            }
             if (source != "phone" || !uiState.value?.phoneNumber.isValidPhoneNumber()) {
                 // An unknown source also gets the phone-number error.
                 _uiState.value = _uiState.value?.copy(

@@ -127,9 +127,10 @@ class GalleryViewModel(
     fun onPhotoChosen(uri: Uri) {
         // With no state yet, nothing is added and no upload starts.
         _uiState.value = _uiState.value?.let { state ->
-            val images = getImages()?.also {
-                // The list position serves as a temporary id until the upload is stored
-                val newId = it.size.toLong()
+            val images = (state.list ?: getImages())?.toMutableList()?.also {
+                // One past the largest id serves as a temporary id until the upload is stored, so
+                // it matches no stored image and no other new tile
+                val newId = (it.mapNotNull { image -> image.id }.maxOrNull() ?: -1L) + 1
                 it.add(Gallery(id = newId, imageUri = uri, progress = 0))
                 uploadPhoto(uri, newId)
             }
@@ -143,8 +144,8 @@ class GalleryViewModel(
                 is AWSState.Progress -> {
                     _uiState.value?.list?.toMutableList()?.let {
                         for (i in it.indices) {
-                            // Only the first tile with a matching id is updated.
-                            if (it[i].id == id) {
+                            // Only the first tile with a matching id and uri is updated.
+                            if (it[i].id == id && it[i].imageUri == uri) {
                                 it[i] = it[i].copy(progress = awsState.progress)
                                 _uiState.value = _uiState.value?.copy(list = it)
                                 break
@@ -214,6 +215,13 @@ class GalleryViewModel(
         )
     }
 
+    private fun clearDeletingState() {
+        _uiState.value = _uiState.value?.copy(
+            list = _uiState.value?.list?.map { it.copy(isDeleting = false) },
+            isDeleting = false
+        )
+    }
+
     private fun handleImageSelectionState(list: List<Gallery>) {
         if (list.find { it.isSelected } == null) {
             val list = list.map { it.copy(isSelectionModeEnabled = false) }
@@ -257,7 +265,7 @@ class GalleryViewModel(
                 val data1 = response?.data as EditProfileModel.Response?
                 data1?.user?.let { user ->
                     userData = user
-                    // Only a returned user replaces the list and clears isDeleting.
+                    // Only a returned user replaces the list.
                     _uiState.value = _uiState.value?.copy(list = user.imageGallery?.map {
                         Gallery(
                             it.imageId,
@@ -265,7 +273,7 @@ class GalleryViewModel(
                         )
                     }, isDeleting = false)
                     _userUpdateEvent.postValue(Event(user))
-                }
+                } ?: clearDeletingState()
             } else {
                 organizerPageCreateEditRepository.deleteBusinessPageImage(pageId, selectedItemList)
                     .let { response ->
@@ -279,7 +287,7 @@ class GalleryViewModel(
                                 )
                             }, isDeleting = false)
                             _pageUpdateEvent.value = Event(page)
-                        }
+                        } ?: clearDeletingState()
                     }
             }
         }

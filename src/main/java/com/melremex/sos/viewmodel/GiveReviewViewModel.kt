@@ -75,7 +75,7 @@ class GiveReviewViewModel(
             val review = res?.data?.review
             _uiState.value = _uiState.value?.copy(
                 isLoading = false,
-                review = review?.reviewText,
+                review = review?.reviewText ?: _uiState.value?.review,
                 reviewSign = review?.reviewSign ?: _uiState.value?.reviewSign
             )
             // Navigation back fires only when the response has a message.

@@ -49,7 +49,7 @@ class InviteContactViewModel(private val contactUtil: ContactUtil) : ViewModel()
     }
 
     fun updateCheck(position: Int, isChecked: Boolean) {
-        contactList[position].isChecked = isChecked
+        contactList.firstOrNull { it === _contacts.value?.get(position) }?.isChecked = isChecked
         _contacts.value?.get(position)?.isChecked = isChecked
     }
 

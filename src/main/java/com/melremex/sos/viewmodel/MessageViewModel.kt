@@ -125,9 +125,9 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
     fun onClickSend() {
         _uiState.value?.message?.takeIf { it.isNotEmpty() }?.let {
             initiateSendMessage()
-            // Sends the createdAt of the newest listed message, or null when nothing is listed
-            // yet.
-            postMessage(messageThread?.threadId, MessageModel.PostMessageRequest(it.trim(), messageListing.takeIf { it.isNotEmpty() }?.last()?.createdAt))
+            // Sends the createdAt of the newest listed message (the controller's first before any
+            // post), or null when nothing is listed yet.
+            postMessage(messageThread?.threadId, MessageModel.PostMessageRequest(it.trim(), (messageListing.lastOrNull() ?: messageController.first)?.createdAt))
         }
     }
 
@@ -193,9 +193,9 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
         viewModelScope.launch {
             repository.postMessage(threadId, postRequest)?.let {
                 it.data?.let { messageData ->
-                    if (messageData.newMessage?.size!! > 1) {
+                    if ((messageData.newMessage?.size ?: 0) > 1) {
                         messageData.newMessage?.reversed()?.let { newMessage ->
-                            if (messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId) {
+                            if (messageListing.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId) {
                                 messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(isNotched = false)
                                 messageController.replaceIf(messageListing[messageListing.size - 1].copy(isNotched = false)) { messageListing[messageListing.size - 1].user?.userId == newMessage[0].user?.userId }
                             }
@@ -206,7 +206,7 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
                         }
                     } else {
                         messageData.newMessage?.let { message ->
-                            if (message.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == message[message.size - 1].user?.userId) {
+                            if (message.isNotEmpty() && messageListing.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == message[message.size - 1].user?.userId) {
                                 messageListing[messageListing.size - 1] = messageListing[messageListing.size - 1].copy(isNotched = false)
                                 messageController.replaceIf(messageListing[messageListing.size - 1].copy(isNotched = false)) {
                                     message.isNotEmpty() && messageListing[messageListing.size - 1].user?.userId == message[message.size - 1].user?.userId
@@ -300,7 +300,6 @@ class MessageViewModel(private val messageThread: MessageThread?, val messageCon
             }
         }
         tempList.addAll(listItem)
-        messageListing.addAll(tempList)
         return tempList
     }
 

@@ -58,10 +58,10 @@ class OrganizerPageCreateEditViewModel(
     }
 
     /**
-     * pos indexes the full category list. An index outside it throws IndexOutOfBoundsException.
+     * pos indexes the filtered list exposed by industryList. An index outside it throws IndexOutOfBoundsException.
      */
     fun onIndustrySelected(pos: Int) {
-        _uiState.value = _uiState.value?.copy(selectedIndustry = _industryList[pos])
+        _uiState.value = _uiState.value?.copy(selectedIndustry = _industryList.filter { !it.categoryName.isNullOrEmpty() }[pos])
     }
 
     fun onClickSubmit() {
@@ -109,6 +109,7 @@ class OrganizerPageCreateEditViewModel(
                 }
                 releaseUi()
             } else {
+                response?.data?.page?.also { newPageData -> pageData = newPageData }
                 _uiState.value?.imagePathLocal?.let { uploadImage(it) }
             }
         } else {
@@ -150,6 +151,8 @@ class OrganizerPageCreateEditViewModel(
                 viewModelScope.launch {
                     updateBusinessPageImage(pageData?.pageId, uri)
                 }
+            } else if (awsState is AWSState.Error) {
+                viewModelScope.launch { releaseUi() }
             }
         }
     }

@@ -70,7 +70,7 @@ class PaymentOptionViewModel(
         if (_uiState.value?.paymentOption == "SUBCRIPTION_PAYMENT") {
             _navEvent.postValue(Event(paymentData))
         } else if (_uiState.value?.paymentOption == "WALLET_PAYMENT") {
-            _uiState.postValue(_uiState.value?.copy(isPaymentInProgress = true))
+            _uiState.value = _uiState.value?.copy(isPaymentInProgress = true)
             val (eventId, scheduleId) = paymentData.eventId to paymentData.scheduleId
 
             // With a null event or schedule id no join is attempted.
@@ -90,6 +90,7 @@ class PaymentOptionViewModel(
                     // Cleared once the join call returns, whether or not event details came back.
                     _uiState.value = _uiState.value?.copy(isPaymentInProgress = false)
                 }
+                return
             }
         } else if (_uiState.value?.paymentOption == "WALLET_PARTIAL") {
             _navEvent.value = Event(

@@ -17,6 +17,7 @@ import com.peldedor.network.model.FeedReportCategory
 import com.peldedor.network.model.ReportAbuse
 import com.peldedor.network.model.WallPostModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ReportAbuseViewModel(
@@ -33,6 +34,7 @@ class ReportAbuseViewModel(
     }
 
     private val reportCategoryList = mutableListOf<FeedReportCategory>()
+    private var categoryJob: Job? = null
     /**
      * The LiveData holds this same list instance, so changes made to reportCategoryList are
      * visible through reportCategory.value even before a new post.
@@ -84,11 +86,12 @@ class ReportAbuseViewModel(
     }
 
     fun initOptions(type: String? = this.type) {
+        categoryJob?.cancel()
         reportCategoryList.clear()
         // reportCategory.value is the list cleared just above, so isEmpty() is true here and
         // categories are fetched on every call.
         if (reportCategory.value?.isEmpty() == true || (type != this.type)) {
-            viewModelScope.launch {
+            categoryJob = viewModelScope.launch {
 
                 // A null or unrecognised type launches no request and leaves the list empty.
                 when(type){

@@ -28,9 +28,9 @@ class ShareAndEarnViewModel(val repository: ShareAndEarnRepository) : BaseViewMo
                         referralInfoText = it.referralDetails?.referralInfo,
                         logo = it.campaignData?.logo,
                         referralCode = it.referralDetails?.referralCode,
-                        pointsEarned = it.referralEarning?.totalEarningPoint.toString(),
-                        pointsClaimed = it.referralEarning?.totalClaimedPoints.toString(),
-                        currentBalance = it.referralEarning?.currentBalance.toString(),
+                        pointsEarned = it.referralEarning?.totalEarningPoint?.toString() ?: "0",
+                        pointsClaimed = it.referralEarning?.totalClaimedPoints?.toString() ?: "0",
+                        currentBalance = it.referralEarning?.currentBalance?.toString() ?: "0",
                         isClaimButtonEnabled = it.campaignData != null
                     )
                     _claimData.value = _claimData.value?.copy(
@@ -49,9 +49,9 @@ class ShareAndEarnViewModel(val repository: ShareAndEarnRepository) : BaseViewMo
      */
     fun updateReferralDetails(response: OngoingReferralModel.ClaimRewardResponse) {
         _uiState.value = _uiState.value?.copy(
-            pointsEarned = response.referralEarning?.totalEarningPoint.toString(),
-            pointsClaimed = response.referralEarning?.totalClaimedPoints.toString(),
-            currentBalance = response.referralEarning?.currentBalance.toString()
+            pointsEarned = response.referralEarning?.totalEarningPoint?.toString() ?: "0",
+            pointsClaimed = response.referralEarning?.totalClaimedPoints?.toString() ?: "0",
+            currentBalance = response.referralEarning?.currentBalance?.toString() ?: "0"
         )
         // Every claim field is overwritten, so a value missing from the reply replaces the old one
         // with null.

@@ -121,8 +121,12 @@ class SubscriptionPaymentViewModel(
                     Event("This promotional code is not applicable for your transaction")
                 return@launch
             }
+            if (!isValidResponse(response)) {
+                _uiState.value = _uiState.value?.copy(isPaymentProcessing = false)
+                return@launch
+            }
             _uiState.value = _uiState.value?.copy(
-                isPaymentProcessing = !isValidResponse(response),
+                isPaymentProcessing = false,
                 promo = response.data?.promotion?.id,
                 couponCodeNote = response.data?.discountNote.orEmpty()
             )

@@ -17,10 +17,12 @@ class SubscriptionProductsViewModel(
     init {
         viewModelScope.launch {
             val response = repository.getSubscriptionProducts()
-            // isLoading is cleared only when a product list arrives; a null response, data or
-            // products leaves the state as it was.
+            // isLoading is cleared whether or not a product list arrives; a null response, data or
+            // products leaves the product list as it was.
             response?.data?.products?.let {
                 _uiState.value = _uiState.value?.copy(isLoading = false, products = it)
+            } ?: run {
+                _uiState.value = _uiState.value?.copy(isLoading = false)
             }
         }
     }

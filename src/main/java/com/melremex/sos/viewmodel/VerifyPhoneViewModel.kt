@@ -57,9 +57,10 @@ class VerifyPhoneViewModel(private val repository: VerifyOtpRepository) : BaseVi
         viewModelScope.launch {
             // Codes that are not exactly six characters are ignored and leave the state unchanged.
             if (otp.length != 6) return@launch
-            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
             // With no security token from a resend yet, verification is skipped.
-            val result = repository.verifyOtp(_securityToken ?: return@launch, otp)
+            val token = _securityToken ?: return@launch
+            _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = true))
+            val result = repository.verifyOtp(token, otp)
             if (result != null) _navEvent.postValue(Event(result))
             _uiState.postValue(_uiState.value?.copy(isVerificationInProgress = false))
         }

@@ -454,6 +454,7 @@ class WallViewModel(
     }
 
     fun deletePollFeed(pollId: Long?) {
+        if (pollId == null) return
 
         allFeedController.removeIf { it.poll?.id == pollId }
         forYouController.removeIf { it.poll?.id == pollId }

@@ -46,8 +46,9 @@ fun Context?.launchBrowser(url: String?, forceCustomTab: Boolean = false) {
     } else {
         // Reached whenever forceCustomTab is true or Chrome is not the default.
         this?.startActivity(
-            Intent(this as Activity, WebViewActivity::class.java)
+            Intent(this as Context, WebViewActivity::class.java)
                 .putExtra(WebViewActivity.KEY_WEB_URL, uri)
+                .addFlags(if (this is Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
 }

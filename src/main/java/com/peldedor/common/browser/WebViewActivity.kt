@@ -1,6 +1,7 @@
 package com.peldedor.common.browser
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -124,7 +125,11 @@ class WebViewActivity : Activity() {
         intent.getStringExtra(KEY_WEB_URL)?.let {
             if (it.isPdfUrl()) {
                 Uri.parse(it).let { uri ->
-                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    } catch (e: ActivityNotFoundException) {
+                        // No app can open the PDF; the activity still closes.
+                    }
                     finish()
                 }
             } else {

@@ -556,7 +556,7 @@ suspend fun postContactMessage(
 
     @GET("category/channel/list")
     suspend fun getChannelCategories(
-        lastId: Int? = null
+        @Query("last_id") lastId: Int? = null
     ): Response<BaseResponse<CategoriesModel.Response>>
 
     /**

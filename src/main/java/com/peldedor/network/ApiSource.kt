@@ -37,8 +37,8 @@ abstract class ApiSource : ApiRequestContract {
             return ApiResult.AppDeprecated(e.localizedMessage ?: "Unauthenticated")
         } catch (e: CancellationException) {
             Timber.e(e)
-            // Cancellation is reported as Success(null), not as an error.
-            return ApiResult.Success(null as R)
+            // Cancellation is passed on to the caller, not reported as a result.
+            throw e
         }catch (e: Exception) {
             Timber.e(e)
             return ApiResult.Error(IOException(e.localizedMessage, e))

@@ -11,6 +11,7 @@ class AuthenticationInterceptor : Interceptor {
 
         // Any 401 aborts the call; ApiSource.request maps this to ApiResult.Unauthenticated.
         if(response.code == 401){
+            response.close()
             throw UnauthenticatedException("Unauthenticated")
         }
 

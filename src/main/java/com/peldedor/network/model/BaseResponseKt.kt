@@ -10,5 +10,7 @@ val <T> Response<T>.errorMessage: String
     get() {
         val gson = Gson()
         // string() consumes the error body, so it can be read only once.
-        return gson.fromJson(this.errorBody()?.string(), BaseResponse::class.java).message
+        return runCatching {
+            gson.fromJson(this.errorBody()?.string(), BaseResponse::class.java)?.message
+        }.getOrNull() ?: this.message()
     }

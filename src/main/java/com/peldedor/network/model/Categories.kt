@@ -16,9 +16,8 @@ data class Categories(
 ) : Serializable {
 
     override fun toString(): String {
-        // Converts to the bare category name. categoryName must be non-null here, or the !! throws
-        // a NullPointerException.
-        return categoryName!!
+        // Converts to the bare category name, or an empty string when categoryName is null.
+        return categoryName.orEmpty()
     }
 
 }

@@ -35,7 +35,7 @@ data class TimeZoneModel(@SerializedName("timezone_id") val timeZoneId: String?,
                 // Reads mirror writeToParcel: timeZoneId, timeZoneName, then flag and long for
                 // rawOffset, then for dstOffset.
                 TimeZoneModel(readString(),
-                        readString(),
+                        readString() ?: "",
                         readInt().let { if (it == 0) null else readLong() },
                         readInt().let { if (it == 0) null else readLong() })
             }

@@ -15,6 +15,7 @@ class Controller<T>(internal val source: Source<T>) : PagedListContract<T>{
     private val _pagedList = source.list
     private var isReversed = false
     private var job: Job? = null
+    private var loadJob: Job? = null
 
     init {
         // Construction alone starts the first fetch on the main dispatcher, before any
@@ -43,7 +44,7 @@ class Controller<T>(internal val source: Source<T>) : PagedListContract<T>{
                 if (layoutManager != null && layoutManager.hasEndReached(isReversed)) {
                     if (source.state == PagedState.Completed) {
                         source.state = PagedState.Loading
-                        CoroutineScope(Dispatchers.Main).launch {
+                        loadJob = CoroutineScope(Dispatchers.Main).launch {
                             val list = source.onLoad()
                             updateList(list)
                         }
@@ -150,8 +151,9 @@ class Controller<T>(internal val source: Source<T>) : PagedListContract<T>{
     }
 
     override fun reset() {
-        // Cancel the pending initial fetch so its result cannot be appended after the clear.
+        // Cancel the pending initial fetch and next-page load so their results cannot be appended after the clear.
         job?.cancel()
+        loadJob?.cancel()
         clear()
         source.state = PagedState.Loading
         fetchInitialData()

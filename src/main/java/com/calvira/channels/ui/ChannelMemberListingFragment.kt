@@ -37,7 +37,7 @@ class ChannelMemberListingFragment : BaseFragment<FragmentChannelMembersBinding>
 
         // Every emission rebuilds all models from the full paged list. channelMemberId serves as
         // the model id, so rows can be diffed rather than recreated.
-        viewModel.channelMemberListController.pagedList.observe(this, Observer { pagedList ->
+        viewModel.channelMemberListController.pagedList.observe(viewLifecycleOwner, Observer { pagedList ->
             binding.rvChannelMembers.withModels {
 
                 pagedList.list.forEach{ channelMembers ->

@@ -43,8 +43,10 @@ class ChannelPostsViewModel(
         launchMain {
             // The list changes only when the repository returns a response; a null result leaves
             // it unchanged.
-            wallRepository.likeFeed(feedId)?.let {
-                updateFeed(ChannelPostsData(type = "FEED", feed = it.data?.singleFeed))
+            wallRepository.likeFeed(feedId)?.data?.singleFeed?.let { feed ->
+                myPostsController.getIf { p -> p.feed?.feedId == feedId }?.let { entry ->
+                    myPostsController.replaceIf(entry.copy(feed = feed)) { p -> p.feed?.feedId == feedId }
+                }
             }
         }
     }
@@ -60,7 +62,7 @@ class ChannelPostsViewModel(
     fun removeFeed(feedId: Long) {
         launchMain {
             wallRepository.deleteFeed(feedId)?.let {
-                removeFeedFromChannel(it.data?.singleFeed?.feedId)
+                removeFeedFromChannel(feedId)
             }
         }
     }

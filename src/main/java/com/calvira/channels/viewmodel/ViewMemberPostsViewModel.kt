@@ -20,8 +20,10 @@ class ViewMemberPostsViewModel(
      */
     fun likeFeed(feedId: Long) {
        launchMain {
-           wallRepository.likeFeed(feedId)?.let {
-              updateFeed(ChannelPostsData(type = "FEED", feed = it.data?.singleFeed))
+           wallRepository.likeFeed(feedId)?.data?.singleFeed?.let { feed ->
+              memberPostsController.getIf { p -> p.feed?.feedId == feedId }?.let { entry ->
+                 memberPostsController.replaceIf(entry.copy(feed = feed)) { p -> p.feed?.feedId == feedId }
+              }
            }
        }
     }
@@ -37,9 +39,8 @@ class ViewMemberPostsViewModel(
         launchMain {
             val response = wallRepository.deleteFeed(feedId)
             if (response != null) {
-                // Removes the row with the feedId returned in the response, not the requested
-                // feedId.
-                removeFeedFromChannel(response.data?.singleFeed?.feedId)
+                // Removes the row with the requested feedId once the server responds.
+                removeFeedFromChannel(feedId)
             }
         }
     }

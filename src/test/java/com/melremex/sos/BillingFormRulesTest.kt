@@ -32,6 +32,10 @@ class BillingFormRulesTest : AppTest() {
         val withChapters = filled().copy(chapters = listOf(ChapterDTO(1, "Riverside")) to true)
         assertEquals(R.string.error_business_chapter, useCase.validate(withChapters).first.chapterError)
         assertTrue(useCase.validate(withChapters.copy(selectedChapterId = 1)).second)
+        // an affiliate link without a chapter hands over id 0, which is no chapter picked
+        val noChapter = BillingFormUseCaseImpl(useCase.product, useCase.plan, null, 0L)
+        assertNull(noChapter.uiState.selectedChapterId)
+        assertEquals(R.string.error_business_chapter, noChapter.validate(withChapters.copy(selectedChapterId = noChapter.uiState.selectedChapterId)).first.chapterError)
     }
 
     @Test

@@ -125,6 +125,8 @@ class MyChannelsTest : ChannelAppTest() {
         open("Save")
         repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Channel updated.") settle() }
         assertEquals("Channel updated.", ShadowToast.getTextOfLatestToast())
+        // the upload's passing states are no failure
+        assertFalse(ShadowToast.showedToast("Image upload failed"))
         val channel = server.db.getAsJsonArray("channels").map { it.asJsonObject }.first { it.get("channel_title").asString == "Book Swap Corner" }
         assertArrayEquals(photo.readBytes(), URL(channel.get("channel_image").asString).readBytes())
         assertEquals(103L, channel.get("_category_id").asLong) // Makers

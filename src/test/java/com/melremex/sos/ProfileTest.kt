@@ -172,8 +172,10 @@ class ProfileTest : PeopleAppTest() {
         longPress(rows.getChildAt(0).findViewById(R.id.ivGallery))
         fun select() = rows.getChildAt(0).findViewById<CheckBox>(R.id.cvSelectGalleryImage)
         assertTrue(select().isChecked)
+        fun overlay() = rows.getChildAt(0).findViewById<View>(R.id.viewOverlayGallery)
         tap(select())
         assertFalse(select().isChecked)
+        assertFalse(overlay().isShown) // the overlay marks a selected photo only
         tap(select())
         assertTrue(select().isChecked && rows.getChildAt(0).findViewById<View>(R.id.viewOverlayGallery).isShown)
         // a tap on the picture opens the viewer at it, the only page
@@ -184,6 +186,7 @@ class ProfileTest : PeopleAppTest() {
         // back ends the selection and stays on the gallery; then the gallery and the edit screen go, back to Me
         activity.onBackPressed(); settle()
         assertTrue(rows.isShown && !select().isShown)
+        assertFalse(overlay().isShown)
         repeat(2) { activity.onBackPressed(); settle() }
         assertEquals(Color.RED, drawn(shown(R.id.rvGallery)))
     }

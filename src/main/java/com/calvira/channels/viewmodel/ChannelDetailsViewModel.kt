@@ -360,7 +360,7 @@ class ChannelDetailsViewModel(
         channelPostsController.replaceIf(channelPostsData.copy(poll = pollDto)) { it.poll?.id == pollDto.id }
     }
 
-    fun removePoll(pollId: Long?) { channelPostsController.removeIf { it.poll?.id == pollId } }
+    fun removePoll(pollId: Long?) { if (pollId != null) channelPostsController.removeIf { it.poll?.id == pollId } }
 
     fun hidePost(feed: Feed) {
         launchMain {

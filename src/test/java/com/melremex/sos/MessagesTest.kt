@@ -36,10 +36,18 @@ class MessagesTest : PeopleAppTest() {
         val sent = server.db.getAsJsonArray("messages").size()
         tap(view(R.id.ibSendMessage)) // nothing typed: nothing goes to the stand-in, and the button stays for the next try
         assertEquals(sent, server.db.getAsJsonArray("messages").size())
+        // Ben writes while the chat is open: the send brings his message in with one's own
+        synchronized(server) {
+            server.db.getAsJsonArray("messages").add(com.google.gson.JsonObject().apply {
+                addProperty("message_id", 90); addProperty("thread_id", 1); addProperty("message_text", "On my way.")
+                addProperty("created_at", System.currentTimeMillis() / 1000 - 5); addProperty("_user_id", 2)
+            })
+        }
         tap(view(R.id.etMessage))
         view<EditText>(R.id.etMessage).setText("See you at nine")
         settle()
         tap(view(R.id.ibSendMessage))
+        assertTrue("On my way." in texts())
         assertEquals("", view<EditText>(R.id.etMessage).text.toString())
         assertEquals("See you at nine", server.db.getAsJsonArray("messages").last().asJsonObject["message_text"].asString)
 

@@ -85,9 +85,9 @@ class ChannelPostsViewModel (
     fun removeFeed(feedId: Int?) {
         removeJob = Coroutines.main {
             val response = wallRepository.deleteFeed(feedId!!.toLong())
-            // Local lists drop the post whatever the server answers. The event then reports
-            // whether the response was valid.
-            deleteFeed(feedId)
+            // Local lists drop the post only when the server took the delete. The event then
+            // reports whether the response was valid.
+            if (response.isValidResponse()) deleteFeed(feedId)
             _deleteFeedEvent.value = Event(response.isValidResponse())
         }
     }
@@ -129,8 +129,8 @@ class ChannelPostsViewModel (
     fun likeFeed(channelPostData: ChannelPostData?, feedId: Long) {
         likeJob = Coroutines.main {
             val response = wallRepository.likeFeed(feedId)
-            // A null response or null data yields a copy whose feed is null.
-            updateFeed(channelPostData?.copy(feed = (response?.data as WallPostModel.Response?)?.singleFeed))
+            // A null response or null data leaves the post as it is.
+            updateFeed(channelPostData?.copy(feed = (response?.data as WallPostModel.Response?)?.singleFeed ?: return@main))
         }
     }
 

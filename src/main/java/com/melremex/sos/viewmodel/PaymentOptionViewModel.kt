@@ -11,6 +11,7 @@ import com.melremex.sos.ui.state.PaymentOptionState
 import com.melremex.sos.util.Coroutines
 import com.peldedor.network.model.EventsModel
 import kotlinx.coroutines.Job
+import kotlin.math.roundToInt
 import com.peldedor.network.model.Event as EventResponse
 
 class PaymentOptionViewModel(
@@ -80,7 +81,7 @@ class PaymentOptionViewModel(
                         eventId,
                         scheduleId,
                         getAdditionalGuests(),
-                        EventsModel.AmountFromWallet((paymentData.amount?.times(100))?.toInt() ?: 0)
+                        EventsModel.AmountFromWallet((paymentData.amount?.times(100))?.roundToInt() ?: 0)
                     )
 
                     response?.data?.eventDetails?.let {

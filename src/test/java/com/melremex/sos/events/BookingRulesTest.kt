@@ -31,6 +31,8 @@ class BookingRulesTest : AppTest() {
         assertEquals(R.string.error_guest_email, isValidGuest(listOf(booker, Guest(fullName = "Kim", email = "kim@"))).second)
         val twice = listOf(booker, Guest(fullName = "Kim", email = "kim@example.com"), Guest(fullName = "Lee", email = "kim@example.com"))
         assertEquals(R.string.error_same_email, isValidGuest(twice).second)
+        // the error points at the second guest with that email, the list's third row
+        assertEquals(2, isValidGuest(twice).first)
     }
 
     @Test

@@ -59,7 +59,7 @@ class CommentReplyUseCase(
         val image = user?.displayImage.orEmpty()
         // First name plus last initial, e.g. "Ana Brown" gives "Ana B"; empty when there is no
         // user.
-        val username = user?.let { "${it.firstName} ${it.lastName?.take(1)}" }.orEmpty()
+        val username = user?.let { "${it.firstName} ${it.lastName?.take(1).orEmpty()}" }.orEmpty()
         val commentText = this.comment.orEmpty()
         val timeAgo = dateUtil.getTimeAgo(commentDate).orEmpty()
         return CommentReplyUiState(
@@ -75,7 +75,7 @@ class CommentReplyUseCase(
 
     fun getCommentReply(reply: Comments): CommentReply {
         val image = reply.user?.displayImage.orEmpty()
-        val username = "${reply.user?.firstName} ${reply.user?.lastName?.take(1)}"
+        val username = "${reply.user?.firstName} ${reply.user?.lastName?.take(1).orEmpty()}"
         val commentText = reply.comment.orEmpty()
         val timeAgo = dateUtil.getTimeAgo(reply.commentDate).orEmpty()
         return CommentReply(

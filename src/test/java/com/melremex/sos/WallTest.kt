@@ -414,6 +414,10 @@ class WallTest : WallAppTest() {
         fillPoll("Where should the picnic be?", listOf("The park", ""), "3")
         tap(view<View>(R.id.btnCreatePoll))
         assertEquals("There cannot be a blank poll option", ShadowToast.getTextOfLatestToast())
+        // days in words are refused with a message, not a crash
+        fillPoll("Where should the picnic be?", listOf("The park", "The beach"), "three")
+        tap(view<View>(R.id.btnCreatePoll))
+        assertEquals("Please enter valid number of days", ShadowToast.getTextOfLatestToast())
         fillPoll("Where should the picnic be?", listOf("The park", "The beach"), "3")
         tap(view<View>(R.id.btnCreatePoll))
         assertTrue(screen() is WallFragment)

@@ -80,7 +80,10 @@ class DiscoverJobsTest : AppTest() {
 
     @Test fun discoverShowsGridsBalanceAndJoinBannerAndLogsInToTheMemberPortal() {
         val hub = { screen(DiscoverFragment::class.java) }
-        AppDriver.row(list(discover(), R.id.rvDiscover), "Garden work day")
+        val events = AppDriver.row(list(discover(), R.id.rvDiscover), "Garden work day")
+        // an event card's time reads "<start> - <end> <zone>", the end as hh:mm
+        val time = AppDriver.text(AppDriver.row(events as RecyclerView, "Garden work day"), " - ")!!.text
+        assertTrue(time.toString(), Regex("\\d\\d:\\d\\d [AP]M - \\d\\d:\\d\\d [AP]M").containsMatchIn(time))
         assertEquals("50.0", hub().findViewById<TextView>(R.id.tvWalletBalance).text.toString())
 
         // a member page's card opens that page (its id is its own, not an organizer page's)

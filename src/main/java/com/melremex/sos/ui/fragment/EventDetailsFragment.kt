@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.button.MaterialButton
 import com.makeramen.roundedimageview.RoundedImageView
@@ -44,6 +45,8 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
     private var viewModel: EventDetailsViewModel? = null
     private val reportCategoryList = arrayListOf<FeedReportCategory>()
     private var reportAbuseDialog: ReportAbuseDialog? = null
+    private var videoPlayerObserver: ExoPlayerObserver? = null
+    private var videoPlayerKey: Pair<PlayerView, Uri>? = null
     /**
      * The "EVENT" parameter makes reports from this screen target events.
      */
@@ -86,17 +89,20 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>() {
         binding.includeEventDetailsAction.btnSponsorEvent.setOnClickListener {
             navigate(this, EventDetailsFragmentDirections.navigateToSponsorDetailsScreen(navArgs.eventId))
         }
-        viewModel?.uiState?.observe(this, Observer {
+        viewModel?.uiState?.observe(viewLifecycleOwner, Observer {
             it.videoUrl?.let { videoUrl ->
                 val mp4VideoUri =
                     Uri.parse(videoUrl)
-                lifecycle.addObserver(
-                    ExoPlayerObserver(
+                // One player per view and video, released with the view.
+                if (Pair(binding.videoPlayer, mp4VideoUri) != videoPlayerKey) {
+                    videoPlayerObserver?.let { old -> viewLifecycleOwner.lifecycle.removeObserver(old) }
+                    videoPlayerKey = Pair(binding.videoPlayer, mp4VideoUri)
+                    videoPlayerObserver = ExoPlayerObserver(
                         binding.videoPlayer,
                         activity as AppCompatActivity,
                         mp4VideoUri
-                    )
-                )
+                    ).also { observer -> viewLifecycleOwner.lifecycle.addObserver(observer) }
+                }
             }
             setupHorizontalUserListing(binding.root, it.interested)
             // The map is only shown for events that are not online.

@@ -153,6 +153,11 @@ class AccountTest : AppTest() {
         type(R.id.etEmail, "ada@")
         tap("Next")
         assertEquals("Enter a valid email address", fieldError(R.id.tilForgotPasswordEmail))
+        // a wrong address first, corrected after going back from the code screen: the code goes on with the new one
+        type(R.id.etEmail, "ben@example.com")
+        tap("Next")
+        activity.onBackPressed()
+        settle()
         type(R.id.etEmail, "ada@example.com")
         tap("Next")
         val first = server.lastOtp("ada@example.com")

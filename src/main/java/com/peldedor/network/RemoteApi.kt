@@ -29,7 +29,7 @@ interface RemoteApi : Api {
         ): Api {
             // The Stetho network interceptor runs after every application interceptor, so it sees
             // the fully built request.
-            val okkHttpClient: OkHttpClient = OkHttpClient.Builder()
+            val okHttpClient: OkHttpClient = OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS) // read timeout
                 .connectTimeout(60, TimeUnit.SECONDS) // connect timeout
                 .addNetworkInterceptor(stethoInterceptor)
@@ -43,7 +43,7 @@ interface RemoteApi : Api {
             // Retrofit requires the base URL to end in "/" so that relative endpoint paths are
             // appended after "api/".
             return Retrofit.Builder()
-                .client(okkHttpClient)
+                .client(okHttpClient)
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -24,7 +24,7 @@ interface VimeoSource : VimeoApi {
             stethoInterceptor: StethoInterceptor,
             networkConnectionInterceptor: NetworkConnectionInterceptor,
         ): VimeoApi {
-            val okkHttpClient: OkHttpClient = OkHttpClient.Builder()
+            val okHttpClient: OkHttpClient = OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS) // read timeout
                 .connectTimeout(60, TimeUnit.SECONDS) // connect timeout
                 .addNetworkInterceptor(stethoInterceptor)
@@ -32,7 +32,7 @@ interface VimeoSource : VimeoApi {
                 .addInterceptor(networkConnectionInterceptor)
                 .build()
             return Retrofit.Builder()
-                .client(okkHttpClient)
+                .client(okHttpClient)
                 .baseUrl(System.getProperty("sos.vimeo.url") ?: VIMEO_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

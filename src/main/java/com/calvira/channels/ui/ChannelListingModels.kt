@@ -30,8 +30,8 @@ internal class ChannelListingModels(
             when (state.typeOfPost) {
                 "POLL" -> {
                     // A POLL post without a pollDto adds no model, so it is left out of the list.
-                    state.pollDto?.let { PollDto ->
-                        val poll = fragment.pollUseCase.getPoll(PollDto)
+                    state.pollDto?.let { polls ->
+                        val poll = fragment.pollUseCase.getPoll(polls)
                         // The id includes the options' string form, so when that string changes
                         // Epoxy treats the poll as a new model rather than an update.
                         PollListingBindingModel_()
@@ -40,7 +40,7 @@ internal class ChannelListingModels(
                             .also {
                                 // Answer types other than SINGLE and MULTIPLE get no option
                                 // adapter.
-                                when (PollDto.pollAnswerType) {
+                                when (polls.pollAnswerType) {
                                     "SINGLE" -> it.singleOption(
                                         PollOptionSingleAdapter(
                                             poll.options,

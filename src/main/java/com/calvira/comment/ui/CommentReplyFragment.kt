@@ -43,7 +43,7 @@ class CommentReplyFragment : BaseFragment<FragmentCommentReplyBinding>(),
     override fun init(binding: FragmentCommentReplyBinding) {
 
         if (navArgs.isReply) {
-            openSoftInput(cxt = this, view = binding.etReply)
+            openSoftInput(fragment = this, view = binding.etReply)
             binding.etReply.requestFocus()
         }
 

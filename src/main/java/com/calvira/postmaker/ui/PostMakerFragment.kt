@@ -88,13 +88,13 @@ class PostMakerFragment : BaseFragment<FragmentPostMakerBinding>() {
             // A local video shows its frame from frameAtTime; that call may return null and leave
             // the view empty.
             if (videoToPost != null) {
-                val mediaMdRtvvr = MediaMetadataRetriever()
+                val retriever = MediaMetadataRetriever()
                 try {
-                    mediaMdRtvvr.setDataSource(context, videoToPost)
-                    val bitmap = mediaMdRtvvr.frameAtTime
+                    retriever.setDataSource(context, videoToPost)
+                    val bitmap = retriever.frameAtTime
                     binding.ivVideoThumbnail.setImageBitmap(bitmap)
                 } finally {
-                    mediaMdRtvvr.release()
+                    retriever.release()
                 }
             }
             // A remote thumbnail is used only when there is no local video and the attachment type

@@ -9,7 +9,7 @@ interface DateUtil {
      * Same as the two-argument form, with isUTC added.
      */
     fun getDay(date: Long?, format: String, isUTC: Boolean): String
-    fun getTimeAgo(millis : Long?): String?
+    fun getTimeAgo(epochSeconds : Long?): String?
     fun today(format: String): String
     fun isToday(date: Long?): Boolean
     fun isAfterToday(date: Long?): Boolean

@@ -16,8 +16,8 @@ class DateUtilImpl(
     /**
      * The input is in seconds. A null input returns an empty string.
      */
-    override fun getTimeAgo(millis: Long?): String {
-        millis ?: return ""
+    override fun getTimeAgo(epochSeconds: Long?): String {
+        epochSeconds ?: return ""
         val nowTime = Date().time
         val ONE_SECOND: Long = 1000
 
@@ -25,8 +25,7 @@ class DateUtilImpl(
         val TIME_AGO_PREFIX = r.getString(R.string.time_ago_prefix)
         val TIME_AGO_SUFFIX = r.getString(R.string.time_ago_suffix)
 
-        // millis is a timestamp in seconds
-        val seconds = (abs(nowTime - millis * ONE_SECOND) / ONE_SECOND).toDouble()
+        val seconds = (abs(nowTime - epochSeconds * ONE_SECOND) / ONE_SECOND).toDouble()
         val days = seconds / 60 / 60 / 24
         val weeks = days / 7
         val years = days / 365
@@ -36,7 +35,7 @@ class DateUtilImpl(
         // days is months, counted as days/30; for example, 200 days gives 7 months.
         val ago = when {
             days < 7 -> {
-                getAgo(millis)
+                getAgo(epochSeconds)
             }
             weeks < 1.5 -> {
                 r.getString(R.string.time_ago_week, weeks.roundToInt())

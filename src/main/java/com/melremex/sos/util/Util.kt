@@ -179,7 +179,7 @@ fun Fragment.openSoftInput(view: View) {
 }
 
 @JvmName("openSoftInputOf")
-fun openSoftInput(cxt: Fragment, view: View) = cxt.openSoftInput(view)
+fun openSoftInput(fragment: Fragment, view: View) = fragment.openSoftInput(view)
 
 fun hideSoftInput(fragment: Fragment) {
     fragment.activity?.let { hideSoftInput(it) }

@@ -13,7 +13,7 @@ private const val EMAIL_VALIDATION_REGEX_EDU =
 /**
  * Used as a minimum: six or more characters pass.
  */
-const val PASSWORD_MAX_LENGTH = 6
+const val PASSWORD_MIN_LENGTH = 6
 
 private const val PHONE_NUMBER_LENGTH = 10
 
@@ -49,7 +49,7 @@ fun String?.isValidEmail(isEduVerificationRequired: Boolean = false): Boolean {
 
 fun String?.isValidPassword(): Boolean {
     return this?.let {
-        it.length >= PASSWORD_MAX_LENGTH
+        it.length >= PASSWORD_MIN_LENGTH
     } ?: false
 }
 

@@ -508,23 +508,23 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(),
         // Only successful results are dispatched, and request codes not listed here are ignored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1 -> photoUtil.handleCrop()
-                2 -> photoUtil.handleCrop(data?.data)
+                PhotoUtil.REQUEST_TAKE_PHOTO -> photoUtil.handleCrop()
+                PhotoUtil.REQUEST_PICK_PHOTO -> photoUtil.handleCrop(data?.data)
                 // Both codes lead to the same trim step, with a null uri when the result has no
                 // data.
-                3, 4 -> captureVideoManager.trimVideo(
+                CaptureVideoManager.RC_CAMERA_VIDEO, CaptureVideoManager.RC_GALLERY_VIDEO -> captureVideoManager.trimVideo(
                     data?.data
                 )
-                69 -> photoUtil.handleData(data)
+                PhotoUtil.REQUEST_CROP -> photoUtil.handleData(data)
                 96 -> {
                     // A toast appears only when the error carries a localized message.
                     photoUtil.handleError(data)?.localizedMessage?.let {
                         toast(this, it)
                     }
                 }
-                8000 -> pickPdfManager.handlePdf(data)
-                100 -> placePickerUtil.handlePlaceResult(data)
-                1500 -> cropUtil.handleData(data)
+                PickPdfManager.RC_FILE_PDF -> pickPdfManager.handlePdf(data)
+                PlacePickerUtil.REQUEST_PICK_PLACE -> placePickerUtil.handlePlaceResult(data)
+                CropUtil.REQUEST_CODE_CROP_UTIL -> cropUtil.handleData(data)
             }
         }
     }

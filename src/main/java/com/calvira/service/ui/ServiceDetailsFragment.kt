@@ -28,7 +28,6 @@ import com.calvira.service.viewmodel.ServiceDetailsViewModel
 import com.peldedor.common.browser.launchBrowser
 import com.peldedor.common.databinding.bindImage
 import com.peldedor.network.model.ImagesModel
-import com.peldedor.network.model.MessageThread
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -50,13 +49,12 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
             it?.contentIfNotHandled?.let { saveCard -> navigate(ServiceDetailsFragmentDirections.navigateToMyServicesScreen(saveCard)) }
         })
         viewModel.onMessageEvent.observe(this, Observer {
-            // The event payload is cast to MessageThread, so any other payload type throws here.
             it?.contentIfNotHandled?.let { content ->
                 navigate(
                         R.navigation.messages,
                         R.id.messageScreen,
                         bundleOf(
-                                Pair("messageThread", content as MessageThread)
+                                Pair("messageThread", content)
                         )
                 )
             }

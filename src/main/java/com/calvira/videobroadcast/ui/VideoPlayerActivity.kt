@@ -58,7 +58,7 @@ class VideoPlayerActivity : AppCompatActivity() {
         viewModel.playVideoBrowserNavEvent.observe(this, Observer {
             it?.contentIfNotHandled?.let {
                 // finish() closes the player so it does not stay behind the external browser.
-                launchBrowser(it as String)
+                launchBrowser(it)
                 finish()
             }
         })

@@ -21,8 +21,6 @@ import com.melremex.sos.viewmodel.EditProfileViewModel
 import com.melremex.sos.viewmodel.GalleryViewModel
 import com.melremex.sos.viewmodel.OrganizerPageCreateEditViewModel
 import com.peldedor.common.databinding.bindImage
-import com.peldedor.network.model.EventPageModel
-import com.peldedor.network.model.User
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
@@ -103,14 +101,13 @@ class GalleryFragment : BaseFragment<FragmentGalleryBinding>() {
         })
         viewModel.pageUpdateEvent.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
-                // The shared view model belongs to the host activity. A payload that is not an
-                // EventPageModel throws here.
-                getSharedViewModel<OrganizerPageCreateEditViewModel>().updatePageData(it as EventPageModel)
+                // The shared view model belongs to the host activity.
+                getSharedViewModel<OrganizerPageCreateEditViewModel>().updatePageData(it)
             }
         })
         viewModel.userUpdateEvent.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
-                scope.getViewModel<EditProfileViewModel>(this).updateUser(it as User)
+                scope.getViewModel<EditProfileViewModel>(this).updateUser(it)
             }
         })
 

@@ -32,11 +32,10 @@ class MarketingPartnerFragment : BaseFragment<FragmentMarketingPartnerBinding>()
             binding.spinnerIsdCode.performClick()
         }
         // getContentIfNotHandled hands out each event once, so re-observing does not toast and pop
-        // the back stack a second time. The payload is cast to String and throws if it is anything
-        // else.
+        // the back stack a second time.
         viewModel.navEvent.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
-                toast(it as String)
+                toast(it)
                 findNavController().popBackStack()
             }
         })

@@ -9,7 +9,6 @@ import com.melremex.sos.ui.dialog.DynamicLinkDialog
 import com.melremex.sos.util.navigate
 import com.melremex.sos.viewmodel.MyPostedAllViewModel
 import com.peldedor.network.model.Event
-import com.peldedor.network.model.MessageThread
 import com.peldedor.paging.setController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,8 +27,7 @@ class MyPostedAllFragment : BaseFragment<FragmentMyPostedAllBinding>() {
             threadEvent?.let {
                 // Navigation happens only when contentIfNotHandled yields non-null content.
                 it.contentIfNotHandled?.let { content ->
-                    val messageThread = content as MessageThread
-                    navigate(this, R.navigation.messages, R.id.messageScreen, bundleOf("messageThread" to messageThread))
+                    navigate(this, R.navigation.messages, R.id.messageScreen, bundleOf("messageThread" to content))
                 }
             }
         })

@@ -36,8 +36,7 @@ class OtherUserProfileFragment : BaseFragment<FragmentOtherUserProfileBinding>()
     override fun init(binding: FragmentOtherUserProfileBinding) {
         binding.user = navArgs.user
 
-        val nsvMe = binding.root.findViewById<NestedScrollView>(R.id.nsvMe)
-        setNavBarSlidingFactor(nsvMe as NestedScrollView)
+        setNavBarSlidingFactor(binding.root.findViewById<NestedScrollView>(R.id.nsvMe))
 
         val rvGallery: EpoxyRecyclerView = binding.root.findViewById(R.id.rvGallery)
         // The column count comes from an integer resource, so it can differ per configuration.

@@ -17,19 +17,16 @@ internal object ShareReferModule : Function1<Module, Unit> {
   override fun invoke(module: Module) {
     @Suppress("DEPRECATION")
     module.apply {
-      val root = rootScope
-      root.save(BeanDefinition<ShareAndEarnRequest>(root, ShareAndEarnRequest::class,
+      rootScope.save(BeanDefinition<ShareAndEarnRequest>(rootScope, ShareAndEarnRequest::class,
           null, { ShareAndEarnRequest(get()) }, Kind.Factory, emptyList(), makeOptions(false)))
-      val root1 = rootScope
-      root1.save(BeanDefinition<ShareAndEarnRepository>(root1, ShareAndEarnRepository::class,
+      rootScope.save(BeanDefinition<ShareAndEarnRepository>(rootScope, ShareAndEarnRepository::class,
           null, ShareAndEarnRepositoryFactory, Kind.Factory, emptyList(), makeOptions(false)))
       // ShareAndEarnViewModel is declared only inside the "SHARE_AND_REFER" scope, so it is looked
       // up from a scope with that name.
       scope(named("SHARE_AND_REFER"), ShareAndEarnViewModelScope)
-      val root2 = rootScope
-      val definition = BeanDefinition<ClaimRewardsViewModel>(root2, ClaimRewardsViewModel::class,
+      val definition = BeanDefinition<ClaimRewardsViewModel>(rootScope, ClaimRewardsViewModel::class,
           null, ClaimRewardsViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
-      root2.save(definition)
+      rootScope.save(definition)
       // The flag is set on the definition object that was just saved.
       definition.setIsViewModel()
     }

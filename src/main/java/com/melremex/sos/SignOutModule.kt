@@ -14,14 +14,11 @@ internal object SignOutModule : Function1<Module, Unit> {
       // All three are factories, so each MoreViewModel gets its own MoreRepository and
       // MoreRequest. Api, AuthPrefUtil and NotificationCountRepository are not declared here and
       // must be resolvable elsewhere.
-      val root = rootScope
-      root.save(BeanDefinition<MoreRequest>(root, MoreRequest::class,
+      rootScope.save(BeanDefinition<MoreRequest>(rootScope, MoreRequest::class,
           null, MoreRequestFactory, Kind.Factory, emptyList(), makeOptions(false)))
-      val root1 = rootScope
-      root1.save(BeanDefinition<MoreRepository>(root1, MoreRepository::class,
+      rootScope.save(BeanDefinition<MoreRepository>(rootScope, MoreRepository::class,
           null, MoreRepositoryFactory, Kind.Factory, emptyList(), makeOptions(false)))
-      val root2 = rootScope
-      root2.save(BeanDefinition<MoreViewModel>(root2, MoreViewModel::class, null,
+      rootScope.save(BeanDefinition<MoreViewModel>(rootScope, MoreViewModel::class, null,
           MoreViewModelFactory, Kind.Factory, emptyList(), makeOptions(false)))
     }
   }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The channel jobs 1-5, from the launcher and sign-in, through the wall's grid and the app's own screens, each against
+ * The channel jobs, from the launcher and sign-in, through the wall's grid and the app's own screens, each against
  * a fresh stand-in.
  */
 class ChannelsTest : ChannelAppTest() {
@@ -38,7 +38,7 @@ class ChannelsTest : ChannelAppTest() {
         .first { it["channel_id"].asLong == channelId }[list].asJsonArray.map { it.asLong }
 
     @Test
-    fun job1BrowseSearchJoinAskToJoinAndTheAffiliateGate() {
+    fun browseSearchJoinAskToJoinAndTheAffiliateGate() {
         channels("Private Channels")
         button("Saturday Market", R.id.btnJoinChannel)
         assertEquals("Your request to join has been sent.", ShadowToast.getTextOfLatestToast())
@@ -68,7 +68,7 @@ class ChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job2FilterByPreferredCategories() {
+    fun filterByPreferredCategories() {
         channels()
         tap(view<View>(R.id.ibFilter))
         assertTrue(screen() is ChannelCategoriesFragment)
@@ -97,7 +97,7 @@ class ChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job3ChannelDetailsSharedLikedAndAPollMadeAndVotedIn() {
+    fun channelDetailsSharedLikedAndAPollMadeAndVotedIn() {
         riverside()
         assertTrue(listOf("Riverside Runners", "Public Channel - 3 Member(s)", "Ben O").all { it in texts() })
         // the toolbar's Share
@@ -129,7 +129,7 @@ class ChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job4OneChannelPostLikedAndReported() {
+    fun oneChannelPostLikedAndReported() {
         riverside()
         // the post's text opens it
         open("Sunday long run leaves the boathouse at 7.")
@@ -150,7 +150,7 @@ class ChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job5AChannelPostMadeAndEdited() {
+    fun aChannelPostMadeAndEdited() {
         riverside()
         // the channel's Post button, then the post maker
         tap(view<View>(R.id.btnJoinChannel))

@@ -30,7 +30,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * Channels, jobs 6–11, from the wall's My Groups against a fresh stand-in: Ada runs Community Garden, Book Swap and
+ * Channels, from the wall's My Groups against a fresh stand-in: Ada runs Community Garden, Book Swap and
  * Makers Guild (where Cara asks to join), and has joined Riverside Runners.
  */
 class MyChannelsTest : ChannelAppTest() {
@@ -49,7 +49,7 @@ class MyChannelsTest : ChannelAppTest() {
     private fun no() = tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAlertNegative))
 
     @Test
-    fun job6JoinedAndCreatedChannelsShareAndLeave() {
+    fun joinedAndCreatedChannelsShareAndLeave() {
         openMyChannels(createdTab = false)
         button("Riverside Runners", R.id.btnShareJoinedChannels)
         assertEquals("https://share.example/channel/11", shared().getStringExtra(Intent.EXTRA_TEXT))
@@ -69,7 +69,7 @@ class MyChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job7MyPostsInAChannelByType() {
+    fun myPostsInAChannelByType() {
         openMyChannels()
         button("Community Garden", R.id.btnPostsMyCreatedChannels)
         val post = "Seedlings are ready to share at the garden shed this weekend."
@@ -95,7 +95,7 @@ class MyChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job8CreateTellsHowAndEditWithAPhoto() {
+    fun createTellsHowAndEditWithAPhoto() {
         openMyChannels()
         menu("Create channel", R.id.menu_create_channel)
         shown("Create your own channel to share posts with your members.")
@@ -137,7 +137,7 @@ class MyChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job9ApproveAJoinRequest() {
+    fun approveAJoinRequest() {
         openMyChannels()
         button("Makers Guild", R.id.btnViewRequestMyCreatedChannels)
         open("Decline") // then think better of it
@@ -151,7 +151,7 @@ class MyChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job10MembersTheirPostsAndRemoval() {
+    fun membersTheirPostsAndRemoval() {
         openMyChannels()
         button("Community Garden", R.id.btnViewMembersMyCreatedChannels)
         button("Ada L", R.id.btnOption1)
@@ -170,7 +170,7 @@ class MyChannelsTest : ChannelAppTest() {
     }
 
     @Test
-    fun job11ChannelMembersAsAVisitorAndAMember() {
+    fun channelMembersAsAVisitorAndAMember() {
         // A private channel Ada hasn't joined, opened from its post on the wall, keeps its members to itself.
         button("Market stalls open at 8am on Saturday, rain or shine.", R.id.tvChannelName)
         assertTrue(screen() is ChannelDetailsFragment)

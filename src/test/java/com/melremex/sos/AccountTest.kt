@@ -60,7 +60,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job3CreateABusinessAccountWithConsentThenTheEmailedCode() {
+    fun createABusinessAccountWithConsentThenTheEmailedCode() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-7")
         launch()
         tap("Register")
@@ -93,7 +93,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job4AddThePhoneNumberAfterSignIn() {
+    fun addThePhoneNumberAfterSignIn() {
         launch()
         signIn("dev@example.com", "no-phone-yet-4")
         type(R.id.etPhoneNumber, "55501")
@@ -108,7 +108,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job4AnUnverifiedSignInWithoutAPhoneAddsOneByItsCode() {
+    fun anUnverifiedSignInWithoutAPhoneAddsOneByItsCode() {
         user("dev@example.com").addProperty("email_verified", false)
         launch()
         signIn("dev@example.com", "no-phone-yet-4")
@@ -125,7 +125,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job3and5UnverifiedSignInVerifiesByCodeWithAResendAfterTheCountdown() {
+    fun unverifiedSignInVerifiesByCodeWithAResendAfterTheCountdown() {
         launch()
         signIn("cara@example.com", "new-member-3")
         tap("Email to cara@example.com")
@@ -146,7 +146,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job5and6ForgotPasswordByEmailWithACodeSentAgainThenSignInWithTheNewOneByPhone() {
+    fun forgotPasswordByEmailWithACodeSentAgainThenSignInWithTheNewOneByPhone() {
         launch()
         tap("Help signing in?")
         tap("Email")
@@ -180,7 +180,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job7ChangeEmailAndPhoneNumberFromSettings() {
+    fun changeEmailAndPhoneNumberFromSettings() {
         user("ada@example.com").addProperty("country_code", "+91")
         launch()
         signIn()
@@ -210,7 +210,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job8ChangePasswordFromSettings() {
+    fun changePasswordFromSettings() {
         launch()
         signIn()
         tap("Got it")
@@ -227,7 +227,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job9OnboardingPopUpsShowOncePerType() {
+    fun onboardingPopUpsShowOncePerType() {
         launch()
         signIn()
         assertTrue("Discover channels, events and services here." in popup()!!)
@@ -242,7 +242,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun job2FacebookLoginStartsTheSdksLoginWhoseResultReachesTheAppsCallback() {
+    fun facebookLoginStartsTheSdksLoginWhoseResultReachesTheAppsCallback() {
         launch()
         val landing = activity
         AccessToken.setCurrentAccessToken(AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-user", null, null, null, null, null, null, null))

@@ -36,7 +36,7 @@ class PeopleTest : PeopleAppTest() {
         assertFalse("Ben O" in texts())
 
         tap(row("Dana M").findViewById(R.id.btnWithdrawBrowsePeople)) // Respond
-        pick("Decline") // accepting is job 3's
+        pick("Decline") // accepting is manageInvitationsOpenAcceptAndWithdraw's
         assertEquals("Invitation declined.", ShadowToast.getTextOfLatestToast())
         assertTrue("Connect" in rowTexts("Dana M"))
         assertEquals("REMOVED", connection(1, 5))

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 3: book events, as Gus, who has money in the wallet and a phone not verified yet. A free event is joined and its
+ * Book events, as Gus, who has money in the wallet and a phone not verified yet. A free event is joined and its
  * attendees messaged; a guest is added to a paid one, left without a name, and removed; the phone is verified; it is
  * first tried by card (Stripe can't be reached here, so it ends unpaid and nothing is booked), then paid from the
  * wallet.

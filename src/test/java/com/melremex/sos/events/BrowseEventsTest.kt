@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1: the wall grid's Events card opens the events; one is shared and reported (first with no reason), then they
+ * The wall grid's Events card opens the events; one is shared and reported (first with no reason), then they
  * are searched by keyword and filtered by category and by place.
  */
 class BrowseEventsTest : SignedIn() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 2: an event's details, opened from the events list; mark it interesting, report it (first with no reason), add
+ * An event's details, opened from the events list; mark it interesting, report it (first with no reason), add
  * it to the calendar, see its map, share it, message its host; join a third-party event's chat.
  */
 class EventDetailsTest : SignedIn() {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 5: my bookings, from the Me tab, then a booking's ticket; share it, message its attendees. */
+/** My bookings, from the Me tab, then a booking's ticket; share it, message its attendees. */
 class MyBookingsTest : SignedIn() {
 
     @Test

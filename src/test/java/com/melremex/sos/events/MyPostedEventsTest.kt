@@ -5,7 +5,7 @@ import com.melremex.sos.R
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 6: my posted events, from the Me tab; one opens its details, and its attendees are messaged. */
+/** My posted events, from the Me tab; one opens its details, and its attendees are messaged. */
 class MyPostedEventsTest : SignedIn() {
 
     @Test

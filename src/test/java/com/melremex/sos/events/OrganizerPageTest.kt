@@ -6,7 +6,7 @@ import com.peldedor.common.browser.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 9: an organizer's page, from the host's photo on an event; its reviews, events, offers and services; message its owner. */
+/** An organizer's page, from the host's photo on an event; its reviews, events, offers and services; message its owner. */
 class OrganizerPageTest : SignedIn() {
 
     @Test

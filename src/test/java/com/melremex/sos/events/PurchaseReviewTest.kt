@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 7: purchases, from the More tab, then a booking's details, then a review of it (first sent with no words). */
+/** Purchases, from the More tab, then a booking's details, then a review of it (first sent with no words). */
 class PurchaseReviewTest : SignedIn() {
 
     @Test

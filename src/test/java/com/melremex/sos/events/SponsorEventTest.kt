@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 4: an event's sponsorship offer, then the enquiry form (first sent without a phone number). */
+/** An event's sponsorship offer, then the enquiry form (first sent without a phone number). */
 class SponsorEventTest : SignedIn() {
 
     @Test

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Wraps the singleton count source, so every holder of this repository reads the same source.
  */
 object NotificationCountRepositoryDefinition : Function2<Scope, DefinitionParameters, NotificationCountRepository> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationCountRepository =
-      NotificationCountRepository(countSource = p1.get<NotificationCountSource>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationCountRepository =
+      NotificationCountRepository(countSource = scope.get<NotificationCountSource>(null, null))
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Builds the count source on the shared Api singleton; caller parameters are ignored.
  */
 object NotificationCountSourceDefinition : Function2<Scope, DefinitionParameters, NotificationCountSource> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationCountSource =
-      NotificationCountSource(api = p1.get<Api>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationCountSource =
+      NotificationCountSource(api = scope.get<Api>(null, null))
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Resolves NotificationRequest as a factory, so each repository gets its own request instance.
  */
 object NotificationRepositoryDefinition : Function2<Scope, DefinitionParameters, NotificationRepository> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationRepository =
-      NotificationRepository(request = p1.get<NotificationRequest>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationRepository =
+      NotificationRepository(request = scope.get<NotificationRequest>(null, null))
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Each call yields a fresh request, all built on one shared Api.
  */
 object NotificationRequestDefinition : Function2<Scope, DefinitionParameters, NotificationRequest> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationRequest =
-      NotificationRequest(api = p1.get<Api>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationRequest =
+      NotificationRequest(api = scope.get<Api>(null, null))
 }

@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object NotificationViewModelDefinition : Function2<Scope, DefinitionParameters, NotificationViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationViewModel {
     // One repository instance is shared by the paging data source and the view model, so both act
     // on the same request.
-    var notificationRepository = p1.get<NotificationRepository>()
+    var notificationRepository = scope.get<NotificationRepository>()
     return NotificationViewModel(notificationController = Controller(source =
         NotificationDataSource(repository = notificationRepository)), repository =
         notificationRepository)

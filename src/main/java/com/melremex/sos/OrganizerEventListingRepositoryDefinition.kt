@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  * used.
  */
 object OrganizerEventListingRepositoryDefinition : Function2<Scope, DefinitionParameters, OrganizerEventListingRepository> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OrganizerEventListingRepository =
-      OrganizerEventListingRepository(request = p1.get<OrganizerEventListingRequest>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrganizerEventListingRepository =
+      OrganizerEventListingRepository(request = scope.get<OrganizerEventListingRequest>(null, null))
 }

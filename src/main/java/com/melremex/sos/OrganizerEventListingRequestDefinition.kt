@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Builds a new listing request over the shared Api; definition parameters are ignored.
  */
 object OrganizerEventListingRequestDefinition : Function2<Scope, DefinitionParameters, OrganizerEventListingRequest> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OrganizerEventListingRequest =
-      OrganizerEventListingRequest(api = p1.get<Api>(null, null))
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrganizerEventListingRequest =
+      OrganizerEventListingRequest(api = scope.get<Api>(null, null))
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object OrganizerEventListingViewModelDefinition : Function2<Scope, DefinitionParameters, OrganizerEventListingViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OrganizerEventListingViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrganizerEventListingViewModel {
     // The first definition parameter becomes the listing type; a value that is not a Long or null
     // makes the cast throw.
-    val pageId = p2.component1() as Long?
-    var organizerEventListingRepository = p1.get<OrganizerEventListingRepository>()
+    val pageId = parameters.component1() as Long?
+    var organizerEventListingRepository = scope.get<OrganizerEventListingRepository>()
     // Data source and view model share one repository instance.
     return OrganizerEventListingViewModel(organizerEventListingController =
         Controller(source = OrganizerEventListingDataSource(page = pageId,

@@ -199,9 +199,9 @@ class PollDetailsFragment : BaseFragment<FragmentPollDetailsBinding>() {
                 ?.getContentIfNotHandled()
                 ?: return@Observer
 
-            val poll1 = reportedPoll.poll
-            pollsListViewModel?.updatePoll(poll1)
-            pollDetailsViewModel?.updatePoll(poll1)
+            val poll = reportedPoll.poll
+            pollsListViewModel?.updatePoll(poll)
+            pollDetailsViewModel?.updatePoll(poll)
             toast(reportedPoll.message)
             this.dialog?.dismiss()
         })

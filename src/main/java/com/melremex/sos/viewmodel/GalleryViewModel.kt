@@ -164,8 +164,8 @@ class GalleryViewModel(
                                     imageHeight = uri.getImageBounds().second
                                 )
                                 val response = editProfileRepository.updateImageGallery(body)
-                                val data1 = response?.data as EditProfileModel.Response?
-                                data1?.user?.let { user ->
+                                val profileResponse = response?.data as EditProfileModel.Response?
+                                profileResponse?.user?.let { user ->
                                     userData = user
                                     // Rebuilt from the updated user, so the temporary tile is
                                     // replaced by the stored images.
@@ -262,8 +262,8 @@ class GalleryViewModel(
                     })
 
                 val response = editProfileRepository.deleteGalleryImage(body)
-                val data1 = response?.data as EditProfileModel.Response?
-                data1?.user?.let { user ->
+                val profileResponse = response?.data as EditProfileModel.Response?
+                profileResponse?.user?.let { user ->
                     userData = user
                     // Only a returned user replaces the list.
                     _uiState.value = _uiState.value?.copy(list = user.imageGallery?.map {

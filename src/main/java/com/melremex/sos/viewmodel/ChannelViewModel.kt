@@ -82,8 +82,7 @@ class ChannelViewModel(
 
     fun leaveChannel(channelId: Int) {
         leaveChannelJob = Coroutines.main {
-            repository.leaveChannel(channelId).isValidResponse()
-            removeChannel(channelId)
+            if (repository.leaveChannel(channelId).isValidResponse()) removeChannel(channelId)
         }
     }
 

@@ -1053,7 +1053,7 @@ suspend fun postContactMessage(
     @POST("feed/update/v2/{feed_id}")
     suspend fun updateFeed(
         @Body request: WallPostModel.FeedCreateRequest,
-        @Path("feed_id") feedId: Long? = null
+        @Path("feed_id") feedId: Long? = request.feed_id
     ): Response<BaseResponse<WallPostModel.Response>>
 
 

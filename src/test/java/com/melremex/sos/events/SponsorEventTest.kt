@@ -44,5 +44,17 @@ class SponsorEventTest : SignedIn() {
         assertEquals("5550123456", enquiry.get("phone_number").asString)
         assertEquals("+1", enquiry.get("country_code").asString)
         assertEquals(1, enquiry.get("sponsor_item_id").asInt)
+
+        // A second enquiry from the same screen closes its own form.
+        tap(inRowOf("Ingredient partner", R.id.btnBookService))
+        val again = dialogWith("Submit")
+        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park",
+                R.id.etEmailSponsorEnquiry to "jo@bakery.example", R.id.etPhoneNumberSponsorEnquiry to "5550123456")) {
+            tap(again.findViewById<View>(field))
+            again.findViewById<EditText>(field).setText(text)
+        }
+        tap("Submit")
+        waitUntil("the second enquiry to reach the stand-in") { rows("sponsor_enquiries").size == 2 }
+        waitUntil("the second form to close") { !again.isShowing }
     }
 }

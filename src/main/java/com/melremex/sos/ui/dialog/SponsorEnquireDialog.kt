@@ -64,9 +64,9 @@ class SponsorEnquireDialog(
                 )
             viewModel.submit(itemId)
         }
-        // Tied to the host's lifecycle, not the dialog's; a handled event is not replayed, and
-        // only true dismisses.
-        viewModel.navEvent.observe(context, Observer {
+        // Tied to the dialog's lifecycle, so it goes when the dialog is dismissed; a handled event
+        // is not replayed, and only true dismisses.
+        viewModel.navEvent.observe(this, Observer {
             it?.contentIfNotHandled?.also { boolean ->
                 if (boolean) {
                     this.dismiss()

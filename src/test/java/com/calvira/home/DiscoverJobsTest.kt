@@ -163,6 +163,13 @@ class DiscoverJobsTest : AppTest() {
         AppDriver.waitFor("the reply") { ShadowToast.getTextOfLatestToast() }
         assertEquals("Your message was sent to Harbor Credit Union.", ShadowToast.getTextOfLatestToast())
         assertEquals("Do members get a card?", server.db.getAsJsonArray("corporate_contacts")[0].asJsonObject["feedback_text"].asString)
+        // a second message from the same page closes its own sheet
+        tap(details.findViewById<View>(R.id.btnContact))
+        topWindow().findViewById<EditText>(R.id.etMessage).setText("And a second card?")
+        tap("Submit")
+        AppDriver.waitFor("the second message") { server.db.getAsJsonArray("corporate_contacts").takeIf { it.size() == 2 } }
+        settle()
+        assertEquals(null, topWindow().findViewById<View>(R.id.etMessage))
 
         tap(details.findViewById<View>(R.id.btnAccessBenefits))
         AppDriver.row(list(screen(AccessBenefitsFragment::class.java), R.id.rvAccessBenefits), "No account fee")

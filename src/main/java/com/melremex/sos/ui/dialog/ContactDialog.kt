@@ -51,9 +51,9 @@ class ContactDialog(
             }
         }
 
-        // Tied to the host lifecycle, not the dialog's; contentIfNotHandled lets each event act
-        // once.
-        viewModel.navEvent.observe(lifecycleOwner, Observer { event ->
+        // Tied to the dialog's lifecycle, so it goes when the dialog is dismissed;
+        // contentIfNotHandled lets each event act once.
+        viewModel.navEvent.observe(this, Observer { event ->
             event?.contentIfNotHandled?.let {
                 binding.root.post {
                     dismiss()

@@ -1,5 +1,6 @@
 package com.melremex.sos
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -273,6 +274,7 @@ class MoreJobsTest : AppTest() {
         tap(view<View>(R.id.ivCopyToClipboard))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ADA1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        clipboard.setPrimaryClip(ClipData.newPlainText("note", "You copied this"))
         tap("Claim rewards")
         // 120 points buy two cards of 50.
         field("Number of reward cards")!!.setText("3")
@@ -284,6 +286,8 @@ class MoreJobsTest : AppTest() {
         assertEquals("Reward claimed.", ShadowToast.getTextOfLatestToast())
         val claim = server.db.getAsJsonArray("referral_claims").last().asJsonObject
         assertEquals(2 to "ada@example.com", claim["number_of_rewards_claim"].asInt to claim["received_reward_at"].asString)
+        // The claim changed the points; what the user copied since then stays on the clipboard.
+        assertEquals("You copied this", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         tap("Share link")
         // The system's share sheet is asked for with the link the stand-in made.

@@ -42,7 +42,7 @@ class ShareReferAndEarnFragment : BaseFragment<FragmentShareReferAndEarnBinding>
             }
         }
         ivCopyToClipboard.setOnClickListener {
-            this@ShareReferAndEarnFragment.viewModel.uiState.observe(this@ShareReferAndEarnFragment){
+            this@ShareReferAndEarnFragment.viewModel.uiState.observe(viewLifecycleOwner){
                 // The referral code comes from the latest UI state, not a cached copy.
                 copyToClipboard(this@ShareReferAndEarnFragment, it.referralCode)
             }

@@ -39,7 +39,7 @@ final class MediaHosts {
         return server.s3Url() + "/bucket/" + key;
     }
 
-    /** Path-style S3: PUT /bucket/key stores the object, GET /bucket/key serves it. */
+    /** Path-style S3: PUT /bucket/key stores the object (403 AccessDenied while the server refusesUploads), GET /bucket/key serves it. */
     private synchronized void s3(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int slash = path.indexOf('/', 1);
@@ -47,6 +47,11 @@ final class MediaHosts {
         byte[] body = exchange.getRequestBody().readAllBytes();
         switch (exchange.getRequestMethod()) {
             case "PUT" -> {
+                if (server.refusesUploads) {
+                    String denied = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error><Code>AccessDenied</Code><Message>Access Denied</Message></Error>";
+                    StandInServer.send(exchange, 403, "application/xml", denied.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 String payload = exchange.getRequestHeaders().getFirst("x-amz-content-sha256");
                 byte[] data = payload != null && payload.startsWith("STREAMING-") ? unchunk(body) : body;
                 objects.put(key, data);

@@ -45,6 +45,8 @@ public final class StandInServer {
 
     /** The live data: the seed, then whatever the app creates or changes. */
     public final JsonObject db;
+    /** While true, the S3 stand-in refuses each upload, as a bucket whose policy denies the uploader does. */
+    public volatile boolean refusesUploads;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Long> tokens = new HashMap<>();

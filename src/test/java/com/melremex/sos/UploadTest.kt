@@ -20,11 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
 /** Media uploads through the app's AWS SDK client (guest credentials from the stand-in's Cognito) to the stand-in's S3:
- * a wall post's photo from the gallery or the camera, and its PDF (another picker, and the post keeps it under another name). */
+ * a wall post's photo from the gallery or the camera, and its PDF (another picker, and the post keeps it under another name);
+ * a photo that S3 refuses. */
 class UploadTest : WallAppTest() {
 
     companion object {
@@ -60,6 +62,27 @@ class UploadTest : WallAppTest() {
         assertEquals("Tomatoes, pictured", post.feedDescription)
         // what the stand-in's S3 serves at the post's URL is the picked (and cropped) file
         assertArrayEquals(png, URL(post.feedImage!!.first().feedImage).readBytes())
+    }
+
+    @Test
+    fun aRefusedPhotoUploadShowsItsFailureAndLeavesThePostToSendAgain() {
+        openWall()
+        val photo = File(activity.cacheDir, "tomatoes.png").apply { writeBytes(png) }
+        action(R.id.menu_new_post)
+        tap(view<RecyclerView>(R.id.rvPostMakingOption).getChildAt(0))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle()
+        view<TextView>(R.id.etToPostMaker).text = "Tomatoes, refused"
+        server.refusesUploads = true
+        try {
+            tap(view<View>(R.id.mbPostAction))
+            repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Media upload failed") settle() }
+        } finally {
+            server.refusesUploads = false
+        }
+        // the post maker stays, says so, and shows its Post button again
+        assertEquals("Media upload failed", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity is PostMakerActivity && view<View>(R.id.mbPostAction).isShown)
     }
 
     @Test

@@ -424,8 +424,9 @@ class PostMakerViewModel(private val awsContract: AWSContract,
     }
 
     /**
-     * Non-success states only update the progress fields in uploadMedia. The post is created or
-     * edited only on a successful NewState.
+     * Other states only update the progress fields in uploadMedia, and a failed upload (Error) also
+     * clears the updating flag and shows a toast. The post is created or edited only on a
+     * successful NewState.
      */
     private fun isUpdateSuccessful(awsState: AWSState) {
         when (awsState) {
@@ -466,6 +467,10 @@ class PostMakerViewModel(private val awsContract: AWSContract,
                         )
                     )
                 }
+            }
+            is AWSState.Error -> {
+                _uiState.postValue(_uiState.value?.copy(isFeedUpdating = false))
+                toast("Media upload failed")
             }
             else -> {}
         }

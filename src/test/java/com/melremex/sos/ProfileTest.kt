@@ -140,6 +140,19 @@ class ProfileTest : PeopleAppTest() {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         settle()
         assertFalse(ada().has("image_gallery"))
+        // the stand-in's S3 refuses the photo: its tile goes and the failure shows
+        server.refusesUploads = true
+        try {
+            tap(view(R.id.btnAddGallery))
+            pick("Choose from gallery")
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo())))
+            repeat(10) { if (ShadowToast.getTextOfLatestToast() != "Image upload failed") settle() }
+        } finally {
+            server.refusesUploads = false
+        }
+        assertEquals("Image upload failed", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, view<RecyclerView>(R.id.rvOrganizerPageCreateEdit).childCount)
+        assertFalse(ada().has("image_gallery"))
 
         tap(view(R.id.btnAddGallery))
         pick("Choose from gallery")

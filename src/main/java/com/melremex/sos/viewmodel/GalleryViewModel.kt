@@ -195,6 +195,13 @@ class GalleryViewModel(
                         }
                     }
                 }
+                is AWSState.Error -> {
+                    // The temporary tile goes, and the failure is shown.
+                    _uiState.value = _uiState.value?.copy(
+                        list = _uiState.value?.list?.filterNot { it.id == id && it.imageUri == uri }
+                    )
+                    toast("Image upload failed")
+                }
                 else -> {}
             }
         }

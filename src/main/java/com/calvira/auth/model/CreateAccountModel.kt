@@ -3,8 +3,7 @@ package com.calvira.auth.model
 import com.peldedor.network.model.CreateAccountModel
 
 /**
- * Throws if phoneNumber isn't a valid Long or isdCode is under three characters; toLong drops the
- * phone number's leading zeros.
+ * Throws if phoneNumber isn't a valid Long; toLong drops the phone number's leading zeros.
  */
 fun CreateAccountState.createRequest(verifyVia: String) = CreateAccountModel.Request(
     // Only sent when the account is a business account
@@ -14,7 +13,7 @@ fun CreateAccountState.createRequest(verifyVia: String) = CreateAccountModel.Req
     password = password,
     firstName = firstName,
     lastName = lastName,
-    countryCode = isdCode.substring(3),
+    countryCode = isdCode.split(" ").last(),
     phoneNumber = phoneNumber.toLong(),
     verifyVia = verifyVia,
     referralCode = accessCode,

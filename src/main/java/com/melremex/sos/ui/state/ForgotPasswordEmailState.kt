@@ -8,7 +8,7 @@ data class ForgotPasswordEmailState(
     val isEmailValidationInProgress: Boolean = false,
     var emailAddress: String = "",
     val emailError: Int? = null,
-    val isdCode: String = "US +91",
+    val isdCode: String = "US +1",
     var phoneNumber: String = "",
     val phoneNumberError: Int? = null
 ) : UiState

@@ -13,7 +13,7 @@ data class Interest(
     @SerializedName("category_type")
     val categoryType: String?,
     @SerializedName("create_at")
-    val subCategoryId: Int? = null,
+    val createAt: Long? = null,
     @SerializedName("parent")
     val parent: Interest?
 
@@ -28,11 +28,11 @@ data class Interest(
         }
         parcel.writeString(categoryName)
         parcel.writeString(categoryType)
-        if (subCategoryId == null) {
+        if (createAt == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(subCategoryId)
+            parcel.writeLong(createAt)
         }
         // The parent is written inline, so a whole chain of parents is parcelled, with one nested
         // Interest per ancestor.
@@ -56,7 +56,7 @@ data class Interest(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else parcel.readInt(),
+                if (parcel.readInt() == 0) null else parcel.readLong(),
                 if (parcel.readInt() != 0) createFromParcel(parcel) else null
 
             )

@@ -84,11 +84,12 @@ class SponsorDetailsViewModel(
                         // characters throws StringIndexOutOfBoundsException.
                         SponsorshipEnquireModel.Request(state.businessName, state.contactPerson, state.email, state.isdCode!!.substring(3), state.phoneNumber, itemId)
                     }
-                    repository.postEnquireDetails(enquireObj)
+                    val response = repository.postEnquireDetails(enquireObj)
                     // These two steps run only after postEnquireDetails returns. An exception from
-                    // it skips both the loading reset and the navigation event.
+                    // it skips both the loading reset and the navigation event. The navigation
+                    // event fires only when the enquiry was taken.
                     enquireState.value = enquireState.value?.copy(isLoading = false)
-                    _navEvent.value = Event(true)
+                    if (response.isValidResponse()) _navEvent.value = Event(true)
                 }
             }
         }

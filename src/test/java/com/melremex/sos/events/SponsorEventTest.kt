@@ -8,7 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** An event's sponsorship offer, then the enquiry form (first sent without a phone number). */
+/**
+ * An event's sponsorship offer, then the enquiry form (first sent without a phone number); and what shows when the
+ * organiser has withdrawn the offer, or one of its items, after the event was opened.
+ */
 class SponsorEventTest : SignedIn() {
 
     @Test
@@ -56,5 +59,45 @@ class SponsorEventTest : SignedIn() {
         tap("Submit")
         waitUntil("the second enquiry to reach the stand-in") { rows("sponsor_enquiries").size == 2 }
         waitUntil("the second form to close") { !again.isShowing }
+    }
+
+    @Test
+    fun keepsTheFormOpenWhenTheItemIsWithdrawn() {
+        wallCard("Events")
+        tap(scrollTo("Market cooking class"))
+        waitForDestination(R.id.eventDetailsScreen)
+        tap(onScreen<View>(R.id.btnSponsorEvent))
+        waitForDestination(R.id.sponsorDetailsScreen)
+        tap(inRowOf("Ingredient partner", R.id.btnBookService))
+        val dialog = dialogWith("Submit")
+        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park",
+                R.id.etEmailSponsorEnquiry to "jo@bakery.example", R.id.etPhoneNumberSponsorEnquiry to "5550123456")) {
+            tap(dialog.findViewById<View>(field))
+            dialog.findViewById<EditText>(field).setText(text)
+        }
+        val sent = rows("sponsor_enquiries").size
+        withdrawn(itemId = 1) {
+            tap("Submit")
+            settle()
+        }
+        assertTrue("the refused enquiry closed the form", dialog.isShowing)
+        assertEquals(sent, rows("sponsor_enquiries").size)
+    }
+
+    /**
+     * Runs the block while the organiser has withdrawn the cooking class's sponsorship offer, or only its item [itemId],
+     * in the stand-in; then the offer is as seeded again.
+     */
+    private fun withdrawn(itemId: Int? = null, block: () -> Unit) {
+        val event = rows("events").first { it["event_id"].asInt == 3 }
+        val seeded = event.remove("_sponsorship")
+        if (itemId != null) event.add("_sponsorship", seeded.deepCopy().also { offer ->
+            offer.asJsonObject.getAsJsonArray("items").let { items -> items.filter { it.asJsonObject["item_id"].asInt == itemId }.forEach(items::remove) }
+        })
+        try {
+            block()
+        } finally {
+            event.add("_sponsorship", seeded)
+        }
     }
 }

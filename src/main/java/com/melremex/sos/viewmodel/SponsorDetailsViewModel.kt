@@ -27,11 +27,11 @@ class SponsorDetailsViewModel(
         _uiState.value = _uiState.value?.copy(isLoading = true)
         viewModelScope.launch {
             val response = repository.getSponsorshipDetails(eventId)
+            // The loading flag is cleared at once with setValue, whether or not the response is
+            // valid. The posted update below copies from that cleared state, so it keeps isLoading
+            // false; it runs only for a valid response.
+            _uiState.setValue(_uiState.value?.copy(isLoading = false))
             if (response.isValidResponse()) {
-                // The loading flag is cleared at once with setValue. The posted update below
-                // copies from that cleared state, so it keeps isLoading false. If the response is
-                // not valid, neither update runs.
-                _uiState.setValue(_uiState.value?.copy(isLoading = false))
                 response?.data?.let { response ->
                     _uiState.postValue(_uiState.value?.copy(sponsorTitle = response.sponsor?.sponsorTitle,
                         sponsorDescription = response.sponsor?.description,

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.melremex.sos.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -82,6 +83,20 @@ class SponsorEventTest : SignedIn() {
         }
         assertTrue("the refused enquiry closed the form", dialog.isShowing)
         assertEquals(sent, rows("sponsor_enquiries").size)
+    }
+
+    @Test
+    fun showsTheErrorWhenTheOfferIsWithdrawn() {
+        wallCard("Events")
+        tap(scrollTo("Market cooking class"))
+        waitForDestination(R.id.eventDetailsScreen)
+        withdrawn {
+            tap(onScreen<View>(R.id.btnSponsorEvent))
+            waitForDestination(R.id.sponsorDetailsScreen)
+            waitUntil("the error") { toast() == "This event takes no sponsors." }
+        }
+        settle()
+        assertFalse("the spinner still turns", onScreen<View>(R.id.pbSponsorDetails).isShown)
     }
 
     /**

@@ -11,10 +11,10 @@ class ChannelCategoriesRepository(private val source: ChannelCategoriesSource): 
      * preferenceType is passed through unchanged, null included; parse turns the source result
      * into a BaseResponse.
      */
-    suspend fun getChannelCategories(preferenceType: String?): BaseResponse<ChannelCategoriesModel.Response> =
+    suspend fun getChannelCategories(preferenceType: String?): BaseResponse<ChannelCategoriesModel.Response>? =
         parse(source.getChannelCategories(preferenceType))
 
-    suspend fun updateChannelCategoryPreference(request: ChannelCategoriesModel.UpdateRequest): BaseResponse<ChannelCategoriesModel.UpdateResponse> =
+    suspend fun updateChannelCategoryPreference(request: ChannelCategoriesModel.UpdateRequest): BaseResponse<ChannelCategoriesModel.UpdateResponse>? =
         parse(source.updateChannelCategoryPreference(request))
 
 }

@@ -16,10 +16,10 @@ class ChannelDetailsRepository(private val source: ChannelDetailsSource): BaseRe
      */
     private var postType = "ALL"
 
-    suspend fun getChannelDetails(channelId: Long): BaseResponse<ChannelDetailsModel_.Response> =
+    suspend fun getChannelDetails(channelId: Long): BaseResponse<ChannelDetailsModel_.Response>? =
         parse(source.getChannelDetails(channelId))
 
-    suspend fun getChannelPosts(channelId: Long, pageId: Long?): BaseResponse<ChannelPostsModel.Response> =
+    suspend fun getChannelPosts(channelId: Long, pageId: Long?): BaseResponse<ChannelPostsModel.Response>? =
         parse(source.getChannelPosts(channelId, postType, pageId))
 
     /**
@@ -29,7 +29,7 @@ class ChannelDetailsRepository(private val source: ChannelDetailsSource): BaseRe
         this.postType = postType
     }
 
-    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest): BaseResponse<WallPostModel.HidePostResponse> =
+    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest): BaseResponse<WallPostModel.HidePostResponse>? =
         parse(source.hidePost(request))
 
 }

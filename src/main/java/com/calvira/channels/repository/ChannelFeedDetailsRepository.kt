@@ -18,6 +18,6 @@ class ChannelFeedDetailsRepository(private val source: ChannelFeedDetailsSource)
         }
     }
 
-    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest): BaseResponse<WallPostModel.HidePostResponse> =
+    suspend fun hidePost(request: ChannelFeedDetailsModel.HidePostRequest): BaseResponse<WallPostModel.HidePostResponse>? =
         parse(source.hidePost(request))
 }

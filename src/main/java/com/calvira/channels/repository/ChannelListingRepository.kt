@@ -17,17 +17,17 @@ class ChannelListingRepository(private val source: ChannelListingSource): BaseRe
      * PUBLIC maps to PUBLIC_CHANNEL; any other channelType value, not only PRIVATE, maps to
      * PRIVATE_CHANNEL.
      */
-    suspend fun getChannelCategories(): BaseResponse<ChannelCategoriesModel.UserPreferenceResponse> =
+    suspend fun getChannelCategories(): BaseResponse<ChannelCategoriesModel.UserPreferenceResponse>? =
         parse(source.getChannelCategories(if (channelType == "PUBLIC") "PUBLIC_CHANNEL" else "PRIVATE_CHANNEL"))
 
     /**
      * Keyword and category come from the last reInit. categoryId is sent as 0 until reInit sets
      * another value.
      */
-    suspend fun getChannelListing(lastId: Int? = null): BaseResponse<ChannelListModel.Response> =
+    suspend fun getChannelListing(lastId: Int? = null): BaseResponse<ChannelListModel.Response>? =
         parse(source.getChannelListing(lastId, searchKeyWord, categoryId.toLong(), channelType))
 
-    suspend fun joinChannel(channelId: Long): BaseResponse<ChannelModel_.Response> =
+    suspend fun joinChannel(channelId: Long): BaseResponse<ChannelModel_.Response>? =
         parse(source.joinChannel(channelId))
 
     fun updateChannelType(channelType: String) {

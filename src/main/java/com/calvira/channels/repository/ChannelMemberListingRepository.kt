@@ -14,5 +14,5 @@ class ChannelMemberListingRepository(
      */
     suspend fun getChannelMemberList(
         channelId: Long, pageId: Long?
-    ): BaseResponse<ChannelMemberListModel.Response> = parse(source.getChannelMemberList(channelId, pageId))
+    ): BaseResponse<ChannelMemberListModel.Response>? = parse(source.getChannelMemberList(channelId, pageId))
 }

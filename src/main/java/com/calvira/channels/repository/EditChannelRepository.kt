@@ -14,12 +14,12 @@ class EditChannelRepository(
      */
     suspend fun updateChannel(
         request: EditChannelModel.Request
-    ): BaseResponse<EditChannelModel.Response> = parse(source.updateChannel(request))
+    ): BaseResponse<EditChannelModel.Response>? = parse(source.updateChannel(request))
 
     /**
      * type is passed through unchecked.
      */
     suspend fun getChannelCategories(
         type: String
-    ): BaseResponse<ChannelCategoriesModel.Response> = parse(source.getChannelCategories(type))
+    ): BaseResponse<ChannelCategoriesModel.Response>? = parse(source.getChannelCategories(type))
 }

@@ -13,5 +13,5 @@ class MyCreatedChannelsRepository(
      */
     suspend fun getMyCreatedChannels(
         pageId: Long?
-    ): BaseResponse<MyChannelsModel.MyCreatedChannelsResponse> = parse(source.getMyCreatedChannels(pageId))
+    ): BaseResponse<MyChannelsModel.MyCreatedChannelsResponse>? = parse(source.getMyCreatedChannels(pageId))
 }

@@ -15,11 +15,11 @@ class MyJoinedChannelsRepository(
 
     suspend fun getMyJoinedChannels(
         pageId: Long?
-    ): BaseResponse<MyChannelsModel.MyJoinedChannelsResponse> = parse(source.getMyJoinedChannels(pageId))
+    ): BaseResponse<MyChannelsModel.MyJoinedChannelsResponse>? = parse(source.getMyJoinedChannels(pageId))
 
     suspend fun leaveChannel(
         channelId: Long?
-    ): BaseResponse<MyChannelsModel.MyJoinedChannelsResponse> = parse(source.leaveChannel( channelId))
+    ): BaseResponse<MyChannelsModel.MyJoinedChannelsResponse>? = parse(source.leaveChannel( channelId))
 
     /**
      * Sends the postType held at call time, so updateChannelPostType must run first for a new
@@ -27,7 +27,7 @@ class MyJoinedChannelsRepository(
      */
     suspend fun getMyPosts(
         channelId: Long, pageId: Long?
-    ): BaseResponse<ChannelPostsModel.Response> = parse(source.getMyPosts(channelId, pageId, postType))
+    ): BaseResponse<ChannelPostsModel.Response>? = parse(source.getMyPosts(channelId, pageId, postType))
 
     /**
      * Affects only later getMyPosts calls; the value is stored without any check.

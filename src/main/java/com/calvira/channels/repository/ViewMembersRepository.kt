@@ -14,12 +14,12 @@ class ViewMembersRepository(
      */
     suspend fun removeChannelMember(
         userId: Long?, channelId: Long?
-    ): BaseResponse<ChannelMemberListModel.Response> = parse(source.removeChannelMember(userId, channelId))
+    ): BaseResponse<ChannelMemberListModel.Response>? = parse(source.removeChannelMember(userId, channelId))
 
     /**
      * All three values, nulls included, reach the source unchanged.
      */
     suspend fun getChannelMemberPosts(
         userId: Long?, channelId: Long?, pageId: Long?
-    ): BaseResponse<ChannelPostsModel.Response> = parse(source.getChannelMemberPosts(userId, channelId, pageId))
+    ): BaseResponse<ChannelPostsModel.Response>? = parse(source.getChannelMemberPosts(userId, channelId, pageId))
 }

@@ -15,11 +15,11 @@ class BlockedUsersRepository(private val source: BlockedUsersSource) : BaseRepos
      */
     private var query: String = ""
 
-    suspend fun getBlockedUsers(page: Long?): BaseResponse<BlockedUsersModel.Response> {
+    suspend fun getBlockedUsers(page: Long?): BaseResponse<BlockedUsersModel.Response>? {
         return parse(source.getBlockedUsers(query, page))
     }
 
-    suspend fun unblockConnection(userId: Long, id: Long): BaseResponse<UnBlockConnectionModel.Response> {
+    suspend fun unblockConnection(userId: Long, id: Long): BaseResponse<UnBlockConnectionModel.Response>? {
         val request = PeopleConnection.Request(userId, id)
         return parse(source.unblockConnection(request))
     }

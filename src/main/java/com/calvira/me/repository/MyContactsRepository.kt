@@ -17,7 +17,7 @@ class MyContactsRepository(
      */
     private var query: String = ""
 
-    suspend fun getMyContacts(page: Long?): BaseResponse<MyContactsModel.Response> {
+    suspend fun getMyContacts(page: Long?): BaseResponse<MyContactsModel.Response>? {
         return parse(source.getMyContacts(query, page))
     }
 
@@ -27,14 +27,14 @@ class MyContactsRepository(
      */
     suspend fun blockConnection(
         userId: Long, connectionRequestId: Long?
-    ): BaseResponse<BlockConnectionResponse> {
+    ): BaseResponse<BlockConnectionResponse>? {
         val request = PeopleConnection.Request(userId, connectionRequestId)
         return parse(source.blockConnection(request))
     }
 
     suspend fun removeConnection(
         userId: Long, connectionRequestId: Long
-    ): BaseResponse<RemoveConnectionModel.Response> {
+    ): BaseResponse<RemoveConnectionModel.Response>? {
         val request = PeopleConnection.Request(userId, connectionRequestId)
         return parse(source.removeConnection(request))
     }

@@ -16,7 +16,7 @@ class ReceivedInvitationRepository(
      * Unlike the blocked and contacts lists, no search text is sent. Only the page, which may be
      * null.
      */
-    suspend fun getReceivedInvitations(page: Long?): BaseResponse<ReceivedInvitationModel.Response> {
+    suspend fun getReceivedInvitations(page: Long?): BaseResponse<ReceivedInvitationModel.Response>? {
         return parse(source.getReceivedInvitations(page))
     }
 
@@ -26,14 +26,14 @@ class ReceivedInvitationRepository(
      */
     suspend fun acceptInvitation(
         userId: Long, requestId: Long
-    ): BaseResponse<AcceptConnectionModel.Response> {
+    ): BaseResponse<AcceptConnectionModel.Response>? {
         val request = PeopleConnection.Request(userId, requestId)
         return parse(source.acceptInvitation(request))
     }
 
     suspend fun declineInvitation(
         userId: Long, requestId: Long
-    ): BaseResponse<DenyConnectionModel.Response> {
+    ): BaseResponse<DenyConnectionModel.Response>? {
         val request = PeopleConnection.Request(userId, requestId)
         return parse(source.declineInvitation(request))
     }

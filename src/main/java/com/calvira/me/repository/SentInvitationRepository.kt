@@ -10,14 +10,14 @@ import com.peldedor.network.model.WithdrawConnectionModel
 class SentInvitationRepository(private val source: SentInvitationSource) : BaseRepository() {
     suspend fun getSentInvitations(
         page: Long?
-    ): BaseResponse<SentInvitationModel.Response> {
+    ): BaseResponse<SentInvitationModel.Response>? {
         return parse(source.getSentInvitations(page))
     }
 
     suspend fun withdrawConnectionRequest(
         userId: Long,
         requestId: Long
-    ): BaseResponse<WithdrawConnectionModel.Response> {
+    ): BaseResponse<WithdrawConnectionModel.Response>? {
         // Withdrawal sends both ids in one PeopleConnection.Request, so swapping the two Long
         // arguments compiles but sends the wrong ids.
         val request = PeopleConnection.Request(

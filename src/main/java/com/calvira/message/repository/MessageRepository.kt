@@ -18,7 +18,7 @@ class MessageRepository(private val request: MessageRequest) : BaseRepository() 
      * An empty query is sent as null rather than an empty string, so no search term goes with the
      * request.
      */
-    suspend fun getMessageThreads(page: Long? = null): BaseResponse<MessageModel.MessageThreadResponse> {
+    suspend fun getMessageThreads(page: Long? = null): BaseResponse<MessageModel.MessageThreadResponse>? {
         return parse(
             request.getMessageThreads(
                 page = page,
@@ -30,24 +30,24 @@ class MessageRepository(private val request: MessageRequest) : BaseRepository() 
     suspend fun getMessageThreadDetails(
         threadId: Long? = null,
         lastTime: Long? = null
-    ): BaseResponse<MessageModel.MessageThreadResponse> {
+    ): BaseResponse<MessageModel.MessageThreadResponse>? {
         return parse(request.getMessageThreadDetails(threadId, lastTime))
     }
 
     suspend fun postMessage(
         threadId: Long?,
         postRequest: MessageModel.PostMessageRequest
-    ): BaseResponse<MessageModel.MessageThreadResponse> {
+    ): BaseResponse<MessageModel.MessageThreadResponse>? {
         return parse(
             request.postMessage(threadId = threadId, request = postRequest)
         )
     }
 
-    suspend fun threadMemberList(threadId: Long?): BaseResponse<MessageModel.MessageThreadList> {
+    suspend fun threadMemberList(threadId: Long?): BaseResponse<MessageModel.MessageThreadList>? {
         return parse(request.getThreadMemberList(threadId = threadId))
     }
 
-    suspend fun updateMessageNotificationStatus(requestBody: MessageModel.NotificationRequest): BaseResponse<MessageModel.NotificationResponse> {
+    suspend fun updateMessageNotificationStatus(requestBody: MessageModel.NotificationRequest): BaseResponse<MessageModel.NotificationResponse>? {
         return parse(
             request.updateMessageNotificationStatus(requestBody)
         )

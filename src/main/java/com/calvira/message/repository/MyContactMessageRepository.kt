@@ -15,7 +15,7 @@ class MyContactMessageRepository(
     /**
      * Wraps the user id in a create request body before sending it.
      */
-    suspend fun getCreatedMessageThreadForUser(userId: Long): BaseResponse<ProfileModel.MessageThreadResponse> {
+    suspend fun getCreatedMessageThreadForUser(userId: Long): BaseResponse<ProfileModel.MessageThreadResponse>? {
         val user = ProfileModel.MessageThreadCreateRequestForUser(userId = userId)
         return parse(source.getCreatedMessageThreadForUser(user))
     }
@@ -23,7 +23,7 @@ class MyContactMessageRepository(
     suspend fun getMemberList(
         threadId: Long,
         page: Long
-    ): BaseResponse<MessageModel.MessageThreadList> {
+    ): BaseResponse<MessageModel.MessageThreadList>? {
         return parse(
             source.getMemberList(threadId, page)
         )

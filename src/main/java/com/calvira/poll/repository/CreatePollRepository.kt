@@ -13,17 +13,17 @@ class CreatePollRepository(private val source: CreatePollSource) : BaseRepositor
      */
     private var searchQuery = ""
 
-    suspend fun createWallPoll(createRequest: CreatePollModel.CreateWallPollRequest): BaseResponse<CreatePollModel.Response> =
+    suspend fun createWallPoll(createRequest: CreatePollModel.CreateWallPollRequest): BaseResponse<CreatePollModel.Response>? =
         parse(source.createWallPoll(createRequest))
 
-    suspend fun createChannelPoll(createRequest: CreatePollModel.CreateChannelPollRequest): BaseResponse<CreatePollModel.Response> =
+    suspend fun createChannelPoll(createRequest: CreatePollModel.CreateChannelPollRequest): BaseResponse<CreatePollModel.Response>? =
         parse(source.createChannelPoll(createRequest))
 
     /**
      * pageId defaults to null; the search filter comes from updateSearchQuery, not from an
      * argument.
      */
-    suspend fun getChannelList(pageId: Long? = null): BaseResponse<CreatePollModel.SelectChannelResponse> =
+    suspend fun getChannelList(pageId: Long? = null): BaseResponse<CreatePollModel.SelectChannelResponse>? =
         parse(source.getChannelList(pageId, searchQuery))
 
     fun updateSearchQuery(searchQuery: String) {

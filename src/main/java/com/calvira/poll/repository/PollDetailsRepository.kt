@@ -10,6 +10,6 @@ class PollDetailsRepository(private val source: PollDetailsSource) : BaseReposit
     /**
      * pollId may be null and goes to the source unchanged; nothing is checked here.
      */
-    suspend fun getPollDetails(pollId: Long?): BaseResponse<PollDetailsModel.Response> =
+    suspend fun getPollDetails(pollId: Long?): BaseResponse<PollDetailsModel.Response>? =
         parse(source.getPollDetails(pollId))
 }

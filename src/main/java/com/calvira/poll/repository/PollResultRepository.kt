@@ -13,15 +13,15 @@ class PollResultRepository(private val source: PollResultSource) : BaseRepositor
      */
     var pollsListType = "ALL"
 
-    suspend fun getOngoingPollsList(pageId: Long? = null): BaseResponse<PollListingModel.Response> =
+    suspend fun getOngoingPollsList(pageId: Long? = null): BaseResponse<PollListingModel.Response>? =
         parse(source.getOngoingPollList(pageId, pollsListType))
 
-    suspend fun getConcludedPollsList(pageId: Long? = null): BaseResponse<PollListingModel.Response> =
+    suspend fun getConcludedPollsList(pageId: Long? = null): BaseResponse<PollListingModel.Response>? =
         parse(source.getConcludedPollsList(pageId, pollsListType))
 
-    suspend fun vote(voteRequest: VotePollModel.VoteRequest): BaseResponse<VotePollModel.Response> = parse(source.vote(voteRequest))
+    suspend fun vote(voteRequest: VotePollModel.VoteRequest): BaseResponse<VotePollModel.Response>? = parse(source.vote(voteRequest))
 
-    suspend fun deletePoll(id: Long?): BaseResponse<PollListingModel.DeletePollResponse> = parse(source.deletePoll(id))
+    suspend fun deletePoll(id: Long?): BaseResponse<PollListingModel.DeletePollResponse>? = parse(source.deletePoll(id))
 
     /**
      * Only affects later fetches; nothing is reloaded by this call.

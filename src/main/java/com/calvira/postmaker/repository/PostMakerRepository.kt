@@ -27,14 +27,14 @@ class PostMakerRepository(
      */
     val user: LiveData<UserProfile?> = userDao.getUserProfile(UserPref.userId).asLiveData()
 
-    suspend fun createFeed(feedCreateRequest: FeedCreateRequest): BaseResponse<WallPostModel.Response> = parse(
+    suspend fun createFeed(feedCreateRequest: FeedCreateRequest): BaseResponse<WallPostModel.Response>? = parse(
         source.createFeed(feedCreateRequest)
     )
 
     /**
      * Edits reuse the create request type; feedId names the post being changed.
      */
-    suspend fun updateFeed(feedCreateRequest: FeedCreateRequest, feedId: Long): BaseResponse<WallPostModel.Response> = parse(
+    suspend fun updateFeed(feedCreateRequest: FeedCreateRequest, feedId: Long): BaseResponse<WallPostModel.Response>? = parse(
         source.updateFeed(feedCreateRequest, feedId)
     )
 
@@ -42,11 +42,11 @@ class PostMakerRepository(
      * Channel posts take the same FeedCreateRequest but answer with
      * ChannelPostCreateEditModel.Response.
      */
-    suspend fun createChannelFeed(feedCreateRequest: FeedCreateRequest): BaseResponse<ChannelPostCreateEditModel.Response> = parse(
+    suspend fun createChannelFeed(feedCreateRequest: FeedCreateRequest): BaseResponse<ChannelPostCreateEditModel.Response>? = parse(
         source.createChannelFeed(feedCreateRequest)
     )
 
-    suspend fun updateChannelFeed(feedCreateRequest: FeedCreateRequest, feedId: Long): BaseResponse<ChannelPostCreateEditModel.Response> = parse(
+    suspend fun updateChannelFeed(feedCreateRequest: FeedCreateRequest, feedId: Long): BaseResponse<ChannelPostCreateEditModel.Response>? = parse(
         source.updateChannelFeed(feedCreateRequest, feedId)
     )
 }

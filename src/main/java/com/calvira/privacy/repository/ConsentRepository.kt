@@ -14,12 +14,12 @@ class ConsentRepository(
      * Sends the stored user id with the request; getConsentData asks for the same "phone_email"
      * consent without one.
      */
-    suspend fun getConsentDataAuth(): BaseResponse<ConsentDSL.Response> {
+    suspend fun getConsentDataAuth(): BaseResponse<ConsentDSL.Response>? {
         val userId = UserPref.userId
         return parse(source.getConsentData("phone_email", userId))
     }
 
-    suspend fun getConsentData(): BaseResponse<ConsentDSL.Response> {
+    suspend fun getConsentData(): BaseResponse<ConsentDSL.Response>? {
         return parse(source.getConsentData("phone_email"))
     }
 }

@@ -7,7 +7,7 @@ import com.peldedor.network.model.SettingsInterface
 
 class SettingsRepository(private val source: SettingsSource) : BaseRepository() {
 
-    suspend fun settingsPrivacyCheck(): BaseResponse<SettingsInterface.SettingsResponse> {
+    suspend fun settingsPrivacyCheck(): BaseResponse<SettingsInterface.SettingsResponse>? {
         return parse(source.settingsPrivacyCheck())
     }
 
@@ -18,7 +18,7 @@ class SettingsRepository(private val source: SettingsSource) : BaseRepository() 
     suspend fun updatePrivacySettings(
         privacyType: String,
         privacyValue: Boolean
-    ): BaseResponse<SettingsInterface.SettingsResponse> {
+    ): BaseResponse<SettingsInterface.SettingsResponse>? {
         val request = SettingsInterface.SettingsUpdateRequest(privacyType, privacyValue)
         return parse(source.updatePrivacySettings(request))
     }

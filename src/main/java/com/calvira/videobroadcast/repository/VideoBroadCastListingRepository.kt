@@ -12,7 +12,7 @@ class VideoBroadCastListingRepository(private val source: VideoBroadcastListingS
      * Starts empty, so listings fetched before updateQuery is called send an empty query.
      */
     private var query = ""
-    suspend fun getVideoBroadcastListing(page: Long?): BaseResponse<VideoBroadcastModel.Response> {
+    suspend fun getVideoBroadcastListing(page: Long?): BaseResponse<VideoBroadcastModel.Response>? {
         return parse(source.getVideoBroadcastListing(query, page))
     }
 

@@ -11,7 +11,7 @@ class VideoBroadcastDetailsRepository(private val source: VideoBroadcastDetailsS
      * Turns the source's ApiResult into the response through BaseRepository.parse. videoId is
      * passed through unchanged.
      */
-    suspend fun getVideoBroadcastDetails(videoId: Long): BaseResponse<VideoBroadcastModel.DetailsResponse> {
+    suspend fun getVideoBroadcastDetails(videoId: Long): BaseResponse<VideoBroadcastModel.DetailsResponse>? {
         return parse(source.getVideoBroadcastDetails(videoId))
     }
 }

@@ -9,7 +9,7 @@ class VimeoVideoPlayerRepository(private val source: VimeoVideoPlayerSource) : B
     /**
      * Returns a VimeoDTO directly, not wrapped in BaseResponse like the other repositories.
      */
-    suspend fun getVimeoVideoUrl(videoCode: String): VimeoDTO {
+    suspend fun getVimeoVideoUrl(videoCode: String): VimeoDTO? {
         return parse(source.getVimeoVideoUrl(videoCode))
     }
 }

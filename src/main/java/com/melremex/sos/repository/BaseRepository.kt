@@ -15,8 +15,7 @@ abstract class BaseRepository {
     private val _errorEvent = MutableLiveData<Event<String>>()
 
     // Returns the data on success; otherwise posts the matching event and returns null.
-    @Suppress("UNCHECKED_CAST")
-    protected fun <T> parse(call: ApiResult<T>): T {
+    protected fun <T> parse(call: ApiResult<T>): T? {
         // postValue is used so this can run on background coroutine threads.
         when (call) {
             is ApiResult.Success<T> -> return call.data
@@ -30,7 +29,7 @@ abstract class BaseRepository {
             else -> {}
         }
         // Every non-success path lands here, including any result the when skips.
-        return null as T
+        return null
     }
 
     val authenticatedEvent: LiveData<Event<Boolean>>

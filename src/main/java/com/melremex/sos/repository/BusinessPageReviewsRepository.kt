@@ -13,7 +13,7 @@ class BusinessPageReviewsRepository(
    */
   suspend fun getBusinessPageReviews(
     pageId: Long?, lastId: Long? = null
-  ): BaseResponse<BusinessPageReviewsModel.Response> =
+  ): BaseResponse<BusinessPageReviewsModel.Response>? =
       parse(
           request.getBusinessPageReviews(pageId = pageId, lastId = lastId)
       )

@@ -11,6 +11,6 @@ class ChannelMembersRepository(
   /**
    * channelId is required; a null lastId is passed to the request unchanged.
    */
-  suspend fun getChannelMembers(channelId: Int, lastId: Int?): BaseResponse<ChannelMemberModel.Response> =
+  suspend fun getChannelMembers(channelId: Int, lastId: Int?): BaseResponse<ChannelMemberModel.Response>? =
       parse(request.getChannelMembers(channelId, lastId))
 }

@@ -9,7 +9,7 @@ class ContactUsRepository(val request: ContactUsRequest) : BaseRepository() {
   /**
    * Sends the caller's model as given, with no checks before parse.
    */
-  suspend fun postFeedback(contactUsModel: ContactUsModel.Request): BaseResponse<ContactUsModel.Response> =
+  suspend fun postFeedback(contactUsModel: ContactUsModel.Request): BaseResponse<ContactUsModel.Response>? =
       parse(request.postFeedback(contactUsModel))
 
 }

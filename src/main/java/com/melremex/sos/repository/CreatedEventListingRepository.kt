@@ -11,7 +11,7 @@ class CreatedEventListingRepository(
   /**
    * No page or filter arguments are passed, so every call makes the same request.
    */
-  suspend fun getEventListing(): BaseResponse<CreatedEventListingModel.Response> = parse(
+  suspend fun getEventListing(): BaseResponse<CreatedEventListingModel.Response>? = parse(
       request.getEventListing()
   )
 }

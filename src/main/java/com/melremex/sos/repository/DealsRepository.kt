@@ -17,12 +17,12 @@ class DealsRepository(private val source: DealsSource) : BaseRepository() {
    */
   private var categoryId: Int = 0
 
-  suspend fun getDealsCategories(): BaseResponse<DealsCategoriesModel.Response> =
+  suspend fun getDealsCategories(): BaseResponse<DealsCategoriesModel.Response>? =
       parse(source.getDealsCategories())
 
   suspend fun getDeals(
     page: Long? = null
-  ): BaseResponse<DealsModel.Response> = parse(
+  ): BaseResponse<DealsModel.Response>? = parse(
       source.getDeals(
           pageId = pageId,
           page = page,

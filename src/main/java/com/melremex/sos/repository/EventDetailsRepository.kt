@@ -11,19 +11,19 @@ import com.peldedor.network.model.MyBookingModel
  * inherited parse.
  */
 class EventDetailsRepository(private val source: EventDetailsSource) : BaseRepository() {
-    suspend fun getEventDetails(eventId: Long): BaseResponse<EventDetailsModel.Response> =
+    suspend fun getEventDetails(eventId: Long): BaseResponse<EventDetailsModel.Response>? =
         parse(source.getEventDetails(eventId))
 
-    suspend fun getInterested(eventId: Long): BaseResponse<EventInterestedModel> =
+    suspend fun getInterested(eventId: Long): BaseResponse<EventInterestedModel>? =
         parse(source.getInterested(eventId))
 
-    suspend fun getMessageThreadForEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse> =
+    suspend fun getMessageThreadForEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse>? =
         parse(source.getMessageThreadForEvent(MyBookingModel.MessageThreadRequestForEvent(eventId)))
 
     /**
      * Unlike getMessageThreadForEvent, the bare id is sent without wrapping it in a request
      * object.
      */
-    suspend fun getMessageThreadForThirdPartyEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse> =
+    suspend fun getMessageThreadForThirdPartyEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse>? =
         parse(source.getMessageThreadForThirdPartyEvent(eventId))
 }

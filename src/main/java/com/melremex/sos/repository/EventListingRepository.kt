@@ -16,7 +16,7 @@ class EventListingRepository(private val request: EventListingRequest) : BaseRep
     /**
      * A null place sends a null address map, and a null query is sent as an empty string.
      */
-    suspend fun getEventListing(next: Long): BaseResponse<EventsModel.Response> {
+    suspend fun getEventListing(next: Long): BaseResponse<EventsModel.Response>? {
         // Maps each address component's primary type to its name
         val address = place?.addressComponents?.asList()?.associate { it.types[0] to it.name }
         return parse(
@@ -31,7 +31,7 @@ class EventListingRepository(private val request: EventListingRequest) : BaseRep
         scheduleId: Long,
         additionalGuests: List<EventsModel.AdditionalGuest>?,
         amountFromWallet: EventsModel.AmountFromWallet? = null
-    ): BaseResponse<EventsModel.EventJoinResponse> {
+    ): BaseResponse<EventsModel.EventJoinResponse>? {
         // The Stripe part is always a default AmountFromStripe; only the wallet amount varies.
         val createRequest = EventsModel.CreateRequest(
             additionalGuests.orEmpty(), EventsModel.Payment.create(

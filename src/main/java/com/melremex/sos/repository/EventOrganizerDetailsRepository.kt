@@ -9,7 +9,7 @@ class EventOrganizerDetailsRepository(private val request: EventOrganizerDetails
     /**
      * Forwards the page id unchanged and passes the result through the inherited parse.
      */
-    suspend fun getEventOrganizerDetails(pageId: Long): BaseResponse<OrganizerDetailsModel.Response> =
+    suspend fun getEventOrganizerDetails(pageId: Long): BaseResponse<OrganizerDetailsModel.Response>? =
         parse(request.getEventOrganizerDetails(pageId))
 
 }

@@ -11,24 +11,24 @@ import com.peldedor.network.model.ForgotPasswordModel
  */
 class ForgotPasswordEmailRepository(val request: ForgotPasswordRequest) : BaseRepository() {
 
-    suspend fun invokeForgotPasswordViaEmail(email: String): BaseResponse<ForgotPasswordModel.Response> {
+    suspend fun invokeForgotPasswordViaEmail(email: String): BaseResponse<ForgotPasswordModel.Response>? {
         val data = ForgotPasswordModel.RequestViaEmail(email, "email")
         return parse(request.invokeForgotPasswordViaEmail(data))
     }
 
-    suspend fun invokeForgotPasswordViaPhone(phone: String): BaseResponse<ForgotPasswordModel.Response> {
+    suspend fun invokeForgotPasswordViaPhone(phone: String): BaseResponse<ForgotPasswordModel.Response>? {
         val data = ForgotPasswordModel.RequestViaPhone(phone, "phone")
         return parse(request.invokeForgotPasswordViaPhone(data))
     }
 
-    suspend fun updatePhoneNumber(phone: String,countryCode: String): BaseResponse<ForgotPasswordModel.Response> {
+    suspend fun updatePhoneNumber(phone: String,countryCode: String): BaseResponse<ForgotPasswordModel.Response>? {
         // Country code goes first in the request, before phone, which is the reverse of this
         // method's parameters.
         val data = ChangePhoneEmailModel.RequestForUpdatePhone(countryCode, phone, "phone")
         return parse(request.updatePhoneNumber(data))
     }
 
-    suspend fun emailUpdate(email: String): BaseResponse<ForgotPasswordModel.Response> {
+    suspend fun emailUpdate(email: String): BaseResponse<ForgotPasswordModel.Response>? {
         // Builds the same email request as the forgot-password path; only the endpoint called
         // differs.
         val data = ForgotPasswordModel.RequestViaEmail(email, "email")

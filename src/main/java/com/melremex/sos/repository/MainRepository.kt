@@ -7,7 +7,7 @@ import com.peldedor.network.model.RegisterDeviceModel
 
 class MainRepository(private val deviceRequest: RegisterDeviceRequest): BaseRepository() {
 
-    suspend fun registerDevice(deviceToken: String): BaseResponse<RegisterDeviceModel.Response> {
+    suspend fun registerDevice(deviceToken: String): BaseResponse<RegisterDeviceModel.Response>? {
         // The device id comes from DeviceRegistration; only the token comes from the caller.
         val requestData = getDeviceInfo(deviceToken)
         return parse(deviceRequest.registerDevice(requestData))

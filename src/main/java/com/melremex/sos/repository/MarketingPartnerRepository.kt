@@ -10,7 +10,7 @@ class MarketingPartnerRepository(val request: MarketingPartnerRequest) : BaseRep
      * The caller builds the whole request; it is forwarded unchanged and the reply goes through
      * parse.
      */
-    suspend fun createMarketingPartner(marketingPartnerModel: MarketingPartnerModel.Request): BaseResponse<MarketingPartnerModel.Response> {
+    suspend fun createMarketingPartner(marketingPartnerModel: MarketingPartnerModel.Request): BaseResponse<MarketingPartnerModel.Response>? {
         return parse(request.createMarketingPartner(marketingPartnerModel))
     }
 }

@@ -14,7 +14,7 @@ class MemberBenefitsRepository(private val request: MemberBenefitsRequest): Base
     private var query = ""
     private var categoryId = 0
 
-    suspend fun getMemberBenefitsCategoryListing(): BaseResponse<MemberDirectoryCategories.Response>
+    suspend fun getMemberBenefitsCategoryListing(): BaseResponse<MemberDirectoryCategories.Response>?
     {
         return parse(request.getMemberBenefitsCategoryListing())
     }
@@ -23,7 +23,7 @@ class MemberBenefitsRepository(private val request: MemberBenefitsRequest): Base
      * Sends whatever query and categoryId were last set, so update them before fetching; lastId
      * defaults to null.
      */
-    suspend fun getCorporate(lastId: Long? = null): BaseResponse<CorporateListModel.Response> {
+    suspend fun getCorporate(lastId: Long? = null): BaseResponse<CorporateListModel.Response>? {
         return parse(request.getCorporate(lastId, categoryId, query))
     }
 

@@ -16,10 +16,10 @@ class MemberDirectoryRepository(
     private var categoryId: Int = 0
     private var searchQuery = ""
 
-    suspend fun getDirectoryListing(lastId: Long? = null): BaseResponse<MemberDirectory.Response> =
+    suspend fun getDirectoryListing(lastId: Long? = null): BaseResponse<MemberDirectory.Response>? =
         parse(source.getMemberDirectory(lastId, categoryId, searchQuery))
 
-    suspend fun getMemberDirectoryCategory(): BaseResponse<MemberDirectoryCategories.Response> =
+    suspend fun getMemberDirectoryCategory(): BaseResponse<MemberDirectoryCategories.Response>? =
         parse(source.getMemberDirectoryCategoryList())
 
     fun updateCategoryId(categoryId: Int) {

@@ -10,9 +10,9 @@ import com.peldedor.network.model.MemberDetailsModel
  */
 class MemberRepository(private val request: MemberRequest) : BaseRepository() {
 
-    suspend fun getMemberProfile(corporateId: Long): BaseResponse<MemberDetailsModel.Response> =
+    suspend fun getMemberProfile(corporateId: Long): BaseResponse<MemberDetailsModel.Response>? =
         parse(request.getMemberDetails(corporateId))
 
-    suspend fun postContactMessage(memberContactModel: MemberContactModel.Request): BaseResponse<MemberContactModel.Response> =
+    suspend fun postContactMessage(memberContactModel: MemberContactModel.Request): BaseResponse<MemberContactModel.Response>? =
       parse(request.postContactMessage(memberContactModel))
 }

@@ -10,19 +10,19 @@ class MyBookingRepository(private val request: MyBookingRequest) : BaseRepositor
     /**
      * lastId defaults to null and is forwarded unchanged to both listing requests.
      */
-    suspend fun getEventBookings(lastId: Long? = null): BaseResponse<MyBookingModel.MyBookingResponse> =
+    suspend fun getEventBookings(lastId: Long? = null): BaseResponse<MyBookingModel.MyBookingResponse>? =
         parse(request.getEventBookings(lastId))
 
-    suspend fun getMyPostedEvents(lastId: Long? = null): BaseResponse<MyPostedEventModel.MyPostedEventModel> =
+    suspend fun getMyPostedEvents(lastId: Long? = null): BaseResponse<MyPostedEventModel.MyPostedEventModel>? =
         parse(request.getMyPostedEvents(lastId))
 
     /**
      * In-app events wrap the id in a request model, while third-party events send the bare id.
      */
-    suspend fun getMessageThreadForEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse> =
+    suspend fun getMessageThreadForEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse>? =
         parse(request.getMessageThreadForEvent(MyBookingModel.MessageThreadRequestForEvent(eventId)))
 
-    suspend fun getMessageThreadForThirdPartyEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse> =
+    suspend fun getMessageThreadForThirdPartyEvent(eventId: Long): BaseResponse<MyBookingModel.MyBookingResponse>? =
         parse(request.getMessageThreadForThirdPartyEvent(eventId))
 
 }

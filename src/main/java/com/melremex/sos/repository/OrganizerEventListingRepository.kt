@@ -13,7 +13,7 @@ class OrganizerEventListingRepository(private val request: OrganizerEventListing
     suspend fun getOrganizerEventListing(
         pageId: Long?,
         lastId: Long? = null
-    ): BaseResponse<OrganizerEventListingModel.Response> {
+    ): BaseResponse<OrganizerEventListingModel.Response>? {
         val response = request.getEventListingRequest(pageId, lastId)
         return parse(response)
     }

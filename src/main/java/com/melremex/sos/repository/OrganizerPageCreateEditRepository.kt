@@ -17,14 +17,14 @@ class OrganizerPageCreateEditRepository(
 ) : BaseRepository() {
 
     suspend fun getIndustriesList(
-    ): BaseResponse<IndustryListModel.Response> {
+    ): BaseResponse<IndustryListModel.Response>? {
         val response = industryListRequest.getIndustriesList()
         return parse(response)
     }
 
     suspend fun createBusinessPage(
         businessPageModel: CreateBusinessPageModel.Request
-    ): BaseResponse<CreateBusinessPageModel.Response> {
+    ): BaseResponse<CreateBusinessPageModel.Response>? {
         val response = request.createBusinessPage(businessPageModel)
         return parse(response)
     }
@@ -32,7 +32,7 @@ class OrganizerPageCreateEditRepository(
     suspend fun updateBusinessPage(
         pageId: Long,
         businessPageModel: CreateBusinessPageModel.Request
-    ): BaseResponse<CreateBusinessPageModel.Response> {
+    ): BaseResponse<CreateBusinessPageModel.Response>? {
         val response = request.updateBusinessPage(pageId, businessPageModel)
         return parse(response)
     }
@@ -43,7 +43,7 @@ class OrganizerPageCreateEditRepository(
     suspend fun updateBusinessPageImage(
         pageId: Long,
         businessPageModel: CreateBusinessPageModel.ImageRequest
-    ): BaseResponse<CreateBusinessPageModel.Response> {
+    ): BaseResponse<CreateBusinessPageModel.Response>? {
         val response = request.updateBusinessPageImage(pageId, businessPageModel)
         return parse(response)
     }
@@ -51,7 +51,7 @@ class OrganizerPageCreateEditRepository(
     suspend fun deleteBusinessPageImage(
         pageId: Long,
         list: List<Gallery>
-    ): BaseResponse<CreateBusinessPageModel.Response> {
+    ): BaseResponse<CreateBusinessPageModel.Response>? {
         // Only the id of each Gallery entry is sent. An empty list still produces a request, with
         // an empty id list.
         val deleteImageRequest = CreateBusinessPageModel.DeleteImageRequest(list.mapNotNull { it.id })

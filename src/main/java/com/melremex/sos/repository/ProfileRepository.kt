@@ -24,7 +24,7 @@ class ProfileRepository(private val db: DB, private val request: ProfileRequest)
         }
     }
 
-    suspend fun getCreatedMessageThreadForUser(userId: Long): BaseResponse<ProfileModel.MessageThreadResponse> {
+    suspend fun getCreatedMessageThreadForUser(userId: Long): BaseResponse<ProfileModel.MessageThreadResponse>? {
         val user = ProfileModel.MessageThreadCreateRequestForUser(userId)
         return parse(request.getCreatedMessageThreadForUser(user))
     }

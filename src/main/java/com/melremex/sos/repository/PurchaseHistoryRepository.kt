@@ -9,7 +9,7 @@ class PurchaseHistoryRepository(private val request: PurchaseRequest): BaseRepos
     /**
      * lastId is passed through unchanged; the null default lets callers omit it.
      */
-    suspend fun getPurchaseHistory(lastId: Long? = null): BaseResponse<PurchaseHistoryModel.Response> {
+    suspend fun getPurchaseHistory(lastId: Long? = null): BaseResponse<PurchaseHistoryModel.Response>? {
         val response = request.getPurchaseHistory(lastId)
         return parse(response)
     }

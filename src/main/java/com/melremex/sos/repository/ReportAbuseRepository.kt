@@ -6,7 +6,7 @@ import com.peldedor.network.model.ReportAbuse
 
 class ReportAbuseRepository(private val request: ReportAbuseRequest) : BaseRepository() {
 
-    suspend fun getReportAbuseCategories(): BaseResponse<ReportAbuse.ReportCategory> {
+    suspend fun getReportAbuseCategories(): BaseResponse<ReportAbuse.ReportCategory>? {
         val categoriesResponse = request.getReportCategories()
         return parse(categoriesResponse)
     }
@@ -15,11 +15,11 @@ class ReportAbuseRepository(private val request: ReportAbuseRequest) : BaseRepos
      * Event and poll reports use separate request and response types, so the two calls are not
      * interchangeable.
      */
-    suspend fun reportEvent(reportRequest: ReportAbuse.EventReportRequest): BaseResponse<ReportAbuse.ReportEvent> {
+    suspend fun reportEvent(reportRequest: ReportAbuse.EventReportRequest): BaseResponse<ReportAbuse.ReportEvent>? {
         return parse(request.reportEvent(reportRequest))
     }
 
-    suspend fun reportPoll(reportRequest: ReportAbuse.PollReportRequest): BaseResponse<ReportAbuse.PollReportResponse> {
+    suspend fun reportPoll(reportRequest: ReportAbuse.PollReportRequest): BaseResponse<ReportAbuse.PollReportResponse>? {
         return parse(request.reportPoll(reportRequest))
     }
 

@@ -15,17 +15,17 @@ class ResetPasswordRepository(val request: ResetPasswordRequest,
 ) : BaseRepository() {
 
 
-    suspend fun resetPasswordWithEmail(screenData: ForgotPasswordData): BaseResponse<Any> {
+    suspend fun resetPasswordWithEmail(screenData: ForgotPasswordData): BaseResponse<Any>? {
         val emailRequest = this.getEmailRequest(screenData)
         return parse(request.resetWithEmail(emailRequest))
     }
 
-    suspend fun resetPasswordWithPhone(screenData: ForgotPasswordData): BaseResponse<Any> {
+    suspend fun resetPasswordWithPhone(screenData: ForgotPasswordData): BaseResponse<Any>? {
         val phoneRequest = this.getPhoneRequest(screenData)
         return parse(request.resetWithPhone(phoneRequest))
     }
 
-    suspend fun changePassword(changePasswordModel: ChangePasswordModel.Request): BaseResponse<ChangePasswordModel.Response> {
+    suspend fun changePassword(changePasswordModel: ChangePasswordModel.Request): BaseResponse<ChangePasswordModel.Response>? {
         val response = changePasswordRequest.changePassword(changePasswordModel)
         return parse(response)
     }

@@ -10,14 +10,14 @@ import com.peldedor.network.model.OngoingReferralModel
  */
 class ShareAndEarnRepository(private val request: ShareAndEarnRequest) : BaseRepository() {
 
-    suspend fun getOngoingReferral(): BaseResponse<OngoingReferralModel.Response> {
+    suspend fun getOngoingReferral(): BaseResponse<OngoingReferralModel.Response>? {
         return parse(request.getOngoingReferral())
     }
 
     /**
      * The request object is forwarded unchanged to claimRewards.
      */
-    suspend fun claimReward(claimRewardRequest: OngoingReferralModel.ClaimRewardRequest): BaseResponse<OngoingReferralModel.ClaimRewardResponse> {
+    suspend fun claimReward(claimRewardRequest: OngoingReferralModel.ClaimRewardRequest): BaseResponse<OngoingReferralModel.ClaimRewardResponse>? {
         return parse(request.claimRewards(claimRewardRequest))
     }
 }

@@ -13,14 +13,14 @@ class SponsorshipDetailsRepository(
     private val detailsRequest: SponsorshipEnquireSource
 ) : BaseRepository() {
 
-    suspend fun getSponsorshipDetails(eventId: Long): BaseResponse<SponsorshipDetailsModel.Response> {
+    suspend fun getSponsorshipDetails(eventId: Long): BaseResponse<SponsorshipDetailsModel.Response>? {
         return parse(detailsRequest.getSponsorshipDetails(eventId = eventId))
     }
 
     /**
      * The enquiry model is forwarded unchanged; no fields are filled or checked here.
      */
-    suspend fun postEnquireDetails(sponsorEnquireModel: SponsorshipEnquireModel.Request): BaseResponse<SponsorshipEnquireModel.Response> {
+    suspend fun postEnquireDetails(sponsorEnquireModel: SponsorshipEnquireModel.Request): BaseResponse<SponsorshipEnquireModel.Response>? {
         return parse(detailsRequest.postSponsorEnquire(request = sponsorEnquireModel))
     }
 

@@ -14,29 +14,29 @@ class SubscriptionDetailsRepository(private val source: SubscriptionDetailsSourc
     BaseRepository() {
 
     /*Current Subscriptions*/
-    suspend fun getCurrentSubscription(): BaseResponse<ActiveSubscriptionModel.Response> {
+    suspend fun getCurrentSubscription(): BaseResponse<ActiveSubscriptionModel.Response>? {
         return parse(source.getCurrentSubscription())
     }
 
     /*Cancel Subscription*/
-    suspend fun cancelSubscription(type: String): BaseResponse<ActiveSubscriptionModel.Response> {
+    suspend fun cancelSubscription(type: String): BaseResponse<ActiveSubscriptionModel.Response>? {
         // The caller's string becomes cancelType as is; empty values are not checked here.
         val request = CancelSubscriptionModel.Request(cancelType = type)
         return parse(source.cancelSubscription(request))
     }
 
     /*Resume Subscription*/
-    suspend fun resumeSubscription(): BaseResponse<ActiveSubscriptionModel.Response> {
+    suspend fun resumeSubscription(): BaseResponse<ActiveSubscriptionModel.Response>? {
         return parse(source.resumeSubscription())
     }
 
     /*Get Latest Payment Info*/
-    suspend fun getLatestPaymentInfo(): BaseResponse<LatestPaymentInfoModel.Response> {
+    suspend fun getLatestPaymentInfo(): BaseResponse<LatestPaymentInfoModel.Response>? {
         return parse(source.getLatestPaymentInfo())
     }
 
     /*Update Payment Method*/
-    suspend fun updatePayment(): BaseResponse<*> {
+    suspend fun updatePayment(): BaseResponse<*>? {
         return parse(source.updatePayment())
     }
 }

@@ -64,19 +64,19 @@ class WallRepository(private val request: WallRequest, userDao: UserDao) : BaseR
         return parse(request.reportFeed(feedRequest))
     }
 
-    suspend fun getFeedDeatils(feedId: Long): BaseResponse<ChannelFeedDetailsModel.Response> {
+    suspend fun getFeedDeatils(feedId: Long): BaseResponse<ChannelFeedDetailsModel.Response>? {
         return parse(request.getFeedDetails(feedId))
     }
 
-    suspend fun getPollReportCategory(type: String): BaseResponse<ReportAbuse.PollReportCategory> {
+    suspend fun getPollReportCategory(type: String): BaseResponse<ReportAbuse.PollReportCategory>? {
         return parse(request.getPollCategoryList(type))
     }
 
-    suspend fun createChannelPost(createRequest: ChannelPostCreateEditModel.CreatePostRequest): BaseResponse<ChannelPostCreateEditModel.Response> {
+    suspend fun createChannelPost(createRequest: ChannelPostCreateEditModel.CreatePostRequest): BaseResponse<ChannelPostCreateEditModel.Response>? {
         return parse(request.createChannelPost(createRequest))
     }
 
-    suspend fun updateChannelPost(updateRequest: ChannelPostCreateEditModel.UpdatePostRequest): BaseResponse<ChannelPostCreateEditModel.Response> {
+    suspend fun updateChannelPost(updateRequest: ChannelPostCreateEditModel.UpdatePostRequest): BaseResponse<ChannelPostCreateEditModel.Response>? {
         return parse(request.updateChannelPost(updateRequest))
     }
 

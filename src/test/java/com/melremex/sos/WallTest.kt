@@ -275,6 +275,19 @@ class WallTest : WallAppTest() {
     }
 
     @Test
+    fun aCommentGoneFromTheServerStaysOnItsReplyScreen() {
+        openWall()
+        tapInRow(list(R.id.rvWallPost), cara, R.id.btnComment)
+        view<TextView>(R.id.etMessage).text = "Welcome, Cara!"
+        tap(view<View>(R.id.ibSend))
+        // the comment is removed on the server meanwhile: its replies are no longer to be had
+        server.db.getAsJsonArray("comments").removeAll { it.asJsonObject["comment"]?.asString == "Welcome, Cara!" }
+        tapInRow(list(R.id.rvComments), "Welcome, Cara!", R.id.tvReply)
+        assertTrue(screen() is CommentReplyFragment)
+        assertTrue("Welcome, Cara!" in seen()) // the comment tapped still shows
+    }
+
+    @Test
     fun forYouShowsTheJoinedChannelsPostsAndAPostIsMadeWithALinkAndEdited() {
         openWall()
         tab("For You")

@@ -17,7 +17,7 @@ class CommentReplyUseCase(
 
     /**
      * Emits up to two states: the passed-in comment for immediate display, then the fetched
-     * parent, which is null if the response or parent is absent.
+     * parent, which is not emitted if the response or parent is absent.
      */
     suspend fun getReplies(commentId: Long, comment: Comments?) = flow {
         if (comment != null) {
@@ -34,7 +34,7 @@ class CommentReplyUseCase(
             it.getUiState()
         }
 
-        emit(parentUiState)
+        parentUiState?.let { emit(it) }
     }
 
     suspend fun reply(replyText: String, commentId: Long, lastSeen: Long?) = flow {

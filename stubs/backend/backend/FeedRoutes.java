@@ -43,7 +43,7 @@ final class FeedRoutes {
             return ok(liked ? "Like removed." : "Post liked.", data("single_feed", WallRoutes.feedOut(s, feed, c.userId())));
         });
 
-        // WallPostModel.Response{liked_users: [{like_id, user}], meta}: all of them (the call has no page).
+        // WallPostModel.Response{liked_users: [{like_id, user}], meta} after last_id.
         s.route("GET", "feed/liked/users/{feed_id}", c -> {
             JsonArray likes = new JsonArray();
             for (JsonElement userId : array(feed(s, c.pathLong("feed_id")), "_liked_by")) {
@@ -52,12 +52,7 @@ final class FeedRoutes {
                 like.add("user", s.userOut(userId.getAsLong()));
                 likes.add(like);
             }
-            JsonObject meta = new JsonObject();
-            meta.addProperty("total", likes.size());
-            meta.addProperty("has_next", false);
-            JsonObject data = data("liked_users", likes);
-            data.add("meta", meta);
-            return ok("Liked users.", data);
+            return ok("Liked users.", StandInServer.afterId(likes.asList(), "like_id", c.queryLong("last_id"), "liked_users"));
         });
 
         // WallPostModel.Response{single_feed}: the user's post as it was, now gone.

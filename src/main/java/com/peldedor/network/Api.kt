@@ -1025,6 +1025,7 @@ suspend fun postContactMessage(
     @GET("feed/liked/users/{feed_id}")
     suspend fun likedUsers(
         @Path("feed_id") feedId: Long,
+        @Query("last_id") lastId: Long?,
     ): Response<BaseResponse<WallPostModel.Response>>
 
 

@@ -25,6 +25,7 @@ import com.calvira.postmaker.ui.PostMakerActivity
 import com.calvira.service.ui.ServiceListingFragment
 import com.calvira.videobroadcast.ui.VideoBroadcastListingFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
 import com.melremex.sos.ui.fragment.AnnouncementFragment
 import com.melremex.sos.ui.fragment.DealsFragment
 import com.melremex.sos.ui.fragment.EventListingFragment
@@ -237,6 +238,27 @@ class WallTest : WallAppTest() {
         assertTrue(screen() is WallDetailsFragment)
         assertTrue(welcome in seen())
         assertFalse(cara in seen())
+    }
+
+    @Test
+    fun aPostsLikersPageOnPastTheFirstPageEachOnce() {
+        // twelve likers, more than a page: the stand-in's eight users and four more
+        val users = server.db.getAsJsonArray("users")
+        listOf("Hal", "Ivy", "Jon", "Kit").forEachIndexed { i, name ->
+            users.add(users[0].asJsonObject.deepCopy().apply {
+                addProperty("user_id", 40 + i)
+                addProperty("first_name", name)
+                addProperty("last_name", "Quinn")
+                addProperty("email", "${name.lowercase()}@example.com")
+            })
+        }
+        feed(4).add("_liked_by", JsonArray().apply { users.forEach { add(it.asJsonObject["user_id"]) } })
+        openWall()
+        tapInRow(list(R.id.rvWallPost), cara, R.id.ivNumberOfLikes)
+        assertTrue(screen() is LikeFragment)
+        val likers = list(R.id.rvLikes)
+        reach(likers) { shown("Kit Q") }
+        assertEquals(12, likers.adapter!!.itemCount)
     }
 
     @Test

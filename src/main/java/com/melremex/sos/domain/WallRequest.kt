@@ -44,8 +44,9 @@ class WallRequest(private val api: Api) : ApiSource() {
     ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.updateFeed(request) }
 
     suspend fun likedUsers(
-        feedId: Long
-    ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.likedUsers(feedId) }
+        feedId: Long,
+        lastId: Long?
+    ): ApiResult<BaseResponse<WallPostModel.Response>> = request { api.likedUsers(feedId, lastId) }
 
     suspend fun deleteFeed(
         feedId: Long

@@ -52,8 +52,8 @@ class WallRepository(private val request: WallRequest, userDao: UserDao) : BaseR
         return parse(request.updateFeed(feedCreateRequest))
     }
 
-    suspend fun likedUsers(feedId:Long):BaseResponse<WallPostModel.Response>?{
-        return parse(request.likedUsers(feedId))
+    suspend fun likedUsers(feedId:Long, lastId: Long?):BaseResponse<WallPostModel.Response>?{
+        return parse(request.likedUsers(feedId, lastId))
     }
 
     suspend fun deleteFeed(feedId:Long):BaseResponse<WallPostModel.Response>?{

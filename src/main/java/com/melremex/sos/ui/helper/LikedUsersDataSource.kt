@@ -7,8 +7,8 @@ import com.peldedor.paging.PagedSource
 class LikedUsersDataSource(val feedId: Long, private val repository: WallRepository) :  PagedSource<LikedUser>() {
 
     override suspend fun getData(): Pair<Pair<List<LikedUser>, Long?>, Boolean>? {
-        // Only feedId is passed; the repository receives no page id from this source.
-        val response = repository.likedUsers(feedId) ?: return null
+        // pageId (the last like's likeId) asks for the likes after it; null asks for the first page.
+        val response = repository.likedUsers(feedId, pageId) ?: return null
         val data = response.data ?: return null
         // The last like's likeId is the cursor; null when the list is empty or missing.
         return Pair(

@@ -1,5 +1,6 @@
 package com.melremex.sos.events
 
+import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
@@ -17,20 +18,14 @@ class SponsorEventTest : SignedIn() {
 
     @Test
     fun sendsAnEnquiryAfterTheMissingPhone() {
-        wallCard("Events")
-        tap(scrollTo("Market cooking class"))
-        waitForDestination(R.id.eventDetailsScreen)
-        tap(onScreen<View>(R.id.btnSponsorEvent))
-        waitForDestination(R.id.sponsorDetailsScreen)
+        openCookingClass()
+        openSponsorDetails()
         tap(inRowOf("Ingredient partner", R.id.btnBookService))
         val dialog = dialogWith("Submit")
         val sheet = texts(dialog.window!!.decorView)
         assertTrue(sheet.toString(), sheet.containsAll(listOf(
             "Fill in your details to enquire about this sponsorship.", "The organizer will contact you about the sponsorship.")))
-        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park", R.id.etEmailSponsorEnquiry to "jo@bakery.example")) {
-            tap(dialog.findViewById<View>(field))
-            dialog.findViewById<EditText>(field).setText(text)
-        }
+        fill(dialog, contact)
         tap(dialog.findViewById<View>(R.id.etIsdCodeSponsorEnquire))
         tap("CA +1")
         assertEquals(listOf("CA +1"), texts(dialog.window!!.decorView).filter { it.endsWith(" +1") })
@@ -38,8 +33,7 @@ class SponsorEventTest : SignedIn() {
         val phone = dialog.findViewById<TextInputLayout>(R.id.tilPhoneNumberSponsorEnquiry)
         waitUntil("the phone number error") { phone.error == main.getString(R.string.invalid_phone_number) && phone.isShown }
 
-        tap(dialog.findViewById<View>(R.id.etPhoneNumberSponsorEnquiry))
-        dialog.findViewById<EditText>(R.id.etPhoneNumberSponsorEnquiry).setText("5550123456")
+        fill(dialog, listOf(phoneNumber))
         tap("Submit")
         waitUntil("the enquiry to reach the stand-in") { rows("sponsor_enquiries").isNotEmpty() }
         waitUntil("the form to close") { !dialog.isShowing }
@@ -52,11 +46,7 @@ class SponsorEventTest : SignedIn() {
         // A second enquiry from the same screen closes its own form.
         tap(inRowOf("Ingredient partner", R.id.btnBookService))
         val again = dialogWith("Submit")
-        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park",
-                R.id.etEmailSponsorEnquiry to "jo@bakery.example", R.id.etPhoneNumberSponsorEnquiry to "5550123456")) {
-            tap(again.findViewById<View>(field))
-            again.findViewById<EditText>(field).setText(text)
-        }
+        fill(again, contact + phoneNumber)
         tap("Submit")
         waitUntil("the second enquiry to reach the stand-in") { rows("sponsor_enquiries").size == 2 }
         waitUntil("the second form to close") { !again.isShowing }
@@ -64,18 +54,11 @@ class SponsorEventTest : SignedIn() {
 
     @Test
     fun keepsTheFormOpenWhenTheItemIsWithdrawn() {
-        wallCard("Events")
-        tap(scrollTo("Market cooking class"))
-        waitForDestination(R.id.eventDetailsScreen)
-        tap(onScreen<View>(R.id.btnSponsorEvent))
-        waitForDestination(R.id.sponsorDetailsScreen)
+        openCookingClass()
+        openSponsorDetails()
         tap(inRowOf("Ingredient partner", R.id.btnBookService))
         val dialog = dialogWith("Submit")
-        for ((field, text) in listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park",
-                R.id.etEmailSponsorEnquiry to "jo@bakery.example", R.id.etPhoneNumberSponsorEnquiry to "5550123456")) {
-            tap(dialog.findViewById<View>(field))
-            dialog.findViewById<EditText>(field).setText(text)
-        }
+        fill(dialog, contact + phoneNumber)
         val sent = rows("sponsor_enquiries").size
         withdrawn(itemId = 1) {
             tap("Submit")
@@ -87,16 +70,36 @@ class SponsorEventTest : SignedIn() {
 
     @Test
     fun showsTheErrorWhenTheOfferIsWithdrawn() {
-        wallCard("Events")
-        tap(scrollTo("Market cooking class"))
-        waitForDestination(R.id.eventDetailsScreen)
+        openCookingClass()
         withdrawn {
-            tap(onScreen<View>(R.id.btnSponsorEvent))
-            waitForDestination(R.id.sponsorDetailsScreen)
+            openSponsorDetails()
             waitUntil("the error") { toast() == "This event takes no sponsors." }
         }
         settle()
         assertFalse("the spinner still turns", onScreen<View>(R.id.pbSponsorDetails).isShown)
+    }
+
+    private val contact = listOf(R.id.etBusinessName to "Jo's Bakery", R.id.etContactPerson to "Jo Park",
+        R.id.etEmailSponsorEnquiry to "jo@bakery.example")
+    private val phoneNumber = R.id.etPhoneNumberSponsorEnquiry to "5550123456"
+
+    private fun openCookingClass() {
+        wallCard("Events")
+        tap(scrollTo("Market cooking class"))
+        waitForDestination(R.id.eventDetailsScreen)
+    }
+
+    private fun openSponsorDetails() {
+        tap(onScreen<View>(R.id.btnSponsorEvent))
+        waitForDestination(R.id.sponsorDetailsScreen)
+    }
+
+    /** Taps each field of the enquiry form as a finger does, then puts its text in. */
+    private fun fill(dialog: Dialog, fields: List<Pair<Int, String>>) {
+        for ((field, text) in fields) {
+            tap(dialog.findViewById<View>(field))
+            dialog.findViewById<EditText>(field).setText(text)
+        }
     }
 
     /**
